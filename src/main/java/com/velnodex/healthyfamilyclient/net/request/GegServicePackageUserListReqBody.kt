@@ -1,0 +1,9 @@
+package com.velnodex.healthyfamilyclient.net.request
+
+/**
+ * Page defaults to 0 here, while the org package list request defaults to 1.
+ */
+data class GegServicePackageUserListReqBody(
+        var packageId: String,
+        var page: Int = 0
+)

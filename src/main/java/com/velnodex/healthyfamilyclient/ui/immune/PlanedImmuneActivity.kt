@@ -1,0 +1,106 @@
+package com.velnodex.healthyfamilyclient.ui.immune
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.velnodex.healthyfamilyclient.R
+import com.velnodex.healthyfamilyclient.databinding.ActivityPlanedImmuneBinding
+import com.velnodex.healthyfamilyclient.extend.showShortToast
+import com.velnodex.healthyfamilyclient.model.IngListItem
+import com.velnodex.healthyfamilyclient.model.ToBeAddedListItem
+import com.velnodex.healthyfamilyclient.ui.adapter.immunization.AddImmunizationAdapter
+import com.velnodex.healthyfamilyclient.ui.adapter.immunization.AddedImmunizationAdapter
+
+import org.dordenia.common.base.activity.BaseActivity
+
+class PlanedImmuneActivity :BaseActivity<PlanedImmuneVM, ActivityPlanedImmuneBinding>(){
+    override fun layoutId(): Int {
+        return R.layout.activity_planed_immune
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding?.vm = viewModel
+        initView()
+        initData()
+    }
+
+    private fun initData(){
+        viewModel.getData()
+    }
+
+    private fun initView(){
+        setTitle(getString(R.string.title_immune))
+        mBinding!!.rvAdded.apply {
+            layoutManager = LinearLayoutManager(context)
+            val adapter1 = AddedImmunizationAdapter()
+            // The observed addData fills the "added" list (rvAdded); the two LiveData names are
+            // crossed relative to the lists they drive.
+            viewModel.addData.observe(this@PlanedImmuneActivity){
+                if (it.isNullOrEmpty()){
+                    adapter1.setEmptyView(R.layout.layout_immune_added_empty)
+                }else{
+                    adapter1.setData(it)
+                }
+                // The column title is shown after the first result, even when it is empty.
+                mBinding!!.immuneColumnTitleTv.visibility = View.VISIBLE
+                adapter1.notifyDataSetChanged()
+            }
+            adapter1.setOnItemClickListener { adapter, view, position ->
+                ImmuneTimelineActivity.jumpHere(view.context, (adapter.data[position] as IngListItem).userId)
+            }
+            adapter = adapter1
+        }
+        mBinding!!.rvAdd.apply {
+            layoutManager = LinearLayoutManager(context)
+            val adapter1 = AddImmunizationAdapter()
+            viewModel.addedData.observe(this@PlanedImmuneActivity){
+                if (it.isNullOrEmpty()){
+                    adapter1.setEmptyView(R.layout.layout_immune_add_empty)
+                }else{
+                    adapter1.setData(it)
+                }
+                adapter1.notifyDataSetChanged()
+            }
+            // Only taps on itemAddTv reach the child click listener below.
+            adapter1.addChildClickViewIds(R.id.itemAddTv)
+            adapter1.setOnItemChildClickListener { adapter, view, position ->
+                val userId = (adapter.data[position] as ToBeAddedListItem).id
+                viewModel.addPlan(userId)
+                // Each tap adds another observer to isAddSuccess, and LiveData replays the last
+                // value, so an earlier true can remove a row and reload before this request
+                // finishes.
+                viewModel.isAddSuccess.observe(this@PlanedImmuneActivity){
+                    if (it){
+                        // The row is removed by the position captured at tap time, which can point
+                        // at a different row if the list changed meanwhile.
+                        adapter1.removeAt(position)
+                        // Reloading refreshes both lists so the newly added user moves into the
+                        // added list.
+                        viewModel.getData()
+                        showShortToast("操作成功")
+                    }
+                }
+            }
+            adapter = adapter1
+        }
+
+        mBinding?.mSmartRefreshLayout?.setEnableLoadMore(false)
+        // Refreshing reloads both lists through one request path.
+        mBinding?.mSmartRefreshLayout?.setOnRefreshListener { viewModel.getData() }
+
+        viewModel.defUI.refreshFinishEvent.observe(this){
+            mBinding?.mSmartRefreshLayout?.finishRefresh()
+        }
+    }
+
+    companion object{
+        fun jumpHere(context: Context){
+            context.startActivity(Intent(context, PlanedImmuneActivity::class.java))
+        }
+    }
+}

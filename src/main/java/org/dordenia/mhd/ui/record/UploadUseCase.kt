@@ -1,0 +1,32 @@
+package org.dordenia.mhd.ui.record
+
+import java.io.File
+import org.dordenia.mhd.extend.showShortToast
+import org.dordenia.mhd.model.PhotoItem
+import org.dordenia.mhd.utils.OssUtils
+
+class UploadUseCase(private val subUrlPrefix: String) {
+    fun uploadPhoto(localPhotos: List<PhotoItem>?): List<String>? {
+        val photos = ArrayList<String>()
+
+        // Null or empty input yields null, not an empty list.
+        if (localPhotos.isNullOrEmpty()) {
+            return null
+        }
+
+        for (photo in localPhotos) {
+            if (photo.isNetPhoto) photos.add(photo.getSubUrl(subUrlPrefix)) else {
+                // A photo without a compressed path uploads an empty-path file.
+                val path = photo.photoInfo?.compressPath ?: ""
+                // Results arrive through callbacks, so the returned list may lack photos still
+                // uploading.
+                OssUtils.upload(File(path), subUrlPrefix, { url ->
+                    photos.add(url)
+                }) {
+                    showShortToast("图片上传失败")
+                }
+            }
+        }
+        return photos
+    }
+}

@@ -1,0 +1,7 @@
+package org.dordenia.mhd.ui.usecase
+
+/**
+ * 逻辑配置
+ */
+interface UseCaseConfig {
+}

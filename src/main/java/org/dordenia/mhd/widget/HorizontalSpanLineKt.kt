@@ -1,0 +1,3 @@
+@file:JvmName("HorizontalSpanLineKt")
+
+package org.dordenia.mhd.widget
