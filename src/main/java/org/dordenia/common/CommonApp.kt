@@ -13,9 +13,8 @@ class CommonApp : BaseApp {
          */
         private lateinit  var mApplication: Application
 
-        fun getContext(): Application {
-            return mApplication
-        }
+        val context: Application
+            get() = mApplication
     }
     override fun onCreate(application: Application) {
         Log.d(TAG, "onCreate: CommonApp 初始化")

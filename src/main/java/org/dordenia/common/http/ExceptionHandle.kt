@@ -50,7 +50,7 @@ object ExceptionHandle {
                     // A 401 posts TOKEN_ERROR once per handled exception, so listeners may see it
                     // repeatedly.
                     if (it.code == 401) {
-                        LiveEventBus.get(EventKey.TOKEN_ERROR).post(true)
+                        LiveEventBus.get<Boolean>(EventKey.TOKEN_ERROR).post(true)
                     }
                 }
             }

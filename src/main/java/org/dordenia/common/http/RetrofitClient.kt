@@ -17,9 +17,9 @@ object RetrofitClient {
         val loggingInterceptor = HttpLoggingInterceptor()
         // DEBUG is read at build time; changing it later does not affect services already created.
         if (AppClient.DEBUG) {
-            loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         } else {
-            loggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC)
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         }
         builder.addInterceptor(HeaderInterceptor()) //添加头部请求参数
             .addInterceptor(loggingInterceptor)
