@@ -1,0 +1,13 @@
+// Stand-in for Luban (top.zibin.luban): callbacks of one compression.
+package top.zibin.luban;
+
+import java.io.File;
+
+public interface OnCompressListener {
+
+    void onStart();
+
+    void onSuccess(File file);
+
+    void onError(Throwable e);
+}
