@@ -4,6 +4,7 @@ import org.dordenia.common.http.BaseResponse
 import org.dordenia.common.http.RetrofitClient
 import org.dordenia.mhd.net.api.CommonService
 import org.dordenia.mhd.net.response.GetSTSRes
+import org.dordenia.mhd.net.hostHook
 
 /**
  * Singleton holder; the service is built once, on first use, through the lazy delegate.
@@ -11,7 +12,7 @@ import org.dordenia.mhd.net.response.GetSTSRes
 object CommonRepository {
 
     private val commonService by lazy {
-        RetrofitClient.getService("https://health-api.example/api/", CommonService::class.java)
+        RetrofitClient.getService(hostHook("https://health-api.example/api/"), CommonService::class.java)
     }
 
     /**

@@ -12,6 +12,7 @@ import org.dordenia.mhd.net.response.MonitorInfoItem
 import org.dordenia.mhd.net.response.MonitorRecordsRes
 import org.dordenia.mhd.net.response.PublicHealthInfoRes
 import org.dordenia.mhd.net.response.UserInfoRes
+import org.dordenia.mhd.net.hostHook
 
 /**
  * 健康档案仓库
@@ -23,7 +24,7 @@ object HealthAccountRepository {
      */
     private val healthAccountService: HealthAccountService by lazy {
         RetrofitClient.getService(
-            "https://health-api.example/api/",
+            hostHook("https://health-api.example/api/"),
             HealthAccountService::class.java
         )
     }

@@ -8,6 +8,7 @@ import org.dordenia.common.http.RetrofitClient
 import org.dordenia.mhd.net.api.ImmuneService
 import org.dordenia.mhd.net.response.ImmunePlanRes
 import org.dordenia.mhd.net.response.ListByFamilyRes
+import org.dordenia.mhd.net.hostHook
 
 /**
  * Singleton via getInstance; every call switches to Dispatchers.IO before reaching the network.
@@ -38,7 +39,7 @@ class ImmuneRepository {
      * a new object depends on RetrofitClient.
      */
     private fun getNet() =
-        RetrofitClient.getService("https://health-api.example/api/", ImmuneService::class.java)
+        RetrofitClient.getService(hostHook("https://health-api.example/api/"), ImmuneService::class.java)
 
     suspend fun getPlansByUser(userId: String): BaseResponse<List<ImmunePlanRes>> =
         withContext(Dispatchers.IO) {

@@ -7,6 +7,7 @@ import org.dordenia.common.http.RetrofitClient
 import org.dordenia.mhd.net.getRequestBodyMap
 import org.dordenia.mhd.net.api.PerinatalPeriodService
 import org.dordenia.mhd.net.response.GetPerinatalPeriodRes
+import org.dordenia.mhd.net.hostHook
 
 /**
  * @Desc: 围产期档案
@@ -39,5 +40,5 @@ class PerinatalPeriodRepository {
     }
 
     private fun getNet() =
-        RetrofitClient.getService("https://health-service.example/api/", PerinatalPeriodService::class.java)
+        RetrofitClient.getService(hostHook("https://health-service.example/api/"), PerinatalPeriodService::class.java)
 }

@@ -11,6 +11,7 @@ import org.dordenia.mhd.net.response.MedicationRecordItem
 import org.dordenia.mhd.net.response.OtherRecordRes
 import org.dordenia.mhd.net.response.PhotoRecordRes
 import org.dordenia.mhd.net.response.SurgicalRecordRes
+import org.dordenia.mhd.net.hostHook
 
 //档案业务请求
 object RecordRepository {
@@ -19,7 +20,7 @@ object RecordRepository {
      * The service is created on first use, not when the object is loaded.
      */
     private val recordService: RecordService by lazy {
-        RetrofitClient.getService("https://records-host.example/api/", RecordService::class.java)
+        RetrofitClient.getService(hostHook("https://records-host.example/api/"), RecordService::class.java)
     }
 
     /**
