@@ -28,6 +28,9 @@ class RjoRepository:BaseViewModel() {
         private set
 
     companion object {
+        @get:JvmName("instance")
+        val instance: RjoRepository get() = getInstance()
+
         fun getInstance(): RjoRepository {
             return SingletonHolder.INSTANCE
         }

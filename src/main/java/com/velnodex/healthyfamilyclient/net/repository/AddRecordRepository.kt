@@ -30,6 +30,9 @@ class AddRecordRepository {
      * Lazily created singleton using double-checked locking.
      */
     companion object {
+        @get:JvmName("instance")
+        val instance: AddRecordRepository get() = getInstance()
+
         // Volatile makes a write from one thread visible to the unlocked read in getInstance on
         // other threads.
         @Volatile

@@ -89,6 +89,9 @@ class AppealRepository {
     }
 
     companion object {
+        @get:JvmName("instance")
+        val instance: AppealRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: AppealRepository? = null
 

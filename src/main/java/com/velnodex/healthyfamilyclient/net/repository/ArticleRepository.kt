@@ -100,6 +100,9 @@ class ArticleRepository private constructor() {
 
 
     companion object {
+        @get:JvmName("instance")
+        val instance: ArticleRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: ArticleRepository? = null
 

@@ -183,6 +183,9 @@ class CZInsuranceRepository {
     }
 
     companion object {
+        @get:JvmName("instance")
+        val instance: CZInsuranceRepository get() = getInstance()
+
         // For Singleton instantiation
         @Volatile
         private var INSTANCE: CZInsuranceRepository? = null

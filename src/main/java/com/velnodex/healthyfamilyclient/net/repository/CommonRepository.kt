@@ -24,6 +24,9 @@ import java.io.IOException
 
 class CommonRepository private constructor() {
     companion object {
+        @get:JvmName("instance")
+        val instance: CommonRepository get() = getInstance()
+
         @Volatile
         private var repository: CommonRepository? = null
 

@@ -22,16 +22,19 @@ import org.dordenia.common.http.RetrofitClient
 class DoctorRepository {
 
     companion object {
+        @get:JvmName("instance")
+        val instance: DoctorRepository get() = getInstance()
+
         @Volatile
-        private var instance: DoctorRepository? = null
+        private var INSTANCE: DoctorRepository? = null
 
         fun getInstance(): DoctorRepository {
             // Double-checked locking: the unsynchronized read is the fast path once set, and the
             // second null check inside the lock stops two threads that both saw null from each
             // building a repository. @Volatile ensures a thread sees the fully constructed
-            // instance.
-            return instance ?: synchronized(this) {
-                instance ?: DoctorRepository().also { instance = it }
+            // INSTANCE.
+            return INSTANCE ?: synchronized(this) {
+                INSTANCE ?: DoctorRepository().also { INSTANCE = it }
             }
         }
     }

@@ -14,6 +14,9 @@ import org.dordenia.common.http.BaseResponse
 class DrugRepository {
 
     companion object {
+        @get:JvmName("instance")
+        val instance: DrugRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: DrugRepository? = null
 

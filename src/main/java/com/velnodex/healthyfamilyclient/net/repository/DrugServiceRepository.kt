@@ -15,6 +15,9 @@ class DrugServiceRepository {
     private val net get() = getService(DrugServiceService::class.java)
 
     companion object {
+        @get:JvmName("instance")
+        val instance: DrugServiceRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: DrugServiceRepository? = null
 

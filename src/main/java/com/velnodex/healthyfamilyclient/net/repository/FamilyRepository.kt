@@ -201,6 +201,9 @@ class FamilyRepository {
     }
 
     companion object {
+        @get:JvmName("instance")
+        val instance: FamilyRepository get() = getInstance()
+
 
         /**
          * Volatile makes an instance written by one thread visible to others that read it without

@@ -15,6 +15,9 @@ import org.dordenia.common.http.BaseResponse
 class FollowRepository() {
 
     companion object {
+        @get:JvmName("instance")
+        val instance: FollowRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: FollowRepository? = null
 

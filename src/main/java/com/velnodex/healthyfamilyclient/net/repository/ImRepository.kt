@@ -42,6 +42,9 @@ class ImRepository private constructor() {
     }
 
     companion object {
+        @get:JvmName("instance")
+        val instance: ImRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: ImRepository? = null
 

@@ -51,6 +51,9 @@ class ImmuneRepository private constructor() {
     }
 
     companion object {
+        @get:JvmName("instance")
+        val instance: ImmuneRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: ImmuneRepository? = null
 

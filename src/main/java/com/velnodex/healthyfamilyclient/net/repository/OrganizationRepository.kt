@@ -56,6 +56,9 @@ class OrganizationRepository {
 
     // 单例模式
     companion object {
+        @get:JvmName("instance")
+        val instance: OrganizationRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: OrganizationRepository? = null
 

@@ -11,6 +11,9 @@ import org.dordenia.common.http.BaseResponse
 
 class PerinatalRepository {
     companion object {
+        @get:JvmName("instance")
+        val instance: PerinatalRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: PerinatalRepository? = null
 

@@ -16,6 +16,9 @@ import org.dordenia.common.http.RetrofitClient
 
 class ServicePackageRepository {
     companion object {
+        @get:JvmName("instance")
+        val instance: ServicePackageRepository get() = getInstance()
+
         @Volatile
         private var INSTANCE: ServicePackageRepository? = null
 

@@ -467,6 +467,9 @@ class UserRepository {
     }
 
     companion object {
+        @get:JvmName("instance")
+        val instance: UserRepository get() = getInstance()
+
 
         //用户信息
         const val USER_ID = "userId"
@@ -481,23 +484,23 @@ class UserRepository {
         const val SIGN_DURATION = "signDuration"
 
         /**
-         * Volatile with the second null check inside synchronized, so only one instance is created
+         * Volatile with the second null check inside synchronized, so only one INSTANCE is created
          * and other threads see it fully built.
          */
         @Volatile
-        private var instance: UserRepository? = null
+        private var INSTANCE: UserRepository? = null
 
         fun getInstance(): UserRepository {
-            if (null == instance) {
+            if (null == INSTANCE) {
                 synchronized(this) {
-                    if (null == instance) {
-                        instance =
+                    if (null == INSTANCE) {
+                        INSTANCE =
                             UserRepository()
                     }
                 }
             }
 
-            return instance!!
+            return INSTANCE!!
         }
     }
 }

@@ -93,6 +93,9 @@ class WorkServiceRepository private constructor() {
 
 
     companion object {
+        @get:JvmName("instance")
+        val instance: WorkServiceRepository get() = getInstance()
+
 
         // Volatile makes an instance assigned on one thread visible to the unlocked first check on
         // other threads.

@@ -31,7 +31,7 @@ class ContactDoctorVM : BaseViewModel() {
     private val userRepository by lazy { UserRepository.getInstance() }
     private val servicePackageRepository by lazy { ServicePackageRepository.getInstance() }
     private val signRepository by lazy { SignRepository.get() }
-    private val teamRepository by lazy { TeamRepository.getInstance() }
+    private val teamRepository by lazy { TeamRepository.instance }
 
     private var thisDoctorsOrganizationServicePackages: OrgServicePackageListRes? = null
 

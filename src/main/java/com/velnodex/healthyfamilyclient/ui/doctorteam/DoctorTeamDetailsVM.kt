@@ -57,7 +57,7 @@ class DoctorTeamDetailsVM : JyViewModel() {
         status.value = if (isServing() && isMyContractTeam()) "服务中" else null
         
         launchResult(block = {
-            val teamInfoRes = TeamRepository.getInstance().getTeamInfo(teamId).data
+            val teamInfoRes = TeamRepository.instance.getTeamInfo(teamId).data
             
             teamInfoRes.also { tmp ->
                 this.teamInfoRes.value = tmp

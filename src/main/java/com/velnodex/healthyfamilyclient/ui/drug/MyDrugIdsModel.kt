@@ -8,13 +8,16 @@ import com.velnodex.healthyfamilyclient.ui.adapter.drug.DrugItem
  */
 class MyDrugIdsModel {
     companion object{
+        @get:JvmName("instance")
+        val instance: MyDrugIdsModel get() = getInstance()
+
         @Volatile
-        private var instance: MyDrugIdsModel? = null
+        private var INSTANCE: MyDrugIdsModel? = null
         fun getInstance(): MyDrugIdsModel {
-            // Double-checked locking; instance is volatile so other threads see the fully built
+            // Double-checked locking; INSTANCE is volatile so other threads see the fully built
             // object.
-            return instance ?: synchronized(this) {
-                instance ?: MyDrugIdsModel().also { instance = it }
+            return INSTANCE ?: synchronized(this) {
+                INSTANCE ?: MyDrugIdsModel().also { INSTANCE = it }
             }
         }
     }

@@ -151,7 +151,7 @@ class FamilyMemberInfoVM : BaseViewModel() {
 
     private fun getTeamInfo(teamId: String) {
         launchOnlyResult({
-            TeamRepository.getInstance().getTeamInfo(teamId)
+            TeamRepository.instance.getTeamInfo(teamId)
         }, {
             teamHintStr.postValue(it.name)
         })

@@ -16,6 +16,9 @@ import org.dordenia.mhd.net.hostHook
 class ImmuneRepository {
 
     companion object {
+        @get:JvmName("instance")
+        val instance: ImmuneRepository get() = getInstance()
+
         /**
          * Volatile so a thread reading outside the lock sees a fully published instance.
          */

@@ -14,15 +14,18 @@ import org.dordenia.mhd.net.hostHook
  */
 class PerinatalPeriodRepository {
     companion object {
+        @get:JvmName("instance")
+        val instance: PerinatalPeriodRepository get() = getInstance()
+
         @Volatile
-        private var instance: PerinatalPeriodRepository? = null
+        private var INSTANCE: PerinatalPeriodRepository? = null
 
         fun getInstance(): PerinatalPeriodRepository {
             // Double-checked locking: the volatile read skips the lock once set, and the second
             // check inside stops two threads building separate instances.
-            return instance ?: synchronized(this) {
-                instance ?: PerinatalPeriodRepository()
-                    .also { instance = it }
+            return INSTANCE ?: synchronized(this) {
+                INSTANCE ?: PerinatalPeriodRepository()
+                    .also { INSTANCE = it }
             }
         }
     }

@@ -52,7 +52,7 @@ class MyContractVM : BaseViewModel() {
         val signDoctorTeamId = repository.getUserInfo()["signDoctorTeamId"] as String?
         signDoctorTeamId?.let {
             launchOnlyResult(
-                action = { TeamRepository.getInstance().getTeamInfo(it) },
+                action = { TeamRepository.instance.getTeamInfo(it) },
                 success = {
                     teamDoctorLeaderId = it.leadingDrId
                     teamInfoRes.value = it
