@@ -1,0 +1,203 @@
+// Stand-in for the app's backend (every API host the app and its mhd module call through Retrofit):
+// a small HTTP server on 127.0.0.1 for the start runner and the tests. All hosts share one base
+// path, /api/; each path answers in the shape BaseResponse reads ({"message", "code", "data"}),
+// from a JSON data file given at start and from what the app posts (Store, Endpoints). Login codes
+// are made up when asked for and can be read back with lastCaptcha, as a phone would receive them;
+// requests are recorded for the tests. Files under /files/ come from a folder given at start;
+// "{files}" in the data's texts stands for that folder's URL.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+public final class BackendServer {
+    /** A request the app made: its path below /api/, its token header and its JSON body. */
+    public record Call(String path, String token, JsonObject body) {
+    }
+
+    static final int OK = 200;
+    static final int TOKEN_ERROR = 401;
+
+    private final HttpServer http;
+    private final Store store;
+    private final Path files;
+    private final Map<String, String> tokens = new HashMap<>();
+    final Map<String, String> captchas = new HashMap<>();
+    final Random random = new Random();
+    private final List<Call> calls = new ArrayList<>();
+
+    private BackendServer(Store store, Path files, int port) throws IOException {
+        this.store = store;
+        this.files = files;
+        JsonElement given = store.root.get("tokens");
+        if (given != null && given.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : given.getAsJsonObject().entrySet()) {
+                tokens.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/api/", this::api);
+        http.createContext("/files/", this::file);
+        http.start();
+    }
+
+    /** Starts on a free port with the data file (null: no data). */
+    public static BackendServer start(Path data) throws IOException {
+        return start(data, null, 0);
+    }
+
+    /** Starts on the given port (0: a free one). */
+    public static BackendServer start(Path data, int port) throws IOException {
+        return start(data, null, port);
+    }
+
+    /** Starts on the given port, serving files/NAME as /files/NAME when files is not null. */
+    public static BackendServer start(Path data, Path files, int port) throws IOException {
+        JsonObject root = data == null ? new JsonObject()
+                : JsonParser.parseString(Files.readString(data, StandardCharsets.UTF_8)).getAsJsonObject();
+        return new BackendServer(new Store(root), files, port);
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL of every API host, e.g. http://127.0.0.1:PORT/api/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/api/";
+    }
+
+    /** Where files/NAME is served, e.g. http://127.0.0.1:PORT/files/ */
+    public String filesUrl() {
+        return "http://127.0.0.1:" + port() + "/files/";
+    }
+
+    /** The last login code sent to a telephone number, or null. */
+    public synchronized String lastCaptcha(String telephone) {
+        return captchas.get(telephone);
+    }
+
+    /** Every request made to the path, oldest first. */
+    public synchronized List<Call> requests(String path) {
+        List<Call> out = new ArrayList<>();
+        for (Call c : calls) if (c.path().equals(path)) out.add(c);
+        return out;
+    }
+
+    public synchronized List<Call> requests() {
+        return new ArrayList<>(calls);
+    }
+
+    /** A copy of the data as it stands now, in the data file's format. */
+    public synchronized JsonObject data() {
+        return store.root.deepCopy();
+    }
+
+    String issueToken(String uid) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, uid);
+        return token;
+    }
+
+    void dropToken(String token) {
+        tokens.remove(token);
+    }
+
+    private void api(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring("/api/".length());
+        if (!Endpoints.known(path)) {
+            send(ex, 404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonElement parsed = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
+        JsonObject body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        String token = ex.getRequestHeaders().getFirst("token");
+        JsonObject answer = new JsonObject();
+        synchronized (this) {
+            calls.add(new Call(path, token, body));
+            String uid = token == null ? null : tokens.get(token);
+            int code = OK;
+            String message = "success";
+            JsonElement data = null;
+            JsonElement error = store.root.has("errors") ? store.root.getAsJsonObject("errors").get(path) : null;
+            if (error != null) {
+                JsonObject e = error.getAsJsonObject();
+                code = e.get("code").getAsInt();
+                message = e.has("message") ? e.get("message").getAsString() : "";
+                data = e.get("data");
+            } else if (uid == null && !Endpoints.PUBLIC.contains(path)) {
+                code = TOKEN_ERROR;
+                message = "登录已失效，请重新登录";
+            } else {
+                Req r = new Req(path, body, token, uid, this, store);
+                Endpoints.Handler h = Endpoints.HANDLERS.get(path);
+                try {
+                    data = h != null ? h.handle(r) : Endpoints.fromData(r);
+                } catch (Req.Answer a) {
+                    code = a.code;
+                    message = a.getMessage();
+                    data = a.data;
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    code = 500;
+                    message = String.valueOf(e);
+                }
+            }
+            answer.addProperty("message", message);
+            answer.addProperty("code", code);
+            answer.add("data", data == null ? JsonNull.INSTANCE : data.deepCopy());
+        }
+        // "{files}" in the data stands for this server's file folder URL.
+        String json = answer.toString().replace("{files}", "http://127.0.0.1:" + port() + "/files");
+        send(ex, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void file(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/files/".length());
+        Path p = files == null || name.contains("..") ? null : files.resolve(name);
+        if (p == null || !Files.isRegularFile(p)) {
+            send(ex, 404, "text/plain", new byte[0]);
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(name);
+        send(ex, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(p));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** java server.BackendServer DATA.json [PORT [FILES_DIR]]: runs until stopped. */
+    public static void main(String[] args) throws IOException {
+        BackendServer s = start(Path.of(args[0]), args.length > 2 ? Path.of(args[2]) : null,
+                args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        System.out.println(s.baseUrl());
+    }
+}
