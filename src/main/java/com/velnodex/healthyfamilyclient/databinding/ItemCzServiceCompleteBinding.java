@@ -1,0 +1,74 @@
+package com.velnodex.healthyfamilyclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnodex.healthyfamilyclient.R;
+
+/**
+ * Service complete card; tv_see_details opens the service overview.
+ */
+public abstract class ItemCzServiceCompleteBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvSeeDetails;
+
+  @NonNull
+  public final AppCompatTextView tvTitle2;
+
+  @NonNull
+  public final AppCompatTextView tvTitle3;
+
+  @NonNull
+  public final View viewMask;
+
+  protected ItemCzServiceCompleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView tvSeeDetails, AppCompatTextView tvTitle2, AppCompatTextView tvTitle3,
+      View viewMask) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvSeeDetails = tvSeeDetails;
+    this.tvTitle2 = tvTitle2;
+    this.tvTitle3 = tvTitle3;
+    this.viewMask = viewMask;
+  }
+
+  @NonNull
+  public static ItemCzServiceCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCzServiceCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCzServiceCompleteBinding>inflateInternal(inflater, R.layout.item_cz_service_complete, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCzServiceCompleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCzServiceCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCzServiceCompleteBinding>inflateInternal(inflater, R.layout.item_cz_service_complete, null, false, component);
+  }
+
+  public static ItemCzServiceCompleteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCzServiceCompleteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCzServiceCompleteBinding)bind(component, view, R.layout.item_cz_service_complete);
+  }
+}
