@@ -54,13 +54,11 @@ public class BMXConversation {
     }
 
     synchronized BMXMessageList page(long refMsgId, long size) {
-        int end = messages.size();
-        if (refMsgId != 0) {
-            for (int i = 0; i < messages.size(); i++) {
-                if (messages.get(i).msgId() == refMsgId) {
-                    end = i;
-                    break;
-                }
+        int end = refMsgId == 0 ? messages.size() : 0;
+        for (int i = 0; i < messages.size() && refMsgId != 0; i++) {
+            if (messages.get(i).msgId() == refMsgId) {
+                end = i;
+                break;
             }
         }
         int start = (int) Math.max(0, end - size);
