@@ -60,7 +60,7 @@ abstract class BaseService : LifecycleService() {
                 // ResponseThrowable so it goes through the same error path as a network or parsing
                 // failure.
                 if (response.code == 200) {
-                    success(response.data)
+                    success(response.data as T)
                 } else {
                     val exception = ResponseThrowable(response.code, response.message.toString())
                     throw exception

@@ -1,0 +1,82 @@
+// The start: runs the app in Robolectric as its host (Android is not available here). It boots the Application
+// named in the manifest, starts the launcher activity with the backend stand-in on 127.0.0.1, then takes the
+// steps the user types on standard input and prints the screen after each:
+//   click <id or text> | type <id> <text> | back | show | shot <file.png> | wait <ms> | code <phone> | quit
+// Usage: mvn -B -q test-compile exec:exec [-Dexec.args="... runner.Start <data.json>"] (see README).
+package runner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static String dataFile = "stubs/host/server/example-data.json";
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            dataFile = args[0];
+        }
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        Host host = Host.start(Path.of(dataFile));
+        System.out.println("backend stand-in at " + host.server.baseUrl());
+        host.launch();
+        host.settle(1500);
+        System.out.print(host.show());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] step = line.trim().split("\\s+", 3);
+            if (step[0].isEmpty()) {
+                continue;
+            }
+            boolean done = true;
+            switch (step[0]) {
+                case "click":
+                    done = step.length > 1 && host.click(line.trim().substring(6).trim());
+                    break;
+                case "type":
+                    done = step.length > 2 && host.type(step[1], step[2]);
+                    break;
+                case "back":
+                    host.back();
+                    break;
+                case "show":
+                    break;
+                case "shot":
+                    host.shot(step.length > 1 ? step[1] : "screen.png");
+                    break;
+                case "wait":
+                    host.settle(step.length > 1 ? Long.parseLong(step[1]) : 1000);
+                    break;
+                case "code":
+                    System.out.println("code: " + host.server.lastCaptcha(step.length > 1 ? step[1] : ""));
+                    continue;
+                case "quit":
+                    host.stop();
+                    return;
+                default:
+                    done = false;
+            }
+            if (!done) {
+                System.out.println("? " + line);
+            }
+            host.settle(800);
+            System.out.print(host.show());
+        }
+        host.stop();
+    }
+}
