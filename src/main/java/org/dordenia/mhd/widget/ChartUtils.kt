@@ -96,9 +96,9 @@ object ChartUtils {
         entries: List<Entry>,
         lineCol: Int,
         circleColor: Int? = null,
-        xValues: List<String>,
-        bgResId:Int? = null,
-        selectedTime:String? = null
+        valueLables: List<String>,
+        fadeColor:Int? = null,
+        lableValue:String? = null
     ) {
         val set = LineDataSet(entries, "label")
         set.apply {
@@ -125,7 +125,7 @@ object ChartUtils {
             this.setDrawValues(false)
 
             this.setDrawFilled(false)
-            bgResId?.let {
+            fadeColor?.let {
                 this.setDrawFilled(true)
                 this.fillDrawable = ResourcesCompat.getDrawable(chart.context.resources, it, null)
             }
@@ -137,9 +137,9 @@ object ChartUtils {
             // At least 6 x slots are always reserved, so short series keep their spacing. The
             // extra 0.01 stops the last index from being clipped. For example, 3 values give a
             // maximum of 5.01, and 8 values give 7.01.
-            it.axisMaximum = if (xValues.size < 6) 5.01f else xValues.size - 1f + 0.01f
+            it.axisMaximum = if (valueLables.size < 6) 5.01f else valueLables.size - 1f + 0.01f
             it.axisMinimum = 0F
-            it.setLabelCount(if (xValues.size >= 6) xValues.size else 6, false)
+            it.setLabelCount(if (valueLables.size >= 6) valueLables.size else 6, false)
             it.granularity = 1f
 
         }
@@ -147,12 +147,12 @@ object ChartUtils {
         // 绘制折线
         val data = LineData(lineSets)
         chart.data = data
-        selectedTime?.let {
+        lableValue?.let {
             entries.forEach {
                 // Every entry's data must be a ChartItem, or this cast throws. The first 10
-                // characters of its date are compared with selectedTime.
+                // characters of its date are compared with lableValue.
                 val recordTime = (it.data as ChartItem).date?.substring(0,10)
-                if (selectedTime == recordTime) {
+                if (lableValue == recordTime) {
                     // Every matching entry is highlighted in turn, so the last match wins. If
                     // nothing matches, nothing is highlighted.
                     chart.highlightValue(it.x, 0)
@@ -165,7 +165,7 @@ object ChartUtils {
         chart.invalidate()
         // The formatter is set after invalidate, so the labels it produces show up on the next
         // redraw.
-        chart.xAxis.valueFormatter = IndexAxisValueFormatter(xValues)
+        chart.xAxis.valueFormatter = IndexAxisValueFormatter(valueLables)
     }
 
 

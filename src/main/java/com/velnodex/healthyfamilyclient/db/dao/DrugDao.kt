@@ -38,7 +38,7 @@ object DrugDao {
      * an empty list.
      */
     fun getAll(): List<DrugModel> {
-        val array = RoomUtils.drugDao.all
+        val array = RoomUtils.drugDao.getAll()
         return if (array != null) {
             array
         } else ArrayList()

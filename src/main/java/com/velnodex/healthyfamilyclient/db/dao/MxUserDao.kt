@@ -15,10 +15,9 @@ object MxUserDao {
     }
 
     /**
-     * Blocking read on the caller's thread, declared non-null with no fallback when no row matches
-     * mxId.
+     * Blocking read on the caller's thread; null when no row matches mxId.
      */
-    fun getMxUser(mxId: Long): MxUserModel {
+    fun getMxUser(mxId: Long): MxUserModel? {
         return  RoomUtils.mxUserModelDao.getMxUser(mxId)
     }
 

@@ -1,6 +1,5 @@
 package com.velnodex.healthyfamilyclient.db.room
 
-import androidx.room.AutoMigration
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
@@ -29,9 +28,6 @@ import com.velnodex.healthyfamilyclient.ui.chat.bean.MxUserInfo
     ],
     version = 5,
     exportSchema = true,
-    autoMigrations = [
-        AutoMigration(from = 4, to = 5)
-    ],
 )
 /**
  * Column types the entities use that SQLite can't store directly go through RoomConverters.

@@ -188,7 +188,7 @@ class CommonRepository private constructor() {
         GlobalScope.launch(Dispatchers.IO) {
             // Skipped when no push device id is known yet, so no registration request is sent in
             // that case.
-            UserRepository.getInstance().pushDeviceId?.let {
+            UserRepository.getInstance().getPushDeviceId()?.let {
                 getNet().registerDeviceToken(getRequestBodyMap().apply {
                     put("deviceId", it)
                     put("timestamp", System.currentTimeMillis())

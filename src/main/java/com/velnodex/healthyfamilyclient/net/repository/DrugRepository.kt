@@ -78,7 +78,7 @@ class DrugRepository {
         withContext(Dispatchers.IO) {
             // With no cached user info or no telephone, an empty string is still sent under
             // "telephone" rather than the key being left out.
-            val phone = UserRepository.getInstance().getUserInfo_2()?.telephone ?: ""
+            val phone = UserRepository.getInstance().userInfo_2?.telephone ?: ""
             getNet().getMedicineLink(hashMapOf("medicineGoodsCode" to drugId, "telephone" to phone))
         }
 

@@ -137,16 +137,15 @@ class UserRepository {
 
     val uid: String
         get() {
-            return AppClient.getUid()
+            return AppClient.uid
         }
 
     fun setUser(user: UserModel?) {
         UserDao.put(user)
     }
 
-    fun getUserInfo_2(): UserModel? {
-        return UserDao.get()
-    }
+    val userInfo_2: UserModel?
+        get() = UserDao.get()
 
     fun getTeamId(): String? {
         return SpUtils.getString("key_team_id", null)
@@ -221,7 +220,7 @@ class UserRepository {
 
     val token: String
         get() {
-            return AppClient.getToken()
+            return AppClient.token
         }
 
     /**
@@ -230,7 +229,7 @@ class UserRepository {
      */
     fun initUser(uid: String, token: String) {
         AppClient.setUid(uid)
-        AppClient.setToken(token)
+        AppClient.token = token
         RoomUtils.init(App.context as Application, uid)
 
         initUserSignInfo(uid)
@@ -439,7 +438,7 @@ class UserRepository {
         get() {
             var phone = SpUtils.getString("call_phone_local", null)
             if (null == phone) {
-                phone = this.getUserInfo_2()?.telephone ?: ""
+                phone = this.userInfo_2?.telephone ?: ""
 
             }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.databinding.ActivityAppealAccountBinding
 import com.velnodex.healthyfamilyclient.extend.showShortToast
-import com.velnodex.healthyfamilyclient.utils.FileUtils
+import org.dordenia.common.utils.FileUtils
 import org.dordenia.common.base.activity.BaseActivity
 import org.dordenia.common.utils.loadFile
 import java.io.File

@@ -142,7 +142,7 @@ open class JyViewModel : BaseViewModel() {
             return false
         }
         // Both a signed, selected family member and a teamId equal to the user's own hide the tag.
-        if (teamId == UserRepository.getInstance().teamId)
+        if (teamId == UserRepository.getInstance().getTeamId())
             return false
         return true
     }

@@ -203,7 +203,7 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
         }
 
         // Doctors are only loaded when a team id exists; otherwise the doctor list stays empty.
-        UserRepository.getInstance().teamId?.let {
+        UserRepository.getInstance().getTeamId()?.let {
             viewModel.getDoctors(it)
         }
         viewModel.getFamilyMembers()

@@ -71,7 +71,7 @@ class AddChatViewModel : BaseViewModel() {
                         mxUserInfo.inTheTeam = true
                     }
                     // The signed-in user is always flagged, so they cannot pick themselves.
-                    if (mxUserInfo.grId == UserRepository.getInstance().getUid()) {
+                    if (mxUserInfo.grId == UserRepository.getInstance().uid) {
                         mxUserInfo.inTheTeam = true
                     }
                 }
@@ -104,7 +104,7 @@ class AddChatViewModel : BaseViewModel() {
             val userIds = ListOfLongLong()
             // The group name is built from the current user, the single-chat partner and each
             // chosen user, in that order; null names are skipped.
-            UserRepository.getInstance().getUserInfo_2()?.name?.let { groupName.add(it) }
+            UserRepository.getInstance().userInfo_2?.name?.let { groupName.add(it) }
             // chatId here is the partner's mx id, so the partner joins the new group alongside the
             // chosen users.
             chatId?.let {

@@ -94,7 +94,7 @@ class ChatSettingActivity : BaseActivity<ChatSettingViewModel, ActivityChatSetti
         })
 
         viewModel.canInvite.observe(this, {
-            adapter.setInvite(it)
+            adapter.invite = it
             adapter.notifyDataSetChanged()
         })
 
@@ -113,7 +113,7 @@ class ChatSettingActivity : BaseActivity<ChatSettingViewModel, ActivityChatSetti
                 mBinding.tvMoreMember.visibility = View.VISIBLE
                 list = list.subList(0, 14)
             }
-            adapter.setData(list)
+            adapter.data = list
             adapter.notifyDataSetChanged()
             // Invite rights are re-checked each time the member list changes.
             viewModel.getInvite()

@@ -125,7 +125,7 @@ class ContactDoctorVM : BaseViewModel() {
                 servicePackageCount =
                     String.format("%s个", orgPackageListRes.items?.size ?: 0)
 
-                userNames = userRepository.getSignUserNames_2()
+                userNames = userRepository.signUserNames_2
             }
         })
 
@@ -137,19 +137,19 @@ class ContactDoctorVM : BaseViewModel() {
     fun submit(view: View) {
         // Without at least one sign user there is nothing to submit, so the button stays as it is
         // and no request is sent.
-        if (userRepository.getSignUserIds().isEmpty()) return
+        if (userRepository.signUserIds.isEmpty()) return
         launchOnlyResult({
             signRepository.signUsers(
                 doctorId,
                 teamId,
                 orgId,
-                userRepository.getSignUserIds(),
+                userRepository.signUserIds,
                 mySelectedServicePackageIds
             )
         }, {
             // The team-init event and the signing flag are set only when the current uid is among
             // the signed users. The sign-update event is posted either way.
-            showContractSuccessfulTips(userRepository.getSignUserIds().contains(userRepository.getUid()))
+            showContractSuccessfulTips(userRepository.signUserIds.contains(userRepository.uid))
         }, {
             val code = it.code
             when (code) {
@@ -292,7 +292,7 @@ class ContactDoctorVM : BaseViewModel() {
             if(showAgreement.value == true && viewData.value?.isAgree != true){
                 showShortToast("未勾选协议")
                 return
-            }else if(userRepository.getUserStatus() == "status_tourist") {
+            }else if(userRepository.userStatus == "status_tourist") {
                 showToLoginTipsDialog(it.context)
             }else if(!isUsersInfoComplete()){
                 showCompleteInfoTipsDialog(it.context)

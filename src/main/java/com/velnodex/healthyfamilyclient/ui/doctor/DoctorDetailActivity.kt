@@ -66,7 +66,7 @@ class DoctorDetailActivity : BaseActivity<DoctorDetailVM, ActivityDoctorDetailBi
             mBinding.group2.gone()
         }
         // The signed badge shows only when the user is signed and this doctor is the signed one.
-        if(userRepository.userStatus == "status_signed" && viewModel.doctorId == userRepository.doctorId){
+        if(userRepository.userStatus == "status_signed" && viewModel.doctorId == userRepository.getDoctorId()){
             mBinding.tvSignDoctor.visible()
         }
     }

@@ -80,7 +80,7 @@ class DoctorTeamDetailsVM : JyViewModel() {
     }
     
     private fun getContractHistoryViewData() {
-        (UserRepository.getInstance().getUserInfo()["userId"] as String?)?.also { userId ->
+        (UserRepository.getInstance().userInfo["userId"] as String?)?.also { userId ->
             launchOnlyResult(block = {
                 SignRepository.get().getAllSignHistory(userId)
             }, success = { resData ->
@@ -94,21 +94,21 @@ class DoctorTeamDetailsVM : JyViewModel() {
         
         // Without a userId in the cached user info, no stats are requested and
         // userFollowUpStatBySignTeamRes keeps its previous value.
-        val userId = userRepository.getUserInfo()["userId"] as String? ?: return
+        val userId = userRepository.userInfo["userId"] as String? ?: return
         
         launchOnlyResult(block = {
             FollowRepository.getInstance().getStatBySignTeam(userId)
         }, success = { resData ->
             
-            (userRepository.getUserInfo()["signStartDate"] as String?)?.also {
+            (userRepository.userInfo["signStartDate"] as String?)?.also {
                 // Each contract field is overwritten only when the cached user info holds that
                 // key. Otherwise the server value is left unchanged.
                 resData.contractStartTime = String.format("签约日期: %s", it)
             }
-            (userRepository.getUserInfo()["signExpireDate"] as String?)?.also {
+            (userRepository.userInfo["signExpireDate"] as String?)?.also {
                 resData.contractExpireTime = String.format("当前服务到期时间: %s", it)
             }
-            (userRepository.getUserInfo()["signDuration"] as String?)?.also {
+            (userRepository.userInfo["signDuration"] as String?)?.also {
                 resData.contractThisTeamDuration = it
             }
             
@@ -185,7 +185,7 @@ class DoctorTeamDetailsVM : JyViewModel() {
             return false
         }
         
-        return UserRepository.getInstance().getUserInfo()["signDoctorTeamId"] == this.teamId
+        return UserRepository.getInstance().userInfo["signDoctorTeamId"] == this.teamId
     }
     
     /**
@@ -193,7 +193,7 @@ class DoctorTeamDetailsVM : JyViewModel() {
      */
     private fun isServing(): Boolean {
         // Only the exact status "status_signed" counts as serving.
-        return UserRepository.getInstance().getUserStatus() == "status_signed"
+        return UserRepository.getInstance().userStatus == "status_signed"
     }
     
     /**

@@ -32,7 +32,7 @@ class DoctorDrugVM : BaseDrugVM() {
         // The doctor list and the user's own list load independently; whichever finishes second
         // decides the flags, so refreshData re-marks items if the user list arrives after the
         // doctor list.
-        UserRepository.instance.getUid().let {
+        UserRepository.instance.uid.let {
             launchOnlyResult(
                 {
                     DrugRepository.instance.getMedicineList(it)

@@ -18,7 +18,7 @@ class MyDrugVM : BaseDrugVM() {
 
     fun toAdd(v: View) {
         // A null doctor id is passed as an empty string.
-        DoctorDrugActivity.jumpHere(v.context, UserRepository.instance.doctorId ?: "")
+        DoctorDrugActivity.jumpHere(v.context, UserRepository.instance.getDoctorId() ?: "")
     }
 
     fun getData() {

@@ -37,7 +37,7 @@ class AddFamilyMemberVM : BaseViewModel() {
 
 
     fun getData() {
-        UserRepository.instance.getUserInfo_2()?.let { res ->
+        UserRepository.instance.userInfo_2?.let { res ->
             adcode = res.adcode?:"86"
             // newAreaCode starts as the user's own adcode, so committing without opening the
             // region dialog still sends a code; "86" covers a missing one.

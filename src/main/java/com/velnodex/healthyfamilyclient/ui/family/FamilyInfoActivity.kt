@@ -9,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.databinding.ActivityFamilyInfoBinding
 import com.velnodex.healthyfamilyclient.ui.adapter.family.FamilyMemberAdapterV2
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollGridLayoutManager
+import org.dordenia.mhd.ui.common.CanNotScrollGridLayoutManager
 import org.dordenia.common.base.activity.BaseActivity
 
 class FamilyInfoActivity : BaseActivity<FamilyInfoVM, ActivityFamilyInfoBinding>() {

@@ -17,7 +17,7 @@ import com.velnodex.healthyfamilyclient.net.response.ServicePackageItem
 import com.velnodex.healthyfamilyclient.ui.adapter.servicepackage.ServicePackageAdapter
 import com.velnodex.healthyfamilyclient.ui.adapter.work.WorkAdapter
 import com.velnodex.healthyfamilyclient.ui.adapter.work.WorkListItem
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollLinearLayoutManager
+import org.dordenia.mhd.ui.common.CanNotScrollLinearLayoutManager
 import com.velnodex.healthyfamilyclient.ui.follow.FollowInfoActivity
 import com.velnodex.healthyfamilyclient.ui.serverpackage.ServerPackageInfoActivity
 

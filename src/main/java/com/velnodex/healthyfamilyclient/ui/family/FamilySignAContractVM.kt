@@ -28,7 +28,7 @@ class FamilySignAContractVM : BaseViewModel() {
                 it.teamId?.let { teamId ->
                     user.setTeamId(teamId)
                 }
-                user.doctorId = it.doctorId
+                user.setDoctorId(it.doctorId)
                 setupUserInfoToSpAndRAM(it)
                 // Reads the status back from the user repository after the fields above are
                 // written, so the flag follows whatever status the repository holds; any value

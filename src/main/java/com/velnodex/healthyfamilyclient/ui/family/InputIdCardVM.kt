@@ -249,7 +249,7 @@ class InputIdCardVM : BaseViewModel() {
         }
         // If there is no local user info, nothing is launched and then is never called, so the
         // dialog stays open.
-        val userInfo = UserRepository.instance.getUserInfo_2()
+        val userInfo = UserRepository.instance.userInfo_2
         userInfo?.apply {
             launchOnlyResult(block = {
                 UserRepository.instance.setUserInfoToSever(this@InputIdCardVM.userId!!, adcode = adcode,

@@ -24,7 +24,7 @@ class AppointmentVM : BaseViewModel() {
 
     var memberId: String? = null
     var doctorId: String? = null
-    var teamId: String? = UserRepository.instance.teamId
+    var teamId: String? = UserRepository.instance.getTeamId()
     var chooseDate: Long? = null
 
     val memberStr = MutableLiveData<String>()
@@ -39,7 +39,7 @@ class AppointmentVM : BaseViewModel() {
 
     fun toChooseMember(v: View) {
         if (!canChooseMember) return
-        val teamId = UserRepository.instance.teamId
+        val teamId = UserRepository.instance.getTeamId()
         if (teamId.isNullOrEmpty()) {
             showShortToast("您还未签约团队")
             return

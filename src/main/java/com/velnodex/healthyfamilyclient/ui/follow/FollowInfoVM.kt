@@ -72,10 +72,10 @@ class FollowInfoVM :BaseViewModel(){
     fun isShowBt(followInfo: FollowInfo?):Boolean{
       // Rating is offered only when both the record's user id and the current uid are non-empty
       // and equal, the service has status 2, and no grade is set yet.
-      if (followInfo?.user?.id.isNullOrEmpty() || UserRepository.getInstance().getUid().isNullOrEmpty()) return false
+      if (followInfo?.user?.id.isNullOrEmpty() || UserRepository.getInstance().uid.isNullOrEmpty()) return false
       return followInfo?.serviceStatus  == 2
             && followInfo.grade == null
-            && followInfo.user?.id == UserRepository.getInstance().getUid()
+            && followInfo.user?.id == UserRepository.getInstance().uid
     }
 
     /**

@@ -7,8 +7,8 @@ import android.os.Bundle
 import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.databinding.ActivityImmuneDetailBinding
 import com.velnodex.healthyfamilyclient.model.response.ImmunePlanRes
-import com.velnodex.healthyfamilyclient.ui.adapter.immunization.ImmuneDosageAdapter
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollLinearLayoutManager
+import org.dordenia.mhd.ui.planedimmune.adapter.ImmuneDosageAdapter
+import org.dordenia.mhd.ui.common.CanNotScrollLinearLayoutManager
 
 import org.dordenia.common.base.activity.BaseActivity
 
@@ -38,7 +38,7 @@ class ImmuneDetailActivity :BaseActivity<ImmuneDetailVM, ActivityImmuneDetailBin
             viewModel.data.observe(this@ImmuneDetailActivity){
                 // A plan with no timeForInoculation leaves the adapter's previous rows in place
                 // rather than clearing them.
-                it.timeForInoculation?.let { it1 -> adapter1.setData(it1) }
+                it.timeForInoculation?.let { it1 -> adapter1.data = it1 }
                 adapter1.notifyDataSetChanged()
             }
             adapter = adapter1

@@ -66,7 +66,7 @@ open class AccountViewModel: BaseViewModel() {
         rep.setIsTourist(true)
         rep.setUser(null)
         rep.setTeamId(null)
-        rep.getUserInfo().clear()
+        rep.userInfo.clear()
 
         // IM下线
         IMUserManager.getInstance().signOut {
@@ -104,7 +104,7 @@ open class AccountViewModel: BaseViewModel() {
     private fun disableAliPush(then: () -> Unit) {
         // Only a tourist session has its push channel turned off; for any other status the
         // callback runs at once and push stays on.
-        if("status_tourist" != UserRepository.getInstance().getUserStatus()) {
+        if("status_tourist" != UserRepository.getInstance().userStatus) {
             then()
             return
         }

@@ -31,6 +31,7 @@ import com.velnodex.healthyfamilyclient.model.ArticleItem
 import com.velnodex.healthyfamilyclient.model.checkIdCardStatus
 import com.velnodex.healthyfamilyclient.net.repository.FamilyRepository
 import com.velnodex.healthyfamilyclient.net.repository.UserRepository
+import com.velnodex.healthyfamilyclient.net.response.GetServiceTeamResItem
 import com.velnodex.healthyfamilyclient.net.response.NearbyItem
 import com.velnodex.healthyfamilyclient.net.response.NoticeItemRes
 import com.velnodex.healthyfamilyclient.net.response.TeamInfoRes
@@ -40,13 +41,14 @@ import com.velnodex.healthyfamilyclient.ui.adapter.home.NearbyOrgAdapter
 import com.velnodex.healthyfamilyclient.ui.adapter.home.NearbyTeamAdapter
 import com.velnodex.healthyfamilyclient.ui.adapter.work.WorkAdapter
 import com.velnodex.healthyfamilyclient.ui.adapter.work.WorkListItem
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollGridLayoutManager
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollLinearLayoutManager
+import org.dordenia.mhd.ui.common.CanNotScrollGridLayoutManager
+import org.dordenia.mhd.ui.common.CanNotScrollLinearLayoutManager
 import com.velnodex.healthyfamilyclient.ui.common.dialog.CenterTipsBuilder
 import com.velnodex.healthyfamilyclient.ui.common.dialog.EnterPhoneNumberDialog
 import com.velnodex.healthyfamilyclient.ui.doctorteam.DoctorTeamDetailsActivity
 import com.velnodex.healthyfamilyclient.ui.follow.FollowInfoActivity
 import com.velnodex.healthyfamilyclient.ui.interfaces.HomeFragmentInterface
+import com.velnodex.healthyfamilyclient.ui.menu.family.dialog.ChooseDoctorCallPhoneDialog
 import com.velnodex.healthyfamilyclient.ui.interfaces.NoticeBarInterface
 import com.velnodex.healthyfamilyclient.ui.interfaces.OnActivityResultInterface
 import com.velnodex.healthyfamilyclient.ui.interfaces.ScanResultInterface
@@ -627,9 +629,9 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
         EnterPhoneNumberDialog(ctx) { _, text, dialog ->
             dialog.dismiss()
             text ?: return@EnterPhoneNumberDialog
-            UserRepository.instance.user = UserRepository.instance.userInfo_2?.copy(
+            UserRepository.instance.setUser(UserRepository.instance.userInfo_2?.copy(
                 telephone = text
-            )
+            ))
             showBottomDoctorsMenu(ctx)
         }.show()
     }
@@ -640,15 +642,13 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
             FamilyRepository.instance.getFamilySignedTeamDoctors(teamInfo.value?.id!!)
         },
             {
-                BottomDoctorsMenuDialog(
-                    ctx, it
+                // The call list gives only each doctor's id and name.
+                ChooseDoctorCallPhoneDialog(
+                    ctx, it.map { d -> GetServiceTeamResItem(null, d.doctorId, null, null, null, d.doctorName, null, null, null, null, null, null) }
                 ).apply {
-                    setOnDoctorListClickListener(object : OnDoctorListClickListener {
-                        override fun onCancelBtnClick() {
-                        }
-
-                        override fun onItemClick(item: FamilyDoctorResItem) {
-                            getDoctorPhoneNumberThenCall(ctx, item.accountId)
+                    setOnChooseListener(object : ChooseDoctorCallPhoneDialog.OnChooseListener {
+                        override fun onChoose(doctorId: String) {
+                            getDoctorPhoneNumberThenCall(ctx, doctorId)
                         }
                     })
                 }.show()

@@ -13,7 +13,7 @@ internal suspend fun requestDoctorPhoneNumber(doctorId: String): BaseResponse<Ge
     // A missing user or telephone is sent as an empty string rather than stopping the request; the
     // doctor id passes through unchanged.
     return CommonRepository.getInstance().getDoctorPhoneNumber(
-        UserRepository.getInstance().getUserInfo()?.telephone ?: "",
+        UserRepository.getInstance().userInfo_2?.telephone ?: "",
         doctorId
     )
 }

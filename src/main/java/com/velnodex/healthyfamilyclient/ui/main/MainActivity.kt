@@ -65,7 +65,7 @@ class MainActivity : BaseActivity<MainVM, ActivityMainBinding>() {
     private fun initData() {
         // Tourists skip login data loading; it runs later when the login_status event reports
         // true.
-        if (UserRepository.getInstance().isTourist()) {
+        if (UserRepository.getInstance().isTourist) {
             return
         }
         viewModel.initLoginData()
@@ -168,7 +168,7 @@ class MainActivity : BaseActivity<MainVM, ActivityMainBinding>() {
             selectTabPosition = it.tag as Int? ?: 0
             // Tabs 1 and 2 need a signed-in user, so a tourist is sent to login and the tab stays
             // unchanged.
-            if (selectTabPosition in 1..2 && UserRepository.getInstance().isTourist()) {
+            if (selectTabPosition in 1..2 && UserRepository.getInstance().isTourist) {
                 LoginActivity.jumpHere(it.context)
                 return@setOnClickListener
             }
@@ -176,7 +176,7 @@ class MainActivity : BaseActivity<MainVM, ActivityMainBinding>() {
             // empty, a dialog appears instead of the switch.
             if (selectTabPosition == 1) {
                 //判断有无身份证号
-                val idNumber = UserRepository.getInstance().getUserInfo_2()?.idNumber
+                val idNumber = UserRepository.getInstance().userInfo_2?.idNumber
                 if (idNumber.isNullOrEmpty()) {
                     showNeedIdCardDialog(this@MainActivity)
                     return@setOnClickListener

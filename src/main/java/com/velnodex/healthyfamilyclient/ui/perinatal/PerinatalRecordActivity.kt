@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.databinding.ActivityPerinatalRecordBinding
 import com.velnodex.healthyfamilyclient.ui.adapter.perinatal.PerinatalRecordAdapter
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollLinearLayoutManager
+import org.dordenia.mhd.ui.common.CanNotScrollLinearLayoutManager
 import org.dordenia.common.base.activity.BaseActivity
 
 class PerinatalRecordActivity :

@@ -25,7 +25,7 @@ class PerinatalSheetVM : BaseViewModel() {
     val dateStr = MutableLiveData<String>("")
 
     fun toChooseMember(v: View) {
-        getMemberData(UserRepository.instance.teamId, v)
+        getMemberData(UserRepository.instance.getTeamId(), v)
     }
 
     // 获取家庭成员列表

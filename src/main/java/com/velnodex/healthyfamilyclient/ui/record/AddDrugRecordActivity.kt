@@ -11,7 +11,7 @@ import com.velnodex.healthyfamilyclient.databinding.ActivityAddDrugRecordBinding
 import com.velnodex.healthyfamilyclient.model.PhotoItem
 import com.velnodex.healthyfamilyclient.net.response.MedicationRecordItem
 import com.velnodex.healthyfamilyclient.ui.common.dialog.CenterTipsBuilder
-import com.velnodex.healthyfamilyclient.ui.record.widget.EditTextWatcher
+import org.dordenia.mhd.ui.record.widget.EditTextWatcher
 import com.velnodex.healthyfamilyclient.ui.record.widget.PictureSelectView
 import org.dordenia.common.base.activity.BaseActivity
 import org.dordenia.common.utils.TimeUtils

@@ -9,7 +9,7 @@ import com.velnodex.healthyfamilyclient.databinding.ActivityAddOtherRecordBindin
 import com.velnodex.healthyfamilyclient.model.PhotoItem
 import com.velnodex.healthyfamilyclient.net.response.OtherRecordRes
 import com.velnodex.healthyfamilyclient.ui.common.dialog.CenterTipsBuilder
-import com.velnodex.healthyfamilyclient.ui.record.widget.EditTextWatcher
+import org.dordenia.mhd.ui.record.widget.EditTextWatcher
 import com.velnodex.healthyfamilyclient.ui.record.widget.PictureSelectView
 import java.io.Serializable
 import org.dordenia.common.base.activity.BaseActivity

@@ -10,7 +10,7 @@ import com.velnodex.healthyfamilyclient.databinding.ActivityAddPhotoRecordBindin
 import com.velnodex.healthyfamilyclient.model.PhotoItem
 import com.velnodex.healthyfamilyclient.net.response.PhotoRecordRes
 import com.velnodex.healthyfamilyclient.ui.common.dialog.CenterTipsBuilder
-import com.velnodex.healthyfamilyclient.ui.record.widget.EditTextWatcher
+import org.dordenia.mhd.ui.record.widget.EditTextWatcher
 import com.velnodex.healthyfamilyclient.ui.record.widget.PictureSelectView
 import org.dordenia.common.base.activity.BaseActivity
 

@@ -9,9 +9,9 @@ import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.databinding.ActivitySurgicalRecordDetailBinding
 import com.velnodex.healthyfamilyclient.net.response.SurgicalRecordRes
 import com.velnodex.healthyfamilyclient.ui.adapter.record.PictureShowAdapter
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollGridLayoutManager
+import org.dordenia.mhd.ui.common.CanNotScrollGridLayoutManager
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PictureDialog
-import com.velnodex.healthyfamilyclient.ui.record.widget.GridSpaceDecoration
+import org.dordenia.mhd.ui.record.widget.GridSpaceDecoration
 import org.dordenia.common.base.activity.BaseActivity
 import org.dordenia.common.utils.TimeUtils
 

@@ -114,7 +114,7 @@ class NoticeUseCase(val vm: BaseViewModel) {
             it.run {
                 NoticeOverviewItem(
                     type = defined.first,iconRes = defined.third,
-                    title =  defined.second, subtile = content ?: "暂无通知",time =  timeStr,unreadNum = unreadNum, ::toNotification)
+                    name =  defined.second, latestNotification = content ?: "暂无通知",latestNotificationDatetime =  timeStr,unreadNum = unreadNum, ::toNotification)
             }
         }.toMutableList()
 

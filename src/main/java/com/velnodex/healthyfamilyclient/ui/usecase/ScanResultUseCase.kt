@@ -69,12 +69,12 @@ class ScanResultUseCase : ScanResultInterface, OnActivityResultInterface {
 
     override fun toScan(context: Context) {
         // Tourist users go to login and never reach the scanner.
-        if (UserRepository.getInstance().getUserStatus() == "status_tourist") {
+        if (UserRepository.getInstance().userStatus == "status_tourist") {
             LoginActivity.jumpHere(context)
             return
         } else if (
-            null == UserRepository.getInstance().getUserInfo_2()?.idNumber
-            || UserRepository.getInstance().getUserInfo_2()?.idNumber?.isEmpty() == true
+            null == UserRepository.getInstance().userInfo_2?.idNumber
+            || UserRepository.getInstance().userInfo_2?.idNumber?.isEmpty() == true
         ) {
             // A user without an ID number is only logged; scanning still goes ahead.
             Logger.e("blue", "用户未认证身份")

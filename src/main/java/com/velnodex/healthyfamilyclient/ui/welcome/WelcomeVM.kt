@@ -94,7 +94,7 @@ class WelcomeVM : AccountViewModel() {
                 if (it.isEmpty()) {
                     AppClient.clearTokenAndUid()
                 } else {
-                    AppClient.setToken(it)
+                    AppClient.token = it
                 }
                 toLoginOrGetInfo()
             }, {

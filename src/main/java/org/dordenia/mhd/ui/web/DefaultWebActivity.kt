@@ -1,13 +1,8 @@
 package org.dordenia.mhd.ui.web
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.webkit.JavascriptInterface
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
-import android.webkit.WebViewClient
 
 import org.dordenia.common.base.activity.BaseActivity
 import org.dordenia.common.base.viewmodel.NoViewModel
@@ -30,41 +25,10 @@ class DefaultWebActivity : BaseActivity<NoViewModel, ActivityWebStyle1Binding>()
     }
 
     private fun initView() {
-        mBinding.wv.apply {
-            addJavascriptInterface(
-                H5CallJavaScriptInterface(this@DefaultWebActivity), "WebCall"
-            )
-
-            webViewClient = object : WebViewClient() {
-                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                    // 页面中的链接将在本页面中加载
-                    return false
-                }
-            }
-
-            settings.apply {
-                domStorageEnabled = true
-                allowFileAccess = true
-                setSupportZoom(true)
-                javaScriptEnabled = true
-
-            }
-
-            intent.getStringExtra("URL")?.let {
-                loadUrl(it)
-            }
+        initWebView(this, mBinding.wv)
+        intent.getStringExtra("URL")?.let {
+            mBinding.wv.loadUrl(it)
         }
-
-    }
-
-    private class H5CallJavaScriptInterface(val mActivity: Activity) {
-
-        @JavascriptInterface
-        fun goBack() {
-            mActivity.finish()
-        }
-
-
     }
 
 }

@@ -13,7 +13,7 @@ interface DrugDao: BaseDao<DrugModel> {
     /**
      * An empty list matches no rows, so nothing is deleted.
      */
-    @Query("DELETE FROM drug WHERE id in (:drugIds)")
+    @Query("DELETE FROM drug WHERE medicineId in (:drugIds)")
     fun deleteByIds(drugIds: List<String>)
 
     /**
@@ -22,7 +22,7 @@ interface DrugDao: BaseDao<DrugModel> {
     @Query("SELECT * FROM drug")
     fun getAll(): List<DrugModel>?
 
-    @Query("SELECT * FROM drug WHERE id == :drugId LIMIT 1")
+    @Query("SELECT * FROM drug WHERE medicineId == :drugId LIMIT 1")
     fun get(drugId: String): DrugModel?
 
 }

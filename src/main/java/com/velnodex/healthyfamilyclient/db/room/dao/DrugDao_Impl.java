@@ -38,7 +38,7 @@ public final class DrugDao_Impl implements DrugDao {
         // OR REPLACE means a row whose dbId already exists is deleted and rewritten, so insert
         // doubles as upsert; a null dbId lets SQLite assign a new rowid if dbId is the integer
         // primary key.
-        return "INSERT OR REPLACE INTO `DrugModel` (`dbId`,`medicineId`,`medicineName`,`medicineCoverImage`,`goodsCode`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `drug` (`dbId`,`medicineId`,`medicineName`,`medicineCoverImage`,`goodsCode`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -75,7 +75,7 @@ public final class DrugDao_Impl implements DrugDao {
       public String createQuery() {
         // Rows are matched only by dbId; an entity with a null dbId binds NULL, and "= NULL"
         // matches nothing, so such a delete removes no row.
-        return "DELETE FROM `DrugModel` WHERE `dbId` = ?";
+        return "DELETE FROM `drug` WHERE `dbId` = ?";
       }
 
       @Override
@@ -92,7 +92,7 @@ public final class DrugDao_Impl implements DrugDao {
       public String createQuery() {
         // The new dbId is bound to the first placeholder and the old key to the sixth; both come
         // from the same getter, so this update can never move a row to a different key.
-        return "UPDATE OR ABORT `DrugModel` SET `dbId` = ?,`medicineId` = ?,`medicineName` = ?,`medicineCoverImage` = ?,`goodsCode` = ? WHERE `dbId` = ?";
+        return "UPDATE OR ABORT `drug` SET `dbId` = ?,`medicineId` = ?,`medicineName` = ?,`medicineCoverImage` = ?,`goodsCode` = ? WHERE `dbId` = ?";
       }
 
       @Override
@@ -134,9 +134,7 @@ public final class DrugDao_Impl implements DrugDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // SQLite table names are case-insensitive, so lowercase drugmodel here reaches the same
-        // table as `DrugModel`.
-        final String _query = "DELETE FROM drugmodel";
+        final String _query = "DELETE FROM drug";
         return _query;
       }
     };
@@ -236,7 +234,7 @@ public final class DrugDao_Impl implements DrugDao {
 
   @Override
   public List<DrugModel> getAll() {
-    final String _sql = "SELECT * FROM drugmodel";
+    final String _sql = "SELECT * FROM drug";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -294,7 +292,7 @@ public final class DrugDao_Impl implements DrugDao {
   public DrugModel get(final String medicineId) {
     // "limit 0,1" is offset 0, count 1: when several rows share a medicineId only the first one
     // SQLite returns is used, and which one is not fixed without ORDER BY.
-    final String _sql = "SELECT * FROM drugmodel WHERE medicineId =? limit 0,1";
+    final String _sql = "SELECT * FROM drug WHERE medicineId =? limit 0,1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null medicineId binds NULL, and "medicineId = NULL" is never true, so get(null) always
@@ -360,7 +358,7 @@ public final class DrugDao_Impl implements DrugDao {
   public void deleteByIds(final List<String> medicineIds) {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE FROM drugmodel WHERE medicineId IN (");
+    _stringBuilder.append("DELETE FROM drug WHERE medicineId IN (");
     final int _inputSize = medicineIds.size();
     // One "?" is written per list element, e.g. three ids give "IN (?,?,?)". An empty list gives
     // "IN ()", which this code passes to SQLite unchanged. Large lists are bound by SQLite's

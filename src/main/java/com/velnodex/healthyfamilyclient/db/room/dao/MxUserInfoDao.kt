@@ -8,8 +8,8 @@ import com.velnodex.healthyfamilyclient.ui.chat.bean.MxUserInfo
 interface MxUserInfoDao: BaseDao<MxUserInfo> {
 
     /**
-     * Looks up by accid, not by the row id, and returns the first match or null.
+     * Looks up by mxId, the primary key, and returns the match or null.
      */
-    @Query("SELECT * FROM mx_user_info WHERE accid == :mxId LIMIT 1")
+    @Query("SELECT * FROM mx_user_info WHERE mxId == :mxId LIMIT 1")
     fun getMxUser(mxId: Long): MxUserInfo?
 }

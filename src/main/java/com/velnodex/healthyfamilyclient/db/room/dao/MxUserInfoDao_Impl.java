@@ -30,9 +30,7 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
     this.__insertionAdapterOfMxUserInfo = new EntityInsertionAdapter<MxUserInfo>(__db) {
       @Override
       public String createQuery() {
-        // Rows are keyed by mxId, so inserting an MxUserInfo with an existing mxId replaces the
-        // whole stored row, dropping any old avatar, grId or name.
-        return "INSERT OR REPLACE INTO `MxUserInfo` (`avatar`,`grId`,`mxId`,`name`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `mx_user_info` (`avatar`,`grId`,`profileId`,`mxId`,`name`,`role`,`isLeader`,`title`,`inTheTeam`,`isChecked`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -47,25 +45,55 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
         } else {
           stmt.bindString(2, value.getGrId());
         }
-        if (value.getMxId() == null) {
+        if (value.getProfileId() == null) {
           stmt.bindNull(3);
         } else {
-          // mxId is a boxed Long; bindLong unboxes it only after the null check, so a null mxId is
-          // stored as NULL instead of throwing.
-          stmt.bindLong(3, value.getMxId());
+          stmt.bindString(3, value.getProfileId());
         }
-        if (value.getName() == null) {
+        if (value.getMxId() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getName());
+          stmt.bindLong(4, value.getMxId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getName());
+        }
+        if (value.getRole() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getRole());
+        }
+        final Integer _tmp = value.isLeader() == null ? null : (value.isLeader() ? 1 : 0);
+        if (_tmp == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindLong(7, _tmp);
+        }
+        if (value.getTitle() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getTitle());
+        }
+        final Integer _tmp_1 = value.getInTheTeam() == null ? null : (value.getInTheTeam() ? 1 : 0);
+        if (_tmp_1 == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, _tmp_1);
+        }
+        final Integer _tmp_2 = value.isChecked() == null ? null : (value.isChecked() ? 1 : 0);
+        if (_tmp_2 == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindLong(10, _tmp_2);
         }
       }
     };
     this.__deletionAdapterOfMxUserInfo = new EntityDeletionOrUpdateAdapter<MxUserInfo>(__db) {
       @Override
       public String createQuery() {
-        // Delete matches on mxId alone; an entity whose mxId is null removes nothing.
-        return "DELETE FROM `MxUserInfo` WHERE `mxId` = ?";
+        return "DELETE FROM `mx_user_info` WHERE `mxId` = ?";
       }
 
       @Override
@@ -80,10 +108,7 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
     this.__updateAdapterOfMxUserInfo = new EntityDeletionOrUpdateAdapter<MxUserInfo>(__db) {
       @Override
       public String createQuery() {
-        // The fifth placeholder repeats mxId as the WHERE key, so update rewrites the other
-        // columns of an existing row and cannot change its key; a missing row is left absent
-        // rather than inserted.
-        return "UPDATE OR ABORT `MxUserInfo` SET `avatar` = ?,`grId` = ?,`mxId` = ?,`name` = ? WHERE `mxId` = ?";
+        return "UPDATE OR ABORT `mx_user_info` SET `avatar` = ?,`grId` = ?,`profileId` = ?,`mxId` = ?,`name` = ?,`role` = ?,`isLeader` = ?,`title` = ?,`inTheTeam` = ?,`isChecked` = ? WHERE `mxId` = ?";
       }
 
       @Override
@@ -98,33 +123,64 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
         } else {
           stmt.bindString(2, value.getGrId());
         }
-        if (value.getMxId() == null) {
+        if (value.getProfileId() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindLong(3, value.getMxId());
-        }
-        if (value.getName() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getName());
+          stmt.bindString(3, value.getProfileId());
         }
         if (value.getMxId() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindLong(4, value.getMxId());
+        }
+        if (value.getName() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindLong(5, value.getMxId());
+          stmt.bindString(5, value.getName());
+        }
+        if (value.getRole() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getRole());
+        }
+        final Integer _tmp = value.isLeader() == null ? null : (value.isLeader() ? 1 : 0);
+        if (_tmp == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindLong(7, _tmp);
+        }
+        if (value.getTitle() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getTitle());
+        }
+        final Integer _tmp_1 = value.getInTheTeam() == null ? null : (value.getInTheTeam() ? 1 : 0);
+        if (_tmp_1 == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, _tmp_1);
+        }
+        final Integer _tmp_2 = value.isChecked() == null ? null : (value.isChecked() ? 1 : 0);
+        if (_tmp_2 == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindLong(10, _tmp_2);
+        }
+        if (value.getMxId() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindLong(11, value.getMxId());
         }
       }
     };
   }
 
   @Override
-  public void insertAll(final List<MxUserInfo> mxuserinfo) {
+  public void insertAll(final List<MxUserInfo> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list is written in one transaction, so either all entries are stored or, on an
-      // exception, none are.
-      __insertionAdapterOfMxUserInfo.insert(mxuserinfo);
+      __insertionAdapterOfMxUserInfo.insert(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -132,11 +188,11 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
   }
 
   @Override
-  public void insert(final MxUserInfo mxuserinfo) {
+  public void insert(final MxUserInfo t) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfMxUserInfo.insert(mxuserinfo);
+      __insertionAdapterOfMxUserInfo.insert(t);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -144,11 +200,11 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
   }
 
   @Override
-  public void delete(final MxUserInfo mxuserinfo) {
+  public void delete(final MxUserInfo t) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfMxUserInfo.handle(mxuserinfo);
+      __deletionAdapterOfMxUserInfo.handle(t);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -156,13 +212,11 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
   }
 
   @Override
-  public void deleteList(final List<MxUserInfo> mxuserinfos) {
+  public void deleteList(final List<MxUserInfo> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // All deletions share one transaction, and entries whose key matches no row are skipped
-      // without error.
-      __deletionAdapterOfMxUserInfo.handleMultiple(mxuserinfos);
+      __deletionAdapterOfMxUserInfo.handleMultiple(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -170,11 +224,11 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
   }
 
   @Override
-  public void deleteSome(final MxUserInfo... mxuserinfos) {
+  public void deleteSome(final MxUserInfo... t) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfMxUserInfo.handleMultiple(mxuserinfos);
+      __deletionAdapterOfMxUserInfo.handleMultiple(t);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -182,11 +236,11 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
   }
 
   @Override
-  public void update(final MxUserInfo mxuserinfo) {
+  public void update(final MxUserInfo t) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfMxUserInfo.handle(mxuserinfo);
+      __updateAdapterOfMxUserInfo.handle(t);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -195,9 +249,7 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
 
   @Override
   public MxUserInfo getMxUser(final long mxId) {
-    // mxId is a primitive long here, so the query can never bind NULL; "limit 0,1" keeps only the
-    // first match.
-    final String _sql = "select * from mxuserinfo where mxId=? limit 0,1";
+    final String _sql = "SELECT * FROM mx_user_info WHERE mxId == ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, mxId);
@@ -206,12 +258,16 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
     try {
       final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
       final int _cursorIndexOfGrId = CursorUtil.getColumnIndexOrThrow(_cursor, "grId");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       final int _cursorIndexOfMxId = CursorUtil.getColumnIndexOrThrow(_cursor, "mxId");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+      final int _cursorIndexOfIsLeader = CursorUtil.getColumnIndexOrThrow(_cursor, "isLeader");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfInTheTeam = CursorUtil.getColumnIndexOrThrow(_cursor, "inTheTeam");
+      final int _cursorIndexOfIsChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "isChecked");
       final MxUserInfo _result;
       if(_cursor.moveToFirst()) {
-        // Unlike DrugModel, MxUserInfo is built empty and filled through setters, so each column
-        // maps to its setter by name, not by constructor order.
         _result = new MxUserInfo();
         final String _tmpAvatar;
         if (_cursor.isNull(_cursorIndexOfAvatar)) {
@@ -227,6 +283,13 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
           _tmpGrId = _cursor.getString(_cursorIndexOfGrId);
         }
         _result.setGrId(_tmpGrId);
+        final String _tmpProfileId;
+        if (_cursor.isNull(_cursorIndexOfProfileId)) {
+          _tmpProfileId = null;
+        } else {
+          _tmpProfileId = _cursor.getString(_cursorIndexOfProfileId);
+        }
+        _result.setProfileId(_tmpProfileId);
         final Long _tmpMxId;
         if (_cursor.isNull(_cursorIndexOfMxId)) {
           _tmpMxId = null;
@@ -241,8 +304,48 @@ public final class MxUserInfoDao_Impl implements MxUserInfoDao {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
         _result.setName(_tmpName);
+        final String _tmpRole;
+        if (_cursor.isNull(_cursorIndexOfRole)) {
+          _tmpRole = null;
+        } else {
+          _tmpRole = _cursor.getString(_cursorIndexOfRole);
+        }
+        _result.setRole(_tmpRole);
+        final Boolean _tmpIsLeader;
+        final Integer _tmp;
+        if (_cursor.isNull(_cursorIndexOfIsLeader)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getInt(_cursorIndexOfIsLeader);
+        }
+        _tmpIsLeader = _tmp == null ? null : _tmp != 0;
+        _result.setLeader(_tmpIsLeader);
+        final String _tmpTitle;
+        if (_cursor.isNull(_cursorIndexOfTitle)) {
+          _tmpTitle = null;
+        } else {
+          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        }
+        _result.setTitle(_tmpTitle);
+        final Boolean _tmpInTheTeam;
+        final Integer _tmp_1;
+        if (_cursor.isNull(_cursorIndexOfInTheTeam)) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = _cursor.getInt(_cursorIndexOfInTheTeam);
+        }
+        _tmpInTheTeam = _tmp_1 == null ? null : _tmp_1 != 0;
+        _result.setInTheTeam(_tmpInTheTeam);
+        final Boolean _tmpIsChecked;
+        final Integer _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfIsChecked)) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsChecked);
+        }
+        _tmpIsChecked = _tmp_2 == null ? null : _tmp_2 != 0;
+        _result.setChecked(_tmpIsChecked);
       } else {
-        // Returns null when no row has this mxId.
         _result = null;
       }
       return _result;

@@ -16,6 +16,6 @@ interface MxUserModelDao: BaseDao<MxUserModel> {
     /**
      * Returns null when no row has this id.
      */
-    @Query("SELECT * FROM mx_user WHERE id == :mxId LIMIT 1")
+    @Query("SELECT * FROM mx_user WHERE mxId == :mxId LIMIT 1")
     fun getMxUser(mxId: Long): MxUserModel?
 }

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.net.response.PhotoRecordRes
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollGridLayoutManager
+import org.dordenia.mhd.ui.common.CanNotScrollGridLayoutManager
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PictureDialog
-import com.velnodex.healthyfamilyclient.ui.record.widget.GridSpaceDecoration
+import org.dordenia.mhd.ui.record.widget.GridSpaceDecoration
 import org.dordenia.common.utils.TimeUtils
 
 class PhotoRecordAdapter :

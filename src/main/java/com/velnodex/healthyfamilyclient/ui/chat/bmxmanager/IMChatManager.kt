@@ -85,6 +85,11 @@ class IMChatManager private constructor() : IMBaseManager() {
     }
 
     /**
+     * The signed-in user's message with this id, null if there is none.
+     */
+    fun getMessage(msgId: Long): BMXMessage? = client.chatService.getMessage(msgId)
+
+    /**
      * Progress reaches the chat listeners through onAttachmentStatusChanged.
      */
     fun downloadAttachment(message: BMXMessage?) {

@@ -24,7 +24,7 @@ import com.velnodex.healthyfamilyclient.R
  * 验证码输入控件
  *
  */
-class VerificationCodeViewKt @JvmOverloads constructor(
+class VerificationCodeView @JvmOverloads constructor(
         ctx: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
@@ -84,9 +84,9 @@ class VerificationCodeViewKt @JvmOverloads constructor(
                 filters = arrayOf(InputFilter.LengthFilter(1))
                 isFocusable = true
                 isFocusableInTouchMode = true
-                setOnKeyListener(this@VerificationCodeViewKt)
-                addTextChangedListener(this@VerificationCodeViewKt)
-                callback = this@VerificationCodeViewKt
+                setOnKeyListener(this@VerificationCodeView)
+                addTextChangedListener(this@VerificationCodeView)
+                callback = this@VerificationCodeView
                 // Only the first box starts with the focus background, which matches
                 // currentPosition 0.
                 background = if(it==0) drawableFocus else drawableNormal
@@ -268,7 +268,9 @@ class VerificationCodeViewKt @JvmOverloads constructor(
         this.onCompleteListener = listener
     }
 
-    interface CompleteListener {
+    fun setOnInputCompleteListener(listener: CompleteListener) = setOnCompleteListener(listener)
+
+    fun interface CompleteListener {
         fun onComplete(content: String)
     }
 }

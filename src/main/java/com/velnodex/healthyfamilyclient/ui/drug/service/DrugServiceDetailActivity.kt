@@ -22,12 +22,12 @@ import com.velnodex.healthyfamilyclient.extend.parentRemoveMe
 import com.velnodex.healthyfamilyclient.extend.showShortToast
 import com.velnodex.healthyfamilyclient.extend.toName
 import com.velnodex.healthyfamilyclient.ui.adapter.record.PictureShowAdapter
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollGridLayoutManager
-import com.velnodex.healthyfamilyclient.ui.common.FragmentAdapter
+import org.dordenia.mhd.ui.common.CanNotScrollGridLayoutManager
+import com.velnodex.healthyfamilyclient.ui.adapter.common.SimpleFragmentStatePagerAdapter
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PictureDialog
 import com.velnodex.healthyfamilyclient.ui.drug.base.DrugServiceVM
 import com.velnodex.healthyfamilyclient.ui.drug.data.DrugServiceRemindViewItem
-import com.velnodex.healthyfamilyclient.ui.record.widget.GridSpaceDecoration
+import org.dordenia.mhd.ui.record.widget.GridSpaceDecoration
 
 import org.dordenia.common.base.activity.BaseActivity
 import org.dordenia.common.utils.TimeUtils
@@ -128,7 +128,7 @@ class DrugServiceDetailActivity :
             // Keeping every page alive means switching tabs does not recreate the record lists or
             // reload them.
             offscreenPageLimit = fragments.size
-            adapter = FragmentAdapter(supportFragmentManager, 1, fragments, arrayListOf())
+            adapter = SimpleFragmentStatePagerAdapter<Fragment>(supportFragmentManager).also { it.fragments = fragments }
         }
         tabUseCase = DoubleTextTabInTabLayoutUseCase(titles, mBinding.tab, mBinding.vp)
                 .apply {

@@ -56,7 +56,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                 mainActivity?.getFragment(FamilyFragment::class.java)
             // When the family tab is selected, the pair holds the fragment's chosen member and the
             // id of the family-doctor team entry flagged isMySign. Otherwise it falls back to the
-            // logged-in user built from userInfo2, with the sign doctor id read from the userInfo
+            // logged-in user built from userInfo_2, with the sign doctor id read from the userInfo
             // map. In the first branch either half may be null if the fragment or its data is
             // absent.
             return if (isSelectFamilyFragment()) {
@@ -66,8 +66,8 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                     }?.doctorId
             } else {
                 FamilyMemberBean(
-                    id = UserRepository.instance.userInfo2?.id.orEmpty(),
-                    UserRepository.instance.userInfo2?.name,
+                    id = UserRepository.instance.userInfo_2?.id.orEmpty(),
+                    UserRepository.instance.userInfo_2?.name,
                     null
                 ) to UserRepository.instance.userInfo["signDoctorId"] as String?
             }
@@ -403,7 +403,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
             layoutManager = GridLayoutManager(context, 4)
             val teamMenuWorkAdapter = TeamMenuWorkAdapter()
             viewModel.jiaYiWorkMenu.observe(viewLifecycleOwner) {
-                teamMenuWorkAdapter.setNewInstance(it)
+                teamMenuWorkAdapter.setNewInstance(it.toMutableList())
             }
             teamMenuWorkAdapter.setOnItemClickListener { adapter, view, position ->
                 when ((adapter.getItem(position) as TeamMenuWorkItem).type) {

@@ -138,7 +138,7 @@ class FamilyVM : JyViewModel() {
         // comes from their signTeamId. A null id is passed as an empty string.
         val teamId = if (chooseMemberItem.value?.id == UserRepository.getInstance().uid) {
             // 自己
-            UserRepository.getInstance().teamId
+            UserRepository.getInstance().getTeamId()
         } else {
             chooseMemberItem.value?.signTeamId// 选中家人
         }
@@ -302,7 +302,7 @@ class FamilyVM : JyViewModel() {
 
     private fun initLocalData(userInfo: UserModel? = null) {
         val user = userInfo ?: UserRepository.getInstance().userInfo
-        val teamId = UserRepository.getInstance().teamId
+        val teamId = UserRepository.getInstance().getTeamId()
 
         user?.let { it ->
             val item =

@@ -138,7 +138,7 @@ class IndexFragment : BaseFragment<IndexVM, FragmentIndexBinding>() {
 
         // The bottom corners are rounded only for a signed-in user; the login_status observer
         // keeps this in step later.
-        mBinding.rl.setBackgroundResource(if(UserRepository.instance.isTourist())R.drawable.bg_ffffff else R.drawable.shape_bottom_radius_15_ffffff)
+        mBinding.rl.setBackgroundResource(if(UserRepository.instance.isTourist)R.drawable.bg_ffffff else R.drawable.shape_bottom_radius_15_ffffff)
     }
 
     fun initData() {

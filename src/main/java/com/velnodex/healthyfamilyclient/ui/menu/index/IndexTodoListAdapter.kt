@@ -92,9 +92,9 @@ class IndexTodoListAdapter : BaseMultiItemQuickAdapter<Impending, BaseDataBindin
                 binding.payTimeTv.text = "支付剩余时间00:00"
             } else {
                 // A saved countdown value takes precedence over the elapsed time since creation.
-                // Unlike the payload path, this value is not divided by 1000 here.
+                // Both are milliseconds, so they are divided by 1000 as on the payload path.
                 val times = CountDownUtils.secToTimes(if (item.tempSaveTimeMills != null) (item.tempSaveTimeMills
-                    ?: 0) else interval)
+                    ?: 0) / 1000 else interval / 1000)
                 // times[1] and times[2] are read without the size check used in the payload path.
                 binding.payTimeTv.text = "支付剩余时间${times[1]}:${times[2]}"
             }

@@ -50,15 +50,15 @@ class IndexVM : BaseViewModel(), IndexFragmentInterface,
             // Status 0 clears the stored team, but a non-null teamId in the same response still
             // overwrites it below, so the order of these steps matters.
             if(it.status==0){
-                userRepository.teamId = null
+                userRepository.setTeamId(null)
             }
             // Only status 1 counts as signing; any other status, including 0, sets isSigning to
             // false.
             userRepository.isSigning = it.status == 1
             if (it.teamId != null) {
-                userRepository.teamId = it.teamId
+                userRepository.setTeamId(it.teamId)
             }
-            userRepository.doctorId = it.doctorId
+            userRepository.setDoctorId(it.doctorId)
             userRepository.setupUserInfoToRAM(it)
         }, showErrorToast = false)
     }

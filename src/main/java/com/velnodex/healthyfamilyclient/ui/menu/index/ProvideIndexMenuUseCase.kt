@@ -107,7 +107,7 @@ class ProvideIndexMenuUseCase(
                 // is null or has a null or empty idNumber get the ID-card dialog. Only users who
                 // pass both reach the page. Every to*Page helper repeats this order.
                 when {
-                    isTourist() -> {
+                    isTourist -> {
                         LoginActivity.jumpHere(this@toNutritionPage)
                     }
                     userInfo_2?.idNumber.isNullOrEmpty() -> {
@@ -130,7 +130,7 @@ class ProvideIndexMenuUseCase(
         UserPermissionChecker.apply {
             UserRepository.getInstance().apply {
                 when {
-                    isTourist() -> {
+                    isTourist -> {
                         LoginActivity.jumpHere(this@toDrugServiceMainPage)
                     }
                     userInfo_2?.idNumber.isNullOrEmpty() -> {
@@ -148,7 +148,7 @@ class ProvideIndexMenuUseCase(
         UserPermissionChecker.apply {
             UserRepository.getInstance().apply {
                 when {
-                    isTourist() -> {
+                    isTourist -> {
                         LoginActivity.jumpHere(this@toHomeDoctor)
                     }
                     userInfo_2?.idNumber.isNullOrEmpty() -> {
@@ -166,7 +166,7 @@ class ProvideIndexMenuUseCase(
         UserPermissionChecker.apply {
             UserRepository.getInstance().apply {
                 when {
-                    isTourist() -> {
+                    isTourist -> {
                         LoginActivity.jumpHere(this@toFollowPage)
                     }
                     userInfo_2?.idNumber.isNullOrEmpty() -> {
@@ -184,7 +184,7 @@ class ProvideIndexMenuUseCase(
         UserPermissionChecker.apply {
             UserRepository.getInstance().apply {
                 when {
-                    isTourist() -> {
+                    isTourist -> {
                         LoginActivity.jumpHere(this@toCareService)
                     }
                     userInfo_2?.idNumber.isNullOrEmpty() -> {
@@ -215,7 +215,7 @@ class ProvideIndexMenuUseCase(
         UserPermissionChecker.apply {
             UserRepository.getInstance().apply {
                 when {
-                    isTourist() -> {
+                    isTourist -> {
                         LoginActivity.jumpHere(this@toRjoPage)
                     }
                     userInfo_2?.idNumber.isNullOrEmpty() -> {
@@ -233,7 +233,7 @@ class ProvideIndexMenuUseCase(
         UserPermissionChecker.apply {
             UserRepository.getInstance().apply {
                 when {
-                    isTourist() -> {
+                    isTourist -> {
                         LoginActivity.jumpHere(this@toDrugsPage)
                     }
                     userInfo_2?.idNumber.isNullOrEmpty() -> {
@@ -242,7 +242,7 @@ class ProvideIndexMenuUseCase(
                     else -> {
                         // If doctorId is null, the whole function returns without a toast or a
                         // page, so the tap appears to do nothing.
-                        DoctorDrugActivity.jumpHere(this@toDrugsPage, doctorId ?: return)
+                        DoctorDrugActivity.jumpHere(this@toDrugsPage, getDoctorId() ?: return)
                     }
                 }
             }

@@ -23,7 +23,7 @@ object UserPermissionChecker {
     if(mustLogin){
       // A tourist is sent to login and afterAll is skipped; the ID check only runs for logged-in
       // users.
-      if(userRepository.isTourist()){
+      if(userRepository.isTourist){
         LoginActivity.jumpHere(context)
         return
       }
@@ -31,7 +31,7 @@ object UserPermissionChecker {
 
     //2. 判断是否有身份证号码
     if(mustUserIdNumberExist){
-      val idNumber = userRepository.getUserInfo_2()?.idNumber
+      val idNumber = userRepository.userInfo_2?.idNumber
       // Null and empty ID numbers both block and show the ID card dialog instead of running
       // afterAll.
       if(idNumber.isNullOrEmpty()){

@@ -344,7 +344,7 @@ class MeVM : BaseViewModel() {
                 // appealStatus 0 marks an ID-card appeal in progress; any other value, including
                 // null, clears the flag.
                 userRepository.isIdCardAppealing = 0 == it.appealStatus
-                userRepository.user = it
+                userRepository.setUser(it)
                 refreshUserInfo(it)
             }
         }, isSilent = true)

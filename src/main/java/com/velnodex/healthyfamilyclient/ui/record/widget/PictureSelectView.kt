@@ -18,7 +18,8 @@ import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.extend.showShortToast
 import com.velnodex.healthyfamilyclient.model.PhotoItem
 import com.velnodex.healthyfamilyclient.ui.adapter.record.PictureAdapter
-import com.velnodex.healthyfamilyclient.ui.common.CanNotScrollGridLayoutManager
+import org.dordenia.mhd.ui.common.CanNotScrollGridLayoutManager
+import org.dordenia.mhd.ui.record.widget.GridSpaceDecoration
 import com.velnodex.healthyfamilyclient.ui.common.dialog.ChoosePhotoDialog
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PictureDialog
 import com.velnodex.healthyfamilyclient.utils.GlideEngine

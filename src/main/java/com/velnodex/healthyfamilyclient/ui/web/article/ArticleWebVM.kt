@@ -53,7 +53,7 @@ class ArticleWebVM : BaseViewModel(){
      * 点击收藏
      */
     fun toCollect(v: View){
-        if(UserRepository.getInstance().isTourist()){
+        if(UserRepository.getInstance().isTourist){
             LoginActivity.jumpHere(v.context)
             return
         }else{

@@ -6,8 +6,8 @@ import im.floo.floolib.BMXMessage
  * Callbacks for resending a message, long presses, and item actions on one message.
  */
 interface MessageActionListener {
-    fun onReSend(msg: BMXMessage)
-    fun onMessageLongClick(msg: BMXMessage)
+    fun onReSend(msg: BMXMessage?)
+    fun onMessageLongClick(msg: BMXMessage?)
 
-    fun onItemFunc(msg: BMXMessage)
+    fun onItemFunc(msg: BMXMessage?)
 }

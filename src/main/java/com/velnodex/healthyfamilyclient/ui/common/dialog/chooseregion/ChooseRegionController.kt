@@ -5,18 +5,19 @@ import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.City
 import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.County
 import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.Province
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-
+import org.dordenia.common.base.viewmodel.BaseViewModel
 import org.dordenia.common.http.BaseResponse
-import org.dordenia.common.http.ExceptionHandle
 import org.dordenia.common.http.ResponseThrowable
 
 class ChooseRegionController : AbstractController(){
     private val commonRepository by lazy {
         CommonRepository.getInstance()
     }
+    /**
+     * BaseViewModel 的 launchOnlyResult：结果在主线程回到调用方，弹窗可以直接更新列表
+     */
+    private val requests = BaseViewModel()
+
     fun <T : Any> launchOnlyResult(
         block: suspend () -> BaseResponse<T>,
         success: (T) -> Unit,
@@ -25,34 +26,7 @@ class ChooseRegionController : AbstractController(){
         isShowDialog: Boolean = false,
         isShowErrorMsg: Boolean = false
     ) {
-        // Every call opens a fresh IO-dispatcher scope, so success, error and complete all run off
-        // the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
-            val response: BaseResponse<T>?
-            try {
-                response = block()
-                // Only code 200 counts as success; any other code is rethrown so it reaches the
-                // same error path as network failures.
-                if (response.code == 200) {
-                    response.data.let(success)
-                } else {
-                    throw ResponseThrowable(response.code, "网络错误"+response.code)
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                // Every exception, including the thrown non-200 response, is turned into a
-                // ResponseThrowable before error is called.
-                val throwable = ExceptionHandle.handleException(e)
-                if (isShowErrorMsg){
-                    throwable.code?.toInt()
-                }
-
-                error(throwable)
-            } finally {
-                // complete runs after success and after error alike.
-                complete()
-            }
-        }
+        requests.launchOnlyResult(block, success, error, complete, isShowDialog, isShowErrorMsg)
     }
 
     override fun getProvinces(callback: (List<Province>) -> Unit) {

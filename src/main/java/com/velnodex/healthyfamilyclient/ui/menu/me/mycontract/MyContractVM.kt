@@ -49,7 +49,7 @@ class MyContractVM : BaseViewModel() {
         val repository = UserRepository.getInstance()
         // A missing or null signDoctorTeamId skips the team request, so teamInfoRes and
         // teamDoctorViewData keep their earlier values.
-        val signDoctorTeamId = repository.getUserInfo()["signDoctorTeamId"] as String?
+        val signDoctorTeamId = repository.userInfo["signDoctorTeamId"] as String?
         signDoctorTeamId?.let {
             launchOnlyResult(
                 action = { TeamRepository.instance.getTeamInfo(it) },
@@ -61,7 +61,7 @@ class MyContractVM : BaseViewModel() {
                 }
             )
         }
-        val signDoctorOrgId = repository.getUserInfo()["signDoctorOrgId"] as String?
+        val signDoctorOrgId = repository.userInfo["signDoctorOrgId"] as String?
         signDoctorOrgId?.let {
             //家医所属机构信息
             launchOnlyResult(
@@ -72,7 +72,7 @@ class MyContractVM : BaseViewModel() {
         }
         // Set right away on the calling thread, without waiting for either request; any user
         // status other than "status_signed" shows as not serving.
-        status.value = if (repository.getUserStatus() == "status_signed") {
+        status.value = if (repository.userStatus == "status_signed") {
             "服务中"
         } else "未服务"
     }
@@ -98,7 +98,7 @@ class MyContractVM : BaseViewModel() {
      */
     private fun getServicePackageViewData() {
         val userId =
-            UserRepository.getInstance().getUserInfo()["userId"] as String?
+            UserRepository.getInstance().userInfo["userId"] as String?
         userId?.let {
             //获取家医服务包
             val data = GetUserServicePackagesReqBody(userId)
@@ -140,23 +140,23 @@ class MyContractVM : BaseViewModel() {
     private fun getStatBySignTeam() {
         val repository = UserRepository.getInstance()
         // Without a userId, no statistics are requested at all.
-        val userId = repository.getUserInfo()["userId"] as String? ?: return
+        val userId = repository.userInfo["userId"] as String? ?: return
         launchOnlyResult(
             action = { FollowRepository.getInstance().getStatBySignTeam(userId) },
             success = { data ->
-                val signStartDate = repository.getUserInfo()["signStartDate"] as String?
+                val signStartDate = repository.userInfo["signStartDate"] as String?
                 signStartDate?.let {
                     // Only fields whose user-info entry is present are overwritten; the others
                     // keep what the server returned.
                     data.contractStartTime = String.format("签约日期: %s", signStartDate)
                 }
 
-                val signEndDate = repository.getUserInfo()["signExpireDate"] as String?
+                val signEndDate = repository.userInfo["signExpireDate"] as String?
                 signEndDate?.let {
                     data.contractExpireTime = String.format("当前服务到期时间: %s", signEndDate)
                 }
 
-                val signDuration = repository.getUserInfo()["signDuration"] as String?
+                val signDuration = repository.userInfo["signDuration"] as String?
                 signDuration?.let {
                     data.contractThisTeamDuration = signDuration
                 }
@@ -171,7 +171,7 @@ class MyContractVM : BaseViewModel() {
     private fun getContractHistoryViewData() {
         // A null userId skips the history request.
         val userId =
-            UserRepository.getInstance().getUserInfo()["userId"] as String?
+            UserRepository.getInstance().userInfo["userId"] as String?
         userId?.let {
             launchOnlyResult(action = { SignRepository.get().getAllSignHistory(userId) }, success = {
                 contractHistoryViewData.value = it
