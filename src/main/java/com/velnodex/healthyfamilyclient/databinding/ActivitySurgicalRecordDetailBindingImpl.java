@@ -1,0 +1,185 @@
+package com.velnodex.healthyfamilyclient.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnodex.healthyfamilyclient.R;
+
+/**
+ * Click listeners 1 and 2 route to vm.delete and vm.edit.
+ */
+public class ActivitySurgicalRecordDetailBindingImpl extends ActivitySurgicalRecordDetailBinding implements com.velnodex.healthyfamilyclient.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nameTv, 3);
+        sViewsWithIds.put(R.id.dateTv, 4);
+        sViewsWithIds.put(R.id.doctorTv, 5);
+        sViewsWithIds.put(R.id.phoneTv, 6);
+        sViewsWithIds.put(R.id.departmentTv, 7);
+        sViewsWithIds.put(R.id.hospitalTv, 8);
+        sViewsWithIds.put(R.id.detailsTv, 9);
+        sViewsWithIds.put(R.id.errTv, 10);
+        sViewsWithIds.put(R.id.noPhotoTv, 11);
+        sViewsWithIds.put(R.id.rv, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback311;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback312;
+
+    public ActivitySurgicalRecordDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivitySurgicalRecordDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback311 = new com.velnodex.healthyfamilyclient.generated.callback.OnClickListener(this, 1);
+        mCallback312 = new com.velnodex.healthyfamilyclient.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setVm((com.velnodex.healthyfamilyclient.ui.record.SurgicalRecordDetailVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.velnodex.healthyfamilyclient.ui.record.SurgicalRecordDetailVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velnodex.healthyfamilyclient.ui.record.SurgicalRecordDetailVM vm = mVm;
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback311);
+            this.mboundView2.setOnClickListener(mCallback312);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // vm != null
+                boolean vmJavaLangObjectNull1 = false;
+                // vm
+                com.velnodex.healthyfamilyclient.ui.record.SurgicalRecordDetailVM vm1 = mVm;
+
+
+
+                vmJavaLangObjectNull1 = (vm1) != (null);
+                if (vmJavaLangObjectNull1) {
+
+
+
+
+                    vm1.delete(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // vm != null
+                boolean vmJavaLangObjectNull2 = false;
+                // vm
+                com.velnodex.healthyfamilyclient.ui.record.SurgicalRecordDetailVM vm2 = mVm;
+
+
+
+                vmJavaLangObjectNull2 = (vm2) != (null);
+                if (vmJavaLangObjectNull2) {
+
+
+
+
+                    vm2.edit(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

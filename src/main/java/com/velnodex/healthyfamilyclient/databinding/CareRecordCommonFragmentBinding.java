@@ -1,0 +1,93 @@
+package com.velnodex.healthyfamilyclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.velnodex.healthyfamilyclient.R;
+import com.velnodex.healthyfamilyclient.ui.menu.me.sevicerecord.zhaohu.CareRecordCommonVM;
+
+/**
+ * Base binding for R.layout.care_record_common_fragment: the refresh layout and its list.
+ */
+public abstract class CareRecordCommonFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @Bindable
+  protected CareRecordCommonVM mVm;
+
+  protected CareRecordCommonFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rv = rv;
+  }
+
+  public abstract void setVm(@Nullable CareRecordCommonVM vm);
+
+  @Nullable
+  public CareRecordCommonVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static CareRecordCommonFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static CareRecordCommonFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (CareRecordCommonFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.care_record_common_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CareRecordCommonFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static CareRecordCommonFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (CareRecordCommonFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.care_record_common_fragment, null, false, component);
+  }
+
+  public static CareRecordCommonFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(DataBindingComponent, View, int)
+   */
+  @Deprecated
+  public static CareRecordCommonFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CareRecordCommonFragmentBinding)bind(component, view, R.layout.care_record_common_fragment);
+  }
+}

@@ -1,0 +1,81 @@
+package com.velnodex.healthyfamilyclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.velnodex.healthyfamilyclient.R;
+
+/**
+ * Typed handle to the views of fragment_cz_insurance: the refresh layout and the work list.
+ */
+public abstract class FragmentCzInsuranceBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
+  protected FragmentCzInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv, SmartRefreshLayout srl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.srl = srl;
+  }
+
+  @NonNull
+  public static FragmentCzInsuranceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCzInsuranceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentCzInsuranceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cz_insurance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCzInsuranceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCzInsuranceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FragmentCzInsuranceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cz_insurance, null, false, component);
+  }
+
+  public static FragmentCzInsuranceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(DataBindingComponent, View, int)
+   */
+  @Deprecated
+  public static FragmentCzInsuranceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCzInsuranceBinding)bind(component, view, R.layout.fragment_cz_insurance);
+  }
+}
