@@ -93,6 +93,18 @@ public class BMXChatService {
         });
     }
 
+    /** The signed-in user's copy of the message with this id, null if they hold none. */
+    public BMXMessage getMessage(long msgId) {
+        long userId = client.userId();
+        if (userId == 0) return null;
+        for (BMXConversation conversation : BMXServer.get().conversations(userId)) {
+            for (BMXMessage message : conversation.messages()) {
+                if (message.msgId() == msgId) return message;
+            }
+        }
+        return null;
+    }
+
     void received(BMXMessage message) {
         BMXMessageList list = new BMXMessageList(Collections.singletonList(message));
         BMXClient.post(() -> {

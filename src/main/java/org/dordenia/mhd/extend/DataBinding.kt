@@ -46,7 +46,7 @@ fun setHead(v: ImageView, user: IUserInfo?, radius: Int?) {
     // The default image is also used as the error image, so a failed load still shows an age- and
     // sex-matched avatar.
     val defRes = getUserDefaultHeaderRes(user?.age, user?.sex)
-    v.load(user?.avatar, radius = radius ?: 0, default = defRes, error = defRes)
+    v.load(user?.avatar, radius = radius ?: 0, placeholder = defRes, error = defRes)
 }
 
 /**

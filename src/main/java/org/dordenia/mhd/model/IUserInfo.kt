@@ -5,9 +5,9 @@ package org.dordenia.mhd.model
  */
 interface IUserInfo {
 
-    fun getSex(): String?
+    val sex: String?
 
-    fun getAvatar(): String?
+    val avatar: String?
 
-    fun getAge(): Int?
+    val age: Int?
 }

@@ -4,5 +4,5 @@ package org.dordenia.mhd.model
  * Implementers define content equality against another T, separate from equals.
  */
 interface SimpleDiffable<T> {
-    fun areContentsTheSameWith(other: T): Boolean
+    fun areContentsTheSameWith(other: T?): Boolean
 }

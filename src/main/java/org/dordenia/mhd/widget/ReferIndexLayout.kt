@@ -32,7 +32,7 @@ class ReferIndexLayout @JvmOverloads constructor(
     fun setAdapter(adapter: BaseAdapter) {
         mContainer.removeAllViews()
         mAdapter = adapter
-        for (position in 0 until mAdapter.count) {
+        for (position in 0 until mAdapter.getCount()) {
             val view = mAdapter.getView(position, this)
             mContainer.addView(view)
         }
@@ -46,7 +46,7 @@ class ReferIndexLayout @JvmOverloads constructor(
         val selectPos = selPos + 1
         // All rows are rebuilt on every selection instead of being updated in place.
         mContainer.removeAllViews()
-        for (position in 0 until mAdapter.count) {
+        for (position in 0 until mAdapter.getCount()) {
             val view = if (position == selectPos) {
                 mAdapter.getView(position, this, selectPos)
             } else {

@@ -94,7 +94,7 @@ class ArticleListFragment :
                 // An empty result past the first page means the list has run out; existing rows
                 // stay and only a toast is shown.
                 if (viewModel.page != 1) {
-                    showShortToast("没有更多了～")
+                    "没有更多了～".showShortToast()
                 } else {
                     // An empty first page clears the rows and shows the empty placeholder.
                     adapter.apply {

@@ -37,12 +37,12 @@ open class JyViewModel : BaseViewModel() {
                 // An empty or missing number shows the same failure toast as a request error, so
                 // the user sees one message for both cases.
                 if (it?.number.isNullOrEmpty())
-                    showShortToast("拨打失败")
+                    "拨打失败".showShortToast()
                 else
-                    call(it?.number!!, ctx)
+                    it?.number!!.call(ctx)
             }, {
-                showShortToast("拨打失败")
-            }, isShowError = false)
+                "拨打失败".showShortToast()
+            }, isShowErrorMsg = false)
         }
 
     }
@@ -67,7 +67,7 @@ open class JyViewModel : BaseViewModel() {
         IMGroupManager.getInstance().create(createGrpOpt) { errCode, group ->
             Logger.d("美信", "创建group:errCode:$errCode group:$group")
             if (errCode.swigValue() != 0) {
-                showShortToast("功能暂无法使用，请联系客服")
+                "功能暂无法使用，请联系客服".showShortToast()
             } else {
                 ChatGroupActivity.jumpHere(ctx, group.groupId());
             }
@@ -90,7 +90,7 @@ open class JyViewModel : BaseViewModel() {
             // A null or zero mxId counts as failure; isNullOrZero also covers a null doctorInfo,
             // so the chat screen opens only for a nonzero id.
             if (doctorInfo?.mxId.isNullOrZero()) {
-                showShortToast("发起聊天失败～请稍后重试")
+                "发起聊天失败～请稍后重试".showShortToast()
 
             } else {
                 doctorInfo?.mxId?.let { mxId ->
@@ -101,17 +101,17 @@ open class JyViewModel : BaseViewModel() {
 
         }, {
 
-            showShortToast("发起聊天失败啦～请稍后重试")
-        }, isShowDialog = false, isShowError = false)
+            "发起聊天失败啦～请稍后重试".showShortToast()
+        }, isShowDialog = false, isShowErrorMsg = false)
     }
 
     protected fun getChooseMemberInfo(): Pair<String?, String?> {
         val mainActivity = AppManager.get().findActivity(MainActivity::class.java)
         val familyFragment = mainActivity?.getFragment(FamilyFragment::class.java)
         //家庭当前选中成员ID
-        var fChooseMemberId = familyFragment?.chooseMemberId
+        var fChooseMemberId = familyFragment?.getChooseMemberId()
         //家庭当前选中成员姓名
-        var fChooseMemberName = familyFragment?.chooseMemberName
+        var fChooseMemberName = familyFragment?.getChooseMemberName()
         val userInfo = UserRepository.getInstance().userInfo_2
         // The family-selected member is returned only while the family tab is selected; otherwise
         // it falls back to the logged-in user from userInfo_2.
@@ -128,7 +128,7 @@ open class JyViewModel : BaseViewModel() {
         // A missing activity or fragment counts as not signed; only a sign status of 2 counts as
         // signed.
         return mainActivity?.getFragment(FamilyFragment::class.java)
-            ?.let { familyFragment -> familyFragment.chooseMemberSignStatus == 2 }
+            ?.let { familyFragment -> familyFragment.getChooseMemberSignStatus() == 2 }
             ?: false
     }
 

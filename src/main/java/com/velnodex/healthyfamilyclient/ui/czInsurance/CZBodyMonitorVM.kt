@@ -101,7 +101,7 @@ class CZBodyMonitorVM : BaseViewModel() {
 
         // -1 comes from the intent defaults when an id was not passed.
         if (serviceId == null || serviceId == -1L || flowId == null || flowId == -1L) {
-            showShortToast("遇到未知错误，请退出当前页面重试")
+            "遇到未知错误，请退出当前页面重试".showShortToast()
             return
         }
 
@@ -144,23 +144,23 @@ class CZBodyMonitorVM : BaseViewModel() {
      */
     fun toCommit(view: View) {
         if (serviceId == null || serviceId == -1L) {
-            showShortToast("遇到未知错误，请退出当前页面重试")
+            "遇到未知错误，请退出当前页面重试".showShortToast()
             return
         }
 
         launchOnlyResult({
             CZInsuranceRepository.getInstance().recordFlow(
                 serviceId = serviceId ?: -1,
-                flowId = BaseAction.FLOW_NAME_BODY_MONITOR.first,
-                img = errImage.value,
+                flow = BaseAction.FLOW_NAME_BODY_MONITOR.first,
+                imgUrl = errImage.value,
                 temperature = bodyTemperature.value?.toFloat(),
                 sphygmus = pulse.value?.toInt(),
                 breathe = breathRate.value?.toInt(),
                 bloodGlucose = bloodSugar.value?.toFloat(),
-                result = result.value,
+                bodyMonitorResult = result.value,
                 bloodPressureShrink = systolicBloodPressure.value?.toInt(),
                 bloodPressureRelax = diastolicBloodPressure.value?.toInt(),
-                status = if (result.value == BODY_MONITOR_RESULT_NORMAL) BODY_MONITOR_CONTINUE else isNextService.value // 如果为正常的情况下，下一步直接是等待中，所以就设置为继续服务
+                continueFlag = if (result.value == BODY_MONITOR_RESULT_NORMAL) BODY_MONITOR_CONTINUE else isNextService.value // 如果为正常的情况下，下一步直接是等待中，所以就设置为继续服务
             )
         }, { finish(view.context) }, isShowDialog = true)
     }

@@ -289,27 +289,27 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                     val serviceItemAction = ServiceItemAction(
                         serviceActionFlowRes,
                         serviceInformation.value?.serviceInfoRes,
-                        clickCallback = { _, _ ->
-                            showShortToast("[${CZConfig.getImgAndNameByType(serviceActionFlowRes.projectsCondition?.type).second}] 服务结束")
+                        onAutoFinish = { _, _ ->
+                            "[${CZConfig.getImgAndNameByType(serviceActionFlowRes.projectsCondition?.type).second}] 服务结束".showShortToast()
                         },
-                        blockLongClickCallback = { _, _ ->
+                        onStart = { _, _ ->
 
                         }
                     ) { vb, thiz ->
-                        if (!thiz.isTheDurationSatisfied) {//不满足 允许 但是提示
+                        if (!thiz.isTheDurationSatisfied()) {//不满足 允许 但是提示
                             // A duration shorter than required still lets the service end, after a
                             // warning. Confirming ends it with a toast; the other choice calls
                             // doSameThings with the opposite flags and no toast.
                             thiz.showServiceTimeNotEnoughTipsDialog(vb.root.context, {
                                 thiz.doSameThings(true, vb, false) {
-                                    showShortToast("[${CZConfig.getImgAndNameByType(serviceActionFlowRes.projectsCondition?.type).second}] 服务结束")
+                                    "[${CZConfig.getImgAndNameByType(serviceActionFlowRes.projectsCondition?.type).second}] 服务结束".showShortToast()
                                 }
                             }, {
                                 thiz.doSameThings(false, vb, true)
                             })
                         } else {
                             thiz.doSameThings(true, vb, false) {
-                                showShortToast("[${CZConfig.getImgAndNameByType(serviceActionFlowRes.projectsCondition?.type).second}] 服务结束")
+                                "[${CZConfig.getImgAndNameByType(serviceActionFlowRes.projectsCondition?.type).second}] 服务结束".showShortToast()
                             }
                         }
                     }
@@ -359,7 +359,7 @@ class CZWorkServiceDetailsVM : BaseViewModel() {
                                     // retry.
                                     serviceActionFlowRes.commentVideo?.let {
                                         VideoPlayActivity.jumpHere(view.context, it)
-                                    } ?: showShortToast("视频准备中，请稍后重试")
+                                    } ?: "视频准备中，请稍后重试".showShortToast()
                                 }
                             }
                         }

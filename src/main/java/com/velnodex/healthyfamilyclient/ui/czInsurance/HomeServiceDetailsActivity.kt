@@ -82,7 +82,7 @@ class HomeServiceDetailsActivity :
                 }
 
             mBinding.tvWaiter.text = "服务人员：${it.doctorName}"
-            mBinding.tvDisabilityLevel.text = "失能等级：${it.disabilityLevelStr}"
+            mBinding.tvDisabilityLevel.text = "失能等级：${it.getDisabilityLevelStr()}"
             mBinding.tvServicePlace.text = it.address
         }
         // Each flow entry fills in its own section and the entries are not ordered, so when two
@@ -196,7 +196,7 @@ class HomeServiceDetailsActivity :
             }
             // serviceItemList is a field that is never cleared, so another emission of serviceData
             // adds its start-service entries after the ones already held.
-            mAdapter.data = serviceItemList
+            mAdapter.setNewInstance(serviceItemList)
             mAdapter.notifyDataSetChanged()
         }
     }

@@ -90,7 +90,7 @@ class ServiceRecordFragment : BaseFragment<ServiceRecordFragmentVM, ServiceRecor
                     // An empty result past the first page means the list has run out, so the rows
                     // already shown stay and only a toast appears.
                     if (viewModel.page != 1) {
-                        showShortToast("没有更多了～")
+                        "没有更多了～".showShortToast()
                     } else {
                         workAdapter.apply {
                             setEmptyView(rv.context.getEmptyViewPage("暂无数据", R.mipmap.sy_db_empty))

@@ -77,7 +77,7 @@ class ServiceRecordFragmentVM : BaseViewModel() {
      */
     fun onScreen(it: View) {
         if (screenData.isEmpty()) {
-            showShortToast("暂无服务对象")
+            "暂无服务对象".showShortToast()
             return
         }
         val context = it.context

@@ -39,7 +39,7 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
             donateType: Int? = null,
             serviceId: Long,
             serviceItemFlow: Int,
-            serviceItems: MutableList<CZServiceItem>,
+            serviceItems: List<CZServiceItem>,
             serviceActionFlowRes: ServiceActionFlowRes? = null
         ) {
             val intent = Intent(context, WorkEvaluateActivity::class.java)
@@ -68,7 +68,7 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
         intent?.apply {
             viewModel.czServiceId = getLongExtra("cz_service_id", -1)
             viewModel.czServiceFlow = getIntExtra("CZ_SERVICE_FLOW", -1)
-            getParcelableArrayListExtra<CZServiceItem>("DATA")?.let {
+            (getSerializableExtra("DATA") as? ArrayList<CZServiceItem>)?.let {
                 viewModel.serviceItems.value = it
             }
             (getSerializableExtra("DATA_1") as? ServiceActionFlowRes)?.apply {
@@ -235,7 +235,7 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
     /**
      * 显示整个服务项
      */
-    private fun updateServiceItemsUI(serviceItems: MutableList<CZServiceItem>) {
+    private fun updateServiceItemsUI(serviceItems: List<CZServiceItem>) {
         // Rebuilds rows from scratch, so a repeated emission never duplicates rows; the binding
         // list is cleared together with the container to stay in step with it.
         if (mBinding.llServiceItemContainer.childCount > 0) {

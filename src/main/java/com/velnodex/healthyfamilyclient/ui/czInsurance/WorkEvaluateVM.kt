@@ -59,7 +59,7 @@ class WorkEvaluateVM : BaseViewModel() {
                         else -> null
                     }
 
-                    if (userStatus == null) showShortToast("请选择完成或未完成")
+                    if (userStatus == null) "请选择完成或未完成".showShortToast()
                     else {
                         Logger.e(
                             "blue", """
@@ -80,15 +80,15 @@ class WorkEvaluateVM : BaseViewModel() {
                                 userStatus
                             )
                         },
-                            onSuccess = {
+                            success = {
                                 if (it.code == 200) {
-                                    showShortToast("评价成功")
+                                    "评价成功".showShortToast()
                                     // Listeners on SERVICE_FLOW_CHANGED are told the flow changed;
                                     // the event carries no payload.
                                     LiveEventBus.get("SERVICE_FLOW_CHANGED", Void::class.java).post(null)
                                     ((view.context as? AppCompatActivity)?.onBackPressed())
                                 } else {
-                                    it.message?.let { msg -> showShortToast(msg) }
+                                    it.message?.let { msg -> msg.showShortToast() }
                                 }
                             },
                             {})

@@ -89,7 +89,7 @@ class AddFamilyMemberVM : BaseViewModel() {
         // index -1 means no slot was assigned; committing without all three values would add a
         // member to an unknown family or position.
         if (userId == null || familyId == null || index == -1) {
-            showShortToast("未知错误，请稍后重试")
+            "未知错误，请稍后重试".showShortToast()
             return
         }
 
@@ -114,7 +114,7 @@ class AddFamilyMemberVM : BaseViewModel() {
                 changeUserInfo(c)
             },
             {
-                showShortToast("添加失败，请稍后重试")
+                "添加失败，请稍后重试".showShortToast()
             },
             needLoading = true
         )
@@ -158,7 +158,7 @@ class AddFamilyMemberVM : BaseViewModel() {
     }
 
     private fun addSuccess(c: Context) {
-        showShortToast("添加成功")
+        "添加成功".showShortToast()
         // Sends 0 on "event_update_family" so screens listening on that key can reload the family.
         LiveEventBus.get("event_update_family").post(0)
         FamilyInfoActivity.jumpHere(c, familyId ?: "", true)

@@ -47,11 +47,11 @@ class EditPowerVM : BaseViewModel() {
             FamilyRepository.getInstance().setAuthority(
                     familyId, userId, isCanEditInfo.value ?: true, isCanSign.value ?: true)
         }, {
-            showShortToast("修改成功")
+            "修改成功".showShortToast()
             nowEditPower = isCanEditInfo.value ?: true
             nowSignPower = isCanSign.value ?: true
         }, {
-            showShortToast("修改失败")
+            "修改失败".showShortToast()
             isCanEditInfo.postValue(nowEditPower)
             isCanSign.postValue(nowSignPower)
         }, loadingDialog = true)
@@ -68,11 +68,11 @@ class EditPowerVM : BaseViewModel() {
             FamilyRepository.getInstance().setAuthorityV2(
                     isCanEditInfo.value ?: true, isCanSign.value ?: true)
         }, {
-            showShortToast("修改成功")
+            "修改成功".showShortToast()
             nowEditPower = isCanEditInfo.value ?: true
             nowSignPower = isCanSign.value ?: true
         }, {
-            showShortToast("修改失败")
+            "修改失败".showShortToast()
             isCanEditInfo.postValue(nowEditPower)
             isCanSign.postValue(nowSignPower)
         }, loadingDialog = true)

@@ -103,7 +103,7 @@ class FamilyInfoVM : BaseViewModel() {
             // A member without an identity number cannot be opened; the toast asks to verify from
             // that member's own account.
             if (item.hasIdNumber != true) {
-                showShortToast("身份证号缺失，请登陆该家人账号去认证")
+                "身份证号缺失，请登陆该家人账号去认证".showShortToast()
                 return
             }
             // A non-null death value is passed as the deceased flag.
@@ -199,7 +199,7 @@ class FamilyInfoVM : BaseViewModel() {
                         if (it?.sign == 1) {
                             FamilySignAContractActivity.jumpHere(view.context,memberId, name)
                         } else {
-                            showShortToast("该家人已关闭帮签约权限，您无法为其签约")
+                            "该家人已关闭帮签约权限，您无法为其签约".showShortToast()
                         }
                     },
                     showToast = true,

@@ -186,7 +186,7 @@ class FamilyMemberInfoVM : BaseViewModel() {
                         )
                     }
                 } else {
-                    showShortToast("该家人已关闭帮签约权限，您无法为其签约")
+                    "该家人已关闭帮签约权限，您无法为其签约".showShortToast()
                 }
             },
             isTransparent = true,
@@ -223,12 +223,12 @@ class FamilyMemberInfoVM : BaseViewModel() {
         // and opens the appointment page. Only the codes 0 and 1 block it.
         when(signStatus){
             0 -> {
-                showShortToast("请先为该家人签约")
+                "请先为该家人签约".showShortToast()
                 return
             }
 
             1 -> {
-                showShortToast("该居民签约审核中")
+                "该居民签约审核中".showShortToast()
                 return
             }
 

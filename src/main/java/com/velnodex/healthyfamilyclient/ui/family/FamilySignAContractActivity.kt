@@ -54,7 +54,7 @@ class FamilySignAContractActivity :
                     if (it) {
                         scanQRCode()
                     } else {
-                        showShortToast("需要相机权限")
+                        "需要相机权限".showShortToast()
                     }
                 }
             ).show()
@@ -85,7 +85,7 @@ class FamilySignAContractActivity :
                 val tid = result.substring(result.indexOf("&tid=") + 5, result.length)
                 DoctorDetailActivity.jumpHere(this, did, tid, null)
             } else {
-                showShortToast("二维码无效")
+                "二维码无效".showShortToast()
             }
         }
 

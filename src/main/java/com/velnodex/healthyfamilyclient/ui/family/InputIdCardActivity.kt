@@ -176,7 +176,7 @@ class InputIdCardActivity : BaseActivity<InputIdCardVM, ActivityInputIdCardBindi
                     showBottomChooseDialog()
                 } else {
                     // This toast is shown for any refusal, including a refused storage permission.
-                    showShortToast("没有相机权限")
+                    "没有相机权限".showShortToast()
                 }
             }
         ).show()
@@ -251,7 +251,7 @@ class InputIdCardActivity : BaseActivity<InputIdCardVM, ActivityInputIdCardBindi
         } else {
             // This failure toast covers only a missing file. Recognition failures inside the
             // coroutine do not show it.
-            showShortToast("识别失败，请重试")
+            "识别失败，请重试".showShortToast()
         }
     }
 

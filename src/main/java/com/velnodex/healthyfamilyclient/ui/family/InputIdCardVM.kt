@@ -44,24 +44,24 @@ class InputIdCardVM : BaseViewModel() {
         // index starts at -1 and must be set by the caller, together with familyId, before
         // submitting.
         if (index == -1 || familyId == null) {
-            showShortToast("未知错误，请稍后重试")
+            "未知错误，请稍后重试".showShortToast()
             return
         }
         if (idCard.value.isNullOrEmpty()) {
-            showShortToast("请输入正确的身份证号码")
+            "请输入正确的身份证号码".showShortToast()
             return
         }
         // Only 15- or 18-character numbers reach the validity check below.
         idCard.value?.let {
             if (it.length != 18 && it.length != 15) {
-                showShortToast("请输入正确的身份证号码")
+                "请输入正确的身份证号码".showShortToast()
                 return
             }
         }
 
         idCard.value?.let {
             if (!IDCardVerfifyUtil.validate_effective(it)) {
-                showShortToast("请输入正确的身份证号码")
+                "请输入正确的身份证号码".showShortToast()
                 return
             }
         }
@@ -69,14 +69,14 @@ class InputIdCardVM : BaseViewModel() {
 
         val checkName = name.value?.trim()
         if (checkName.isNullOrEmpty() || checkName.length < 2) {
-            showShortToast("请输入2位以上姓名")
+            "请输入2位以上姓名".showShortToast()
             return
         }
         val tel = contactTel.value
         // The phone number is optional: an empty value passes, and any non-empty value must be
         // exactly 11 characters, with no digit check.
         if (!TextUtils.isEmpty(tel) && tel?.length != 11) {
-            showShortToast("请输入正确的联系电话")
+            "请输入正确的联系电话".showShortToast()
             return
         }
 
@@ -131,7 +131,7 @@ class InputIdCardVM : BaseViewModel() {
         }, success = {
             val uid = it?.userId
             if (uid.isNullOrEmpty()) {
-                showShortToast("服务器繁忙，请稍后重试")
+                "服务器繁忙，请稍后重试".showShortToast()
                 return@launchOnlyResult
             }
             userId = uid
@@ -179,7 +179,7 @@ class InputIdCardVM : BaseViewModel() {
      * failure alike.
      */
     private fun preAddDoLast(function: () -> Unit, context: Context, s: String) {
-        showShortToast(s)
+        s.showShortToast()
         function.invoke()
         context.finish()
     }
@@ -227,10 +227,10 @@ class InputIdCardVM : BaseViewModel() {
                     // Only these two codes get a specific toast; every failure still reports
                     // false, so the caller shows a failure toast as well.
                     406 -> {
-                        showShortToast("无法添加")
+                        "无法添加".showShortToast()
                     }
                     11004 -> {
-                        showShortToast("已存在家庭中")
+                        "已存在家庭中".showShortToast()
                     }
                 }
                 then.invoke(false)

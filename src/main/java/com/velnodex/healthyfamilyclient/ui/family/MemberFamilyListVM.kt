@@ -61,11 +61,11 @@ class MemberFamilyListVM : BaseViewModel() {
                     it.familyId?.let { it1 -> FamilyInfoActivity.jumpHere(v.context, it1, true) }
                     // Tells other screens to reload their family lists after a family is created.
                     LiveEventBus.get("event_update_family").post(0)
-                    showShortToast("创建成功")
+                    "创建成功".showShortToast()
                 } else {
                     // A null result or an empty familyId counts as failure, even when the call
                     // itself succeeded.
-                    showShortToast("创建失败，请稍后重试")
+                    "创建失败，请稍后重试".showShortToast()
                 }
             },
             isShowDialog = true

@@ -41,7 +41,7 @@ class AppointmentVM : BaseViewModel() {
         if (!canChooseMember) return
         val teamId = UserRepository.instance.getTeamId()
         if (teamId.isNullOrEmpty()) {
-            showShortToast("您还未签约团队")
+            "您还未签约团队".showShortToast()
             return
         }
 
@@ -61,7 +61,7 @@ class AppointmentVM : BaseViewModel() {
         // This checks the teamId property, which is read from UserRepository when the view model
         // is built, while toChooseMember reads the repository afresh on each call.
         if (teamId.isNullOrEmpty()) {
-            showShortToast("您还未签约团队")
+            "您还未签约团队".showShortToast()
             return
         }
 
@@ -87,7 +87,7 @@ class AppointmentVM : BaseViewModel() {
                     setOnChooseListener {
                         it?.run {
                             doctorId = it.id
-                            doctorStr.postValue(it.name.getDoctorName())
+                            doctorStr.postValue(getDoctorName(it.name))
                         }
                     }
                 }.show()
@@ -123,7 +123,7 @@ class AppointmentVM : BaseViewModel() {
             val selectedHour = TimeUtils.date2String(date, "HH").toInt()
             // Afternoon of today: the morning slot is already past
             if (nowDay == nowDayCompare && nowHour >= 12 && selectedHour < 12) {
-                showShortToast("不能选择过去时间")
+                "不能选择过去时间".showShortToast()
                 return@setOnDateSelectListener
             }
 
@@ -163,11 +163,11 @@ class AppointmentVM : BaseViewModel() {
         // Branches are tested in order and only the first missing field is reported, so the user
         // fixes one field per tap.
         when {
-            memberId.isNullOrEmpty() -> showShortToast("请选择服务对象")
-            doctorId.isNullOrEmpty() -> showShortToast("请选择服务医生")
-            chooseDate == null -> showShortToast("请选择服务时间")
-            contentStr.value.isNullOrEmpty() -> showShortToast("请选择服务内容")
-            symptomsDescribe.value.isNullOrEmpty() -> showShortToast("请填写病情描述")
+            memberId.isNullOrEmpty() -> "请选择服务对象".showShortToast()
+            doctorId.isNullOrEmpty() -> "请选择服务医生".showShortToast()
+            chooseDate == null -> "请选择服务时间".showShortToast()
+            contentStr.value.isNullOrEmpty() -> "请选择服务内容".showShortToast()
+            symptomsDescribe.value.isNullOrEmpty() -> "请填写病情描述".showShortToast()
             else -> launchOnlyResult({
                 // Each !! follows a branch above that already rejected null or empty values for
                 // the same field.
@@ -191,7 +191,7 @@ class AppointmentVM : BaseViewModel() {
                             )
                         )
                     )
-                showShortToast("操作成功")
+                "操作成功".showShortToast()
                 // The screen closes right after a successful booking, so the toast is the only
                 // confirmation.
                 v.context.finish()

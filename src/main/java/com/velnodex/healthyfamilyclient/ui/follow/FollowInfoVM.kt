@@ -94,7 +94,7 @@ class FollowInfoVM :BaseViewModel(){
                         launchOnlyResult({
                             FollowRepository.getInstance().markFollow(info.serviceId, score)
                         },{
-                            showShortToast("打分成功")
+                            "打分成功".showShortToast()
                             // The score from the dialog is stored as-is, without the division
                             // applied in getData, and the same object is mutated and then
                             // reposted.
@@ -102,7 +102,7 @@ class FollowInfoVM :BaseViewModel(){
                                 this.grade = score
                             })
                         },{
-                            showShortToast("打分失败，请稍后重试")
+                            "打分失败，请稍后重试".showShortToast()
                         },isShowDialog = true)
 
                 }

@@ -28,7 +28,7 @@ class FollowListVM : BaseViewModel() {
         // On a later page, an empty or null previous result is read as the end of the list, so no
         // request is sent and only the refresh indicator is stopped.
         if (page != 1 && data.value.isNullOrEmpty()) {
-            showShortToast("没有更多了～")
+            "没有更多了～".showShortToast()
             defUI.refreshFinishEvent.call()
             return
         }

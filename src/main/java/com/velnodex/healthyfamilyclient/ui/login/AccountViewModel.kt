@@ -54,7 +54,7 @@ open class AccountViewModel: BaseViewModel() {
         }
 
         // 登录状态通知
-        LiveEventBus.get("login_status").post(true)
+        LiveEventBus.get<Boolean>("login_status").post(true)
     }
 
     // 游客登录
@@ -75,7 +75,7 @@ open class AccountViewModel: BaseViewModel() {
         // 删除IM用户数据
         MxUserDao.deleteUser()
 
-        LiveEventBus.get("event_update_user").post(UserModel())
+        LiveEventBus.get<UserModel>("event_update_user").post(UserModel())
 
         // A fresh random id per guest login, so each tourist session gets a new identity; it is
         // also stored as the user id.
@@ -94,10 +94,10 @@ open class AccountViewModel: BaseViewModel() {
             // "default_db" so tourist mode can run offline.
             initTempDB()
             disableAliPush(toNext)
-        }, isShowErrorToast = false)
+        }, isShowErrorMsg = false)
 
         // 登录状态通知
-        LiveEventBus.get("login_status").post(false)
+        LiveEventBus.get<Boolean>("login_status").post(false)
     }
 
     // 游客状态下关闭推送接收

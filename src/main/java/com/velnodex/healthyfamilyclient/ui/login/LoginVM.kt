@@ -109,7 +109,7 @@ class LoginVM : AccountViewModel() {
                     // The account is stored before navigating, so the next screen sees a logged-in
                     // user.
                     initAccount(it.userId, it.token, it.mxInfoItem, it.idnumberStatus)
-                    showShortToast("登录成功")
+                    "登录成功".showShortToast()
 
                     // 0 表示尚未实名认证
                     if (it.idnumberStatus == 0) {
@@ -130,14 +130,11 @@ class LoginVM : AccountViewModel() {
                     10507 -> {
                         showAccountIsDisabledDialog(context)
                     }
+                    // 10507 / 12006 answer with their dialog, every other error with its message
+                    else -> it.errMsg?.showShortToast()
                 }
             },
-            isNetWorkErrorTip = true,
-            isRefuseServiceErrorTip = true,
-            errorListenFilter = {
-                it != 10507
-                        && it != 12006
-            }
+            isShowErrorMsg = false
         )
     }
 
@@ -197,7 +194,7 @@ class LoginVM : AccountViewModel() {
         }, 16f)
             .sure("立即拨打", object : CenterTipsBuilder.OnClickListener {
                 override fun onClick(dialog: Dialog) {
-                    call("4000-000-000", context)
+                    "4000-000-000".call(context)
                     dialog.dismiss()
                 }
             }, 16f).build().show()
@@ -208,30 +205,30 @@ class LoginVM : AccountViewModel() {
      */
     private fun checkRules(): Boolean {
         if (phone.value.isNullOrEmpty()) {
-            showShortToast("请输入手机号")
+            "请输入手机号".showShortToast()
             return false
         }
 
         // Accepts only 11-character values that start with "1". Characters after the first are not
         // checked for digits.
         if (phone.value?.length != 11 || !(phone.value ?: "").startsWith("1")) {
-            showShortToast("手机号输入错误")
+            "手机号输入错误".showShortToast()
             return false
         }
 
         // Which hint is shown depends on the current login mode.
         if (passwordOrCode.value == null || passwordOrCode.value!!.isEmpty()) {
             if (isLoginWithCode) {
-                showShortToast(App.getContext().resources.getString(R.string.tip_code_size))
+                App.getContext().resources.getString(R.string.tip_code_size).showShortToast()
             } else {
-                showShortToast(App.getContext().resources.getString(R.string.tip_password_size))
+                App.getContext().resources.getString(R.string.tip_password_size).showShortToast()
             }
             return false
         }
 
         // If isAgree was never set, it is treated as not agreed.
         if (isAgree.value != true) {
-            showShortToast("请阅读并同意协议")
+            "请阅读并同意协议".showShortToast()
             return false
         }
 
@@ -267,12 +264,12 @@ class LoginVM : AccountViewModel() {
         if (isRepeatClick("getCode", 1000L)) return
 
         if (phone.value.isNullOrBlank()) {
-            showShortToast("请输入手机号")
+            "请输入手机号".showShortToast()
             return
         }
 
         if (!checkPhone()) {
-            showShortToast("手机号输入错误")
+            "手机号输入错误".showShortToast()
             return
         }
 
@@ -294,9 +291,7 @@ class LoginVM : AccountViewModel() {
             },
             error = {
                 v.isEnabled = true
-            },
-            isRefuseServiceErrorTip = true,
-            isNetWorkErrorTip = true
+            }
         )
     }
 

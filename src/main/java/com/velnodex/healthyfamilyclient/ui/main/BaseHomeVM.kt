@@ -29,6 +29,7 @@ import com.velnodex.healthyfamilyclient.extend.parentRemoveMe
 import com.velnodex.healthyfamilyclient.extend.visible
 import com.velnodex.healthyfamilyclient.model.ArticleItem
 import com.velnodex.healthyfamilyclient.model.checkIdCardStatus
+import com.velnodex.healthyfamilyclient.net.repository.DoctorRepository
 import com.velnodex.healthyfamilyclient.net.repository.FamilyRepository
 import com.velnodex.healthyfamilyclient.net.repository.UserRepository
 import com.velnodex.healthyfamilyclient.net.response.GetServiceTeamResItem
@@ -148,13 +149,13 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
             } else {
                 3
             }
-            LiveEventBus.get("LOCATION_EVENT").post(eMancipation)
+            LiveEventBus.get<Int>("LOCATION_EVENT").post(eMancipation)
         }
     }
 
     override fun getNotSignView(lifecycleOwner: LifecycleOwner, container: ViewGroup) {
         if (unsignedBinding != null) {
-            parentRemoveMe(unsignedBinding!!.root)
+            unsignedBinding!!.root.parentRemoveMe()
             updateNotSingUI(unsignedBinding!!)
             container.addView(unsignedBinding!!.root)
         } else {
@@ -213,7 +214,7 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
         container: ViewGroup
     ) {
         if (notificationBarBinding != null) {
-            parentRemoveMe(notificationBarBinding!!.root)
+            notificationBarBinding!!.root.parentRemoveMe()
             container.addView(notificationBarBinding!!.root)
         } else {
             var geinView =
@@ -249,7 +250,7 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
 
     override fun getSignedView(lifecycleOwner: LifecycleOwner, container: ViewGroup) {
         if (signedBinding != null) {
-            parentRemoveMe(signedBinding!!.root)
+            signedBinding!!.root.parentRemoveMe()
             getNotificationBarView(lifecycleOwner, signedBinding!!.centerLl)
             container.addView(signedBinding!!.root)
         } else {
@@ -349,7 +350,7 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
      */
     override fun getNoLocationPermissionView(lifecycleOwner: LifecycleOwner,container: ViewGroup) {
         if (locationPermissionBinding != null) {
-            parentRemoveMe(locationPermissionBinding!!.root)
+            locationPermissionBinding!!.root.parentRemoveMe()
             updateNoLocationPermissionUI(locationPermissionBinding!!)
             container.addView(locationPermissionBinding!!.root)
         } else {
@@ -410,7 +411,7 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
 
     override fun getTeamOrgView(lifecycleOwner: LifecycleOwner, container: ViewGroup) {
         if (teamListBinding != null) {
-            parentRemoveMe(teamListBinding!!.root)
+            teamListBinding!!.root.parentRemoveMe()
             container.addView(teamListBinding!!.root)
         } else {
             var geinView = View.inflate(container.context, R.layout.layout_home_head_list_team, null)
@@ -437,7 +438,7 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
         }
 
         if (orgListBinding != null) {
-            parentRemoveMe(orgListBinding!!.root)
+            orgListBinding!!.root.parentRemoveMe()
             container.addView(orgListBinding!!.root)
         } else {
             var geinView = View.inflate(container.context, R.layout.layout_home_head_list_org, null)
@@ -480,7 +481,7 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
         }
     }
 
-    override fun toNotification(view: View?, noticeItemRes: NoticeItemRes) {
+    override fun toNotification(view: View, noticeItemRes: NoticeItemRes) {
         view ?: return
         view.context ?: return
         if (noticeItemRes.type == "empty_notice") {
@@ -517,9 +518,9 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
     override fun updateMenuItemIfNeed(teamId: String) {
         val menuAdapter = signedBinding?.menuRv?.adapter as? HomeMenuAdapter
         if (teamId != UserRepository.instance.userInfo["signDoctorTeamId"]) {
-            menuAdapter?.hideItem { it.title == "一键呼叫" || it.title == "计划免疫" }
+            menuAdapter?.hideItem { it.name == "一键呼叫" || it.name == "计划免疫" }
         } else {
-            menuAdapter?.showItem { it.title == "一键呼叫" || it.title == "计划免疫" }
+            menuAdapter?.showItem { it.name == "一键呼叫" || it.name == "计划免疫" }
         }
     }
 
@@ -591,7 +592,7 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
         }
     }
 
-    private fun getHomeMenuList(): List<HomeMenuItem> {
+    private fun getHomeMenuList(): MutableList<HomeMenuItem> {
         return listOf(
             R.mipmap.sy_jkzx_ic to "健康咨询",
             R.mipmap.sy_sfyy_ic to "预约随访",
@@ -658,9 +659,9 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
         )
     }
 
-    private fun getDoctorPhoneNumberThenCall(ctx: Context, doctorId: String) {
+    fun getDoctorPhoneNumberThenCall(ctx: Context, doctorId: String) {
         launchOnlyResult({
-            FamilyRepository.instance.getDoctorInfo(
+            DoctorRepository.instance.getDoctorInfo(
                 doctorId = doctorId
             )
         }, {

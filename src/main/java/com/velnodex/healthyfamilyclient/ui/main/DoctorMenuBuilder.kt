@@ -31,7 +31,7 @@ internal class DoctorMenuBuilder(private val ctx: Context, private val vm: BaseH
             }
             // The doctor id becomes the item id, which the click listener uses to fetch the
             // number.
-            BottomMenuItem(it.doctorId, s1.toString(), null, "($s2的签约医生)", R.mipmap.jmxq_bddh_ic)
+            BottomMenuItem(it.doctorId, s1.toString(), "", "(${s2}的签约医生)", R.mipmap.jmxq_bddh_ic)
         }?.toMutableList()?.let { data ->
             BottomMenuDialog(ctx).apply {
                 setData(data)

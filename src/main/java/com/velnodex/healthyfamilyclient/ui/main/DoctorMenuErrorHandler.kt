@@ -15,6 +15,6 @@ internal object DoctorMenuErrorHandler : (ResponseThrowable) -> Unit {
      * calling.
      */
     override fun invoke(it: ResponseThrowable) {
-        showShortToast("拨打失败")
+        "拨打失败".showShortToast()
     }
 }

@@ -15,11 +15,11 @@ internal class DoctorPhoneNumberCallHandler(private val ctx: Context) : (GetPriv
         // Both a null response and a null or empty number end in the same failure toast, so
         // nothing is dialled.
         if (res?.number.isNullOrEmpty()) {
-            showShortToast("拨打失败")
+            "拨打失败".showShortToast()
         } else {
             // The null check is repeated because smart casting cannot prove number is still
             // non-null here.
-            res?.number?.let { call(it, ctx) }
+            res?.number?.let { it.call(ctx) }
         }
     }
 }

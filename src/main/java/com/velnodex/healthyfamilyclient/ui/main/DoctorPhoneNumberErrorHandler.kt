@@ -13,6 +13,6 @@ internal object DoctorPhoneNumberErrorHandler : (ResponseThrowable) -> Unit {
      * The error is ignored; every failure shows the same toast text as an empty number.
      */
     override fun invoke(it: ResponseThrowable) {
-        showShortToast("拨打失败")
+        "拨打失败".showShortToast()
     }
 }

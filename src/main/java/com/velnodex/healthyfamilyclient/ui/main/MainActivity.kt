@@ -121,7 +121,7 @@ class MainActivity : BaseActivity<MainVM, ActivityMainBinding>() {
         }
         tempTime = System.currentTimeMillis()
         viewModel.to401()
-        showShortToast("您的登录已过期")
+        "您的登录已过期".showShortToast()
         jumpHere(this@MainActivity)
         // Selects the home tab so the user lands on the first page after being logged out.
         mBinding.ml.getTabAt(0)?.select()//选中第一个页面
@@ -132,7 +132,7 @@ class MainActivity : BaseActivity<MainVM, ActivityMainBinding>() {
     //底部tab布局菜单栏设置
     private fun initMenuLayout() {
         mBinding.ml.setAdapter(this@MainActivity,
-            object : MenuLayout.MenuAdapter<MenuLayout.DefaultItem>() {
+            object : MenuLayout.MenuAdapter<MenuLayout.DefaultItem> {
                 override fun getView(item: MenuLayout.DefaultItem?): View = getMenuItemView(item)
                 // This cast only holds while tabs is backed by an ArrayList, as mutableListOf
                 // currently returns; a different list type would throw here.
@@ -238,7 +238,7 @@ class MainActivity : BaseActivity<MainVM, ActivityMainBinding>() {
             // The first back press, or one more than 2000 ms after the last, only shows a hint and
             // consumes the event; a second press within that window finishes the activity.
             if (System.currentTimeMillis() - exitTime > 2000) {
-                showShortToast("再按一次退出程序")
+                "再按一次退出程序".showShortToast()
                 exitTime = System.currentTimeMillis()
                 return true//拦截该事件
             }

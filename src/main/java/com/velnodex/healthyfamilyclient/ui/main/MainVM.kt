@@ -17,7 +17,7 @@ class MainVM : AccountViewModel() {
     private val commonRepository: CommonRepository by lazy { CommonRepository.getInstance() }
 
     /** 初始化标签数据 */
-    override fun initLoginData() {
+    fun initLoginData() {
 
         launchOnlyResult({
             CommonRepository.getInstance().getTags()
@@ -54,7 +54,7 @@ class MainVM : AccountViewModel() {
                 if (it.updateModel != "unnecessary") {
                     showUpgradeDialog(context, it)
                 }
-            }, isShowError = false)
+            }, isShowErrorMsg = false)
         // Runs right after the check is launched, not after it returns, so the update directory is
         // cleared even when no upgrade is offered.
         cleanUpDownloadPackageIfNeeded(context)

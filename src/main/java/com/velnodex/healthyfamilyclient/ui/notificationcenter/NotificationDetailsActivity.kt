@@ -164,7 +164,7 @@ class NotificationDetailsActivity :
         // An empty page beyond the first means history is exhausted; an empty first page shows the
         // empty view instead.
         if (data1.isEmpty() && viewModel.noticeUseCase.page > 1) {
-            showShortToast("没有更多了")
+            "没有更多了".showShortToast()
         }
 
         // 如果存在需要定位的对象
@@ -214,7 +214,7 @@ class NotificationDetailsActivity :
                     if (item.args == "RejectAppealArgs") {
                         // Only the appeal-rejected row carries the phone number span, so the title
                         // click dials only for that type.
-                        call("4000-000-000", mBinding.recyclerView.context)
+                        "4000-000-000".call(mBinding.recyclerView.context)
                     }
                 }
                 R.id.tv_see_details -> {
@@ -254,7 +254,7 @@ class NotificationDetailsActivity :
                                     AuthenticationActivity.jumpHere(view.context)
                                 } else {
                                     // 已经实名认证
-                                    showShortToast("您已完成身份认证")
+                                    "您已完成身份认证".showShortToast()
                                 }
                             }
                             "FamilySignAcceptedArgs",  // 团队签约已接入
@@ -277,7 +277,7 @@ class NotificationDetailsActivity :
                             }
                         }
                     } catch (e: Exception) {
-                        showShortToast("暂时无法操作")
+                        "暂时无法操作".showShortToast()
                     }
                 }
             }

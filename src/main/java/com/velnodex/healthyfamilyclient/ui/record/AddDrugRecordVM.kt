@@ -136,7 +136,7 @@ class AddDrugRecordVM : BaseViewModel() {
             // A leading zero rejects both "0" and values such as "05", so a dose that is entered
             // must start with a nonzero digit.
             if (drugDose.value!!.startsWith("0")) {
-                showShortToast("请输入正确的服药剂量")
+                "请输入正确的服药剂量".showShortToast()
                 return
             }
         }
@@ -182,7 +182,7 @@ class AddDrugRecordVM : BaseViewModel() {
             // Only code 200 closes the progress dialog and the page; a new record opens the list
             // for this member before finishing.
             if (it.code == 200) {
-                showShortToast("保存成功")
+                "保存成功".showShortToast()
                 defUI.dismissDialog.call()
                 if (isEdit) {
                     context.finish()
@@ -211,7 +211,7 @@ class AddDrugRecordVM : BaseViewModel() {
                 OssUtils.upload(File(it.photoInfo?.compressPath), "medication_records/", {
                     photoUrls.add(it)
                 }, {
-                    showShortToast("图片上传失败")
+                    "图片上传失败".showShortToast()
                 })
             }
         }

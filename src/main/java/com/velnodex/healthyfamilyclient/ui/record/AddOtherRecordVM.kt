@@ -60,7 +60,7 @@ class AddOtherRecordVM : BaseViewModel() {
             AddRecordRepository.instance.setOtherRecords(id, title, details, images, userId, isEdit)
         }, { it: BaseResponse<Any> ->
             if (it.code == 200) {
-                showShortToast("保存成功")
+                "保存成功".showShortToast()
                 defUI.dismissDialog.call()
                 if (isEdit) {
                     finish(context)
@@ -92,7 +92,7 @@ class AddOtherRecordVM : BaseViewModel() {
                 OssUtils.upload(File(info?.compressPath), UPLOAD_PATH_IMAGE, {
                     list.add(it)
                 }) {
-                    showShortToast("图片上传失败")
+                    "图片上传失败".showShortToast()
                 }
             }
         }

@@ -115,11 +115,11 @@ class AddSurgicalRecordVM : BaseViewModel() {
         // The phone is optional, but when given it must be 11 characters long and start with "1".
         if (doctorPhone.value?.isNotEmpty() == true) {
             if (doctorPhone.value?.length != 11) {
-                showShortToast("请输入正确的手机号")
+                "请输入正确的手机号".showShortToast()
                 return
             }
             if (doctorPhone.value?.startsWith("1") == false) {
-                showShortToast("请输入正确的手机号")
+                "请输入正确的手机号".showShortToast()
                 return
             }
         }
@@ -177,7 +177,7 @@ class AddSurgicalRecordVM : BaseViewModel() {
         }, {
             // Only code 200 counts as saved, and only then is the loading dialog dismissed.
             if (it.code == 200) {
-                showShortToast("保存成功")
+                "保存成功".showShortToast()
                 defUI.dismissDialog.call()
                 // An edit just closes the page, because its list already exists. A new record
                 // opens the member's list first and then closes the page.
@@ -217,7 +217,7 @@ class AddSurgicalRecordVM : BaseViewModel() {
                         photoList.add(it)
                     },
                     {
-                        showShortToast("图片上传失败")
+                        "图片上传失败".showShortToast()
                     }
                 )
             }

@@ -42,7 +42,7 @@ class DrugRecordDetailVM : BaseViewModel() {
                 AddRecordRepository.instance.deleteMedicationRecords(medicationItem.id)
             },
             {
-                showShortToast("删除成功")
+                "删除成功".showShortToast()
                 finish(v.context)
             }
         )

@@ -44,7 +44,7 @@ class OtherRecordDetailVM : BaseViewModel() {
         }, {
             // The toast and the finish happen only on success; a failed delete leaves the screen
             // open.
-            showShortToast("删除成功")
+            "删除成功".showShortToast()
             v.context.finish()
         })
     }

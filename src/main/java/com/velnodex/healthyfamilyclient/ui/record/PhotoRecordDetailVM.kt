@@ -45,7 +45,7 @@ class PhotoRecordDetailVM : BaseViewModel() {
         launchOnlyResult({
             AddRecordRepository.instance.deletePhotoRecords(photoItem.id)
         }, {
-            showShortToast("删除成功")
+            "删除成功".showShortToast()
             // The screen closes only on a successful delete; on failure it stays open.
             finish(v.context)
         })

@@ -47,7 +47,7 @@ class SurgicalRecordDetailVM: BaseViewModel() {
         launchOnlyResult({
             AddRecordRepository.instance.deleteSurgicalRecords(surgicalItem.id)
         },{
-            showShortToast("删除成功")
+            "删除成功".showShortToast()
             view.context.finish()
         })
     }

@@ -43,7 +43,7 @@ class AboutUsActivity : BaseActivity<NoViewModel, ActivityAboutUsBinding>() {
      * The view parameter is unused. Its shape matches what a layout onClick attribute expects.
      */
     fun toDialer(view: View) {
-        call("4000-000-000", this)
+        "4000-000-000".call(this)
     }
 
     /**

@@ -76,31 +76,31 @@ class ResetPhoneNumberVM : AccountViewModel() {
     }
     private fun check(): Boolean {
         if (phone.value.isNullOrBlank()) {
-            showShortToast("手机号不能为空")
+            "手机号不能为空".showShortToast()
             return false
         }
         // Only the length is checked: exactly 11 characters, no digit or prefix validation.
         if (phone.value!!.length != 11) {
-            showShortToast("输入有效手机号")
+            "输入有效手机号".showShortToast()
             return false
         }
         if (code.value.isNullOrBlank()) {
-            showShortToast("请输入验证码")
+            "请输入验证码".showShortToast()
             return false
         }
         // The verification code must be exactly 6 characters.
         if (code.value!!.length != 6) {
-            showShortToast("验证码错误")
+            "验证码错误".showShortToast()
             return false
         }
         return true
     }
     fun getCode(v: View) {
         if (phone.value.isNullOrEmpty()) {
-            showShortToast("手机号不能为空")
+            "手机号不能为空".showShortToast()
         } else {
             if (phone.value?.length != 11) {
-                showShortToast("输入有效手机号")
+                "输入有效手机号".showShortToast()
             } else {
                 // The result is taken without a loading dialog or default error toast; failures
                 // are reported by the callback below.

@@ -55,18 +55,18 @@ class SettingsVM : AccountViewModel() {
         // When the cache is reported as empty, the method toasts and returns without calling
         // clearAllCache.
         if (cacheSize.value == "0KB") {
-            showShortToast("当前暂无缓存可以清理")
+            "当前暂无缓存可以清理".showShortToast()
             return
         }
         try {
             CleanCacheUtil.clearAllCache(v.context)
         } catch (e: Exception) {
-            showShortToast("清理缓存失败")
+            "清理缓存失败".showShortToast()
         }
         // The size is reset to "0KB" and "清理完成" is shown even when clearing threw. In that case
         // both toasts appear in turn.
         cacheSize.postValue("0KB")
-        showShortToast("清理完成")
+        "清理完成".showShortToast()
     }
 
 
@@ -86,9 +86,9 @@ class SettingsVM : AccountViewModel() {
                 // A null or empty version and an updateModel of "unnecessary" both count as
                 // already up to date.
                 if (it.version.isNullOrEmpty()) {
-                    showShortToast("已是最新版本")
+                    "已是最新版本".showShortToast()
                 } else if (it.updateModel == "unnecessary") {
-                    showShortToast("已是最新版本")
+                    "已是最新版本".showShortToast()
                 } else {
                     try {
                         // The changelog splits on the literal two characters backslash-n, not on a
@@ -107,7 +107,7 @@ class SettingsVM : AccountViewModel() {
 
             { e ->
                 if (e.code == 500) {
-                    showShortToast("已是最新版本")
+                    "已是最新版本".showShortToast()
                 }
             }
         )
@@ -123,7 +123,7 @@ class SettingsVM : AccountViewModel() {
 
         // The activity closes only inside the loginTourist callback.
         loginTourist {
-            showShortToast("退出成功")
+            "退出成功".showShortToast()
             view.context.finish()
         }
     }

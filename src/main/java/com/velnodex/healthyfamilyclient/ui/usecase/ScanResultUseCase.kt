@@ -52,7 +52,7 @@ class ScanResultUseCase : ScanResultInterface, OnActivityResultInterface {
             || !containsDID
             || !containsTID
         ) {
-            showShortToast("二维码无效")
+            "二维码无效".showShortToast()
             return
         }
 
@@ -94,7 +94,7 @@ class ScanResultUseCase : ScanResultInterface, OnActivityResultInterface {
                     if (it) {
                         scanQRCode(context)
                     } else {
-                        showShortToast("需要相机权限")
+                        "需要相机权限".showShortToast()
                     }
                 }
             )

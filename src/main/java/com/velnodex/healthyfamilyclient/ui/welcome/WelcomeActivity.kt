@@ -124,7 +124,7 @@ class WelcomeActivity :
             {
                 // Denial shows a toast but startup still continues.
                 if (!it) {
-                    showShortToast("没有位置权限")
+                    "没有位置权限".showShortToast()
                 }
                 then.invoke()
             },

@@ -138,7 +138,7 @@ class WelcomeVM : AccountViewModel() {
         if (waitXXXSecondsJob?.isCompleted == false) {
             return
         }
-        if (UserRepository.getInstance().isFirstIn()) {
+        if (UserRepository.getInstance().isFirstIn) {
             return
         }
         // getLatestUserInfo sets this flag first, so the timeout, a failed request, the wait job
@@ -149,7 +149,7 @@ class WelcomeVM : AccountViewModel() {
     }
 
     fun skip(view: View?) {
-        if (UserRepository.getInstance().isFirstIn()) {
+        if (UserRepository.getInstance().isFirstIn) {
             return
         }
         if (!getLatestUserInfoMethodCalled.get()) {

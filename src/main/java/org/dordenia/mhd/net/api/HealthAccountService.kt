@@ -69,29 +69,29 @@ interface HealthAccountService {
      * 获取记录详情
      */
     @POST("user/healthyMonitoring/getMonitorInfo")
-    suspend fun getMonitorInfo(@Body body: HashMap<String, Any>):BaseResponse<MonitorInfoItem?>
+    suspend fun getMonitorInfo(@Body body: HashMap<String, Any>):BaseResponse<MonitorInfoItem>
 
     /**
      * 查询最后一次检测日期
      */
     @POST("user/healthyMonitoring/getLastDataDate")
-    suspend fun getLastDataDate(@Body body: HashMap<String, Any>):BaseResponse<String?>
+    suspend fun getLastDataDate(@Body body: HashMap<String, Any>):BaseResponse<String>
 
     /**
      * 查询检测日期列表
      */
     @POST("user/healthyMonitoring/getHasDataDates")
-    suspend fun getHasDataDates(@Body body: HashMap<String, Any>):BaseResponse<List<String>?>
+    suspend fun getHasDataDates(@Body body: HashMap<String, Any>):BaseResponse<List<String>>
 
     /**
      * 获取首页板块信息
      */
     @POST("user/healthyAccount/getBlockInfo")
-    suspend fun getBlockInfo(@Body body: HashMap<String, Any>):BaseResponse<IndexBlockInfoRes?>
+    suspend fun getBlockInfo(@Body body: HashMap<String, Any>):BaseResponse<IndexBlockInfoRes>
 
     /**
      * 获取心电列表
      */
     @POST("user/healthyAccount/getEcgList")
-    suspend fun getEcgList(@Body body: HashMap<String, Any>):BaseResponse<EcgInfoRes?>
+    suspend fun getEcgList(@Body body: HashMap<String, Any>):BaseResponse<EcgInfoRes>
 }

@@ -24,10 +24,10 @@ object CommonRepository {
         // caller's dispatcher.
         val result = commonService.getSTS()
         // 过期时间由毫秒转为秒
-        result.data.expiration?.let {
+        result.data?.expiration?.let {
             // Integer division truncates, for example 1700000000999 becomes 1700000000. Running
             // this twice on the same response would divide again.
-            result.data.expiration = it / 1000
+            result.data?.expiration = it / 1000
         }
         return result
     }

@@ -103,7 +103,7 @@ object HealthAccountRepository {
      * */
     suspend fun deleteMonitorRecords(
         ids: List<String>
-    ): BaseResponse<Nothing> = withContext(Dispatchers.IO) {
+    ): BaseResponse<*> = withContext(Dispatchers.IO) {
         healthAccountService.deleteMonitorRecords(getRequestBodyMap().apply {
             put("ids", ids)
         })
@@ -120,7 +120,7 @@ object HealthAccountRepository {
         userId: String,
         id: String,
         type: String
-    ): BaseResponse<Nothing> = withContext(Dispatchers.IO) {
+    ): BaseResponse<*> = withContext(Dispatchers.IO) {
         healthAccountService.editPublicHealthInfo(getRequestBodyMap().apply {
             put("userId", userId)
             put("id", id)
@@ -150,7 +150,7 @@ object HealthAccountRepository {
         diseaseBrother: List<String>? = null,
         child: String? = null,
         diseaseChild: List<String>? = null
-    ): BaseResponse<Nothing> = withContext(Dispatchers.IO) {
+    ): BaseResponse<*> = withContext(Dispatchers.IO) {
         // Family history reuses the public health info edit endpoint; the fixed type "3" is what
         // sets it apart. Each field is sent only when non-null, so omitted members are not written
         // at all.
@@ -190,7 +190,7 @@ object HealthAccountRepository {
      * 删除公共健康信息
      * @param id 记录的id
      * */
-    suspend fun deletePublicHealthInfo(id: String): BaseResponse<Nothing> = withContext(Dispatchers.IO) {
+    suspend fun deletePublicHealthInfo(id: String): BaseResponse<*> = withContext(Dispatchers.IO) {
         healthAccountService.deletePublicHealthInfo(getRequestBodyMap().apply {
             put("id", id)
         })
@@ -199,7 +199,7 @@ object HealthAccountRepository {
     /**
      *  删除家族病史的数据
      */
-    suspend fun deleteJzbsInfo(): BaseResponse<Nothing> = withContext(Dispatchers.IO) {
+    suspend fun deleteJzbsInfo(): BaseResponse<*> = withContext(Dispatchers.IO) {
         // Unlike deletePublicHealthInfo, no id is added here, so the request carries only what
         // getRequestBodyMap supplies by default.
         healthAccountService.deletePublicHealthInfo(getRequestBodyMap())

@@ -23,16 +23,16 @@ class ImmuneRepository {
          * Volatile so a thread reading outside the lock sees a fully published instance.
          */
         @Volatile
-        private var instance: ImmuneRepository? = null
+        private var INSTANCE: ImmuneRepository? = null
 
         /**
          * Double-checked locking: the second null check inside synchronized stops two threads that
          * both saw null from creating two instances.
          */
         fun getInstance() =
-            this.instance ?: synchronized(this) {
-                instance ?: ImmuneRepository().also {
-                    instance = it
+            this.INSTANCE ?: synchronized(this) {
+                INSTANCE ?: ImmuneRepository().also {
+                    INSTANCE = it
                 }
             }
     }

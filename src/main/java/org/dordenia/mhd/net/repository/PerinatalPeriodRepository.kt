@@ -34,7 +34,7 @@ class PerinatalPeriodRepository {
         // The network call runs on the IO dispatcher, so callers may suspend from the main thread.
         return withContext(Dispatchers.IO) {
             getNet().getPerinatalPeriod(getRequestBodyMap().apply {
-                put("userId", userId)
+                put("userId", userId ?: "")
                 // A null limit leaves the key out entirely, while a null userId is still put into
                 // the map.
                 limit?.let { put("limit", it) }

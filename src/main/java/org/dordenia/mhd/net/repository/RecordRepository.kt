@@ -52,7 +52,7 @@ object RecordRepository {
             requestBodyMap["medicationDate"] = drugDate
             // The medicine name key is always set, even when drugName is null. Unlike the optional
             // fields, it is never skipped.
-            requestBodyMap["medicineName"] = drugName
+            requestBodyMap["medicineName"] = drugName ?: ""
             if (drugDose != null) {
                 requestBodyMap["dosage"] = drugDose
             }
@@ -72,7 +72,7 @@ object RecordRepository {
             // userId goes only with an add. An edit is identified by id alone, so a userId passed
             // on edit is ignored.
             if (isEdit.not()) {
-                requestBodyMap["userId"] = userId
+                userId?.let { requestBodyMap["userId"] = it }
             }
             if (isEdit) {
                 recordService.editMedicationRecords(requestBodyMap)
@@ -88,7 +88,7 @@ object RecordRepository {
     suspend fun getMedicationRecords(userId: String?): BaseResponse<List<MedicationRecordItem>> {
         return withContext(Dispatchers.IO) {
             val requestBodyMap = getRequestBodyMap()
-            requestBodyMap["userId"] = userId
+            userId?.let { requestBodyMap["userId"] = it }
             recordService.getMedicationRecords(requestBodyMap)
         }
     }
@@ -99,7 +99,7 @@ object RecordRepository {
     suspend fun getJZBSRecords(userId: String?): BaseResponse<JzbsRecordsRes> {
         return withContext(Dispatchers.IO) {
             val requestBodyMap = getRequestBodyMap()
-            requestBodyMap["userId"] = userId
+            userId?.let { requestBodyMap["userId"] = it }
             recordService.getJZBSRecords(requestBodyMap)
         }
     }
@@ -141,7 +141,7 @@ object RecordRepository {
             }
             requestBodyMap["surgeryDate"] = surgeryDate
             // The surgery name key is always set, even when the value is null.
-            requestBodyMap["surgeryName"] = surgeryName
+            requestBodyMap["surgeryName"] = surgeryName ?: ""
             // These optional fields are skipped only when null. An empty string is still sent,
             // which differs from how unitName is handled in setMedicationRecords.
             if (doctorName != null) {
@@ -166,7 +166,7 @@ object RecordRepository {
                 requestBodyMap["images"] = photos
             }
             if (isEdit.not()) {
-                requestBodyMap["userId"] = userId
+                userId?.let { requestBodyMap["userId"] = it }
             }
             if (isEdit) {
                 recordService.editSurgicalRecords(requestBodyMap)
@@ -182,7 +182,7 @@ object RecordRepository {
     suspend fun getSurgicalRecords(userId: String?): BaseResponse<List<SurgicalRecordRes>> {
         return withContext(Dispatchers.IO) {
             val requestBodyMap = getRequestBodyMap()
-            requestBodyMap["userId"] = userId
+            userId?.let { requestBodyMap["userId"] = it }
             recordService.getSurgicalRecords(requestBodyMap)
         }
     }
@@ -222,7 +222,7 @@ object RecordRepository {
                 requestBodyMap["images"] = photos
             }
             if (isEdit.not()) {
-                requestBodyMap["userId"] = userId
+                userId?.let { requestBodyMap["userId"] = it }
             }
             if (isEdit) {
                 recordService.editPhotoRecords(requestBodyMap)
@@ -238,7 +238,7 @@ object RecordRepository {
     suspend fun getPhotoRecords(userId: String?): BaseResponse<List<PhotoRecordRes>> {
         return withContext(Dispatchers.IO) {
             val requestBodyMap = getRequestBodyMap()
-            requestBodyMap["userId"] = userId
+            userId?.let { requestBodyMap["userId"] = it }
             recordService.getPhotoRecords(requestBodyMap)
         }
     }
@@ -280,7 +280,7 @@ object RecordRepository {
                 requestBodyMap["images"] = photos
             }
             if (isEdit.not()) {
-                requestBodyMap["userId"] = userId
+                userId?.let { requestBodyMap["userId"] = it }
             }
             if (isEdit) {
                 recordService.editOtherRecords(requestBodyMap)
@@ -296,7 +296,7 @@ object RecordRepository {
     suspend fun getOtherRecords(userId: String?): BaseResponse<List<OtherRecordRes>> {
         return withContext(Dispatchers.IO) {
             val requestBodyMap = getRequestBodyMap()
-            requestBodyMap["userId"] = userId
+            userId?.let { requestBodyMap["userId"] = it }
             recordService.getOtherRecords(requestBodyMap)
         }
     }

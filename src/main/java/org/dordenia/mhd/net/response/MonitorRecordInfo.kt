@@ -23,7 +23,7 @@ data class MonitorRecordInfo(
         get() {
             // Compared against the current user id on every read, so the label follows a user
             // switch.
-            return if (source == HdHelper.getUserId()) {
+            return if (source == HdHelper.userId) {
                 "自己"
             } else {
                 sourceName ?: ""
@@ -33,7 +33,7 @@ data class MonitorRecordInfo(
         get() {
             // A null bloodSugar shows as 0 formatted. A non-numeric string makes toFloat throw
             // NumberFormatException.
-            return SingletonProvider.getDecimalFormat().format(bloodSugar?.toFloat() ?: 0F)
+            return SingletonProvider.decimalFormat.format(bloodSugar?.toFloat() ?: 0F)
         }
 
 }

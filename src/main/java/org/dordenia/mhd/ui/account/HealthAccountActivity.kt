@@ -92,7 +92,7 @@ class HealthAccountActivity : BaseActivity<HealthAccountVM, ActivityHealthAccoun
         // bottom margin can be applied.
         val params: ViewGroup.MarginLayoutParams = (emptyView.layoutParams as? ViewGroup.MarginLayoutParams)
             ?: ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        params.bottomMargin = dp2px(this, 8F)
+        params.bottomMargin = dp2px(8F)
 
         emptyView.layoutParams = params
         linearLayoutManager1.setEmptyView(emptyView)
@@ -113,7 +113,7 @@ class HealthAccountActivity : BaseActivity<HealthAccountVM, ActivityHealthAccoun
                 0
             )
         }
-        private val dp16 by lazy { dp2px(context, 16F) }
+        private val dp16 by lazy { context.dp2px(16F) }
         private val navDrawableBlack by lazy {
             ResourcesCompat.getDrawable(
                 context.resources,

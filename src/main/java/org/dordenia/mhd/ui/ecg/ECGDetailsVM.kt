@@ -19,7 +19,7 @@ class ECGDetailsVM : BaseViewModel() {
             // which is only logged.
             val uri: Uri? = Uri.parse(ecg.value?.ecgReportUrl)
             if (uri != null) {
-                showShortToast("使用浏览器下载并打开")
+                "使用浏览器下载并打开".showShortToast()
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 // No context from the view means no browser launch, but the toast has already
                 // shown.

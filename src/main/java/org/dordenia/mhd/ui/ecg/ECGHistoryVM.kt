@@ -23,7 +23,7 @@ class ECGHistoryVM: BaseViewModel() {
             // Without a report URL nothing happens and no toast is shown.
             val url = ecgInfo.reportUrl ?: return
             Uri.parse(url)?.apply {
-                showShortToast("使用浏览器下载并打开")
+                "使用浏览器下载并打开".showShortToast()
                 // Only a missing handling activity is caught; the toast has already been shown by
                 // then.
                 context.startActivity(Intent(Intent.ACTION_VIEW,this))

@@ -189,7 +189,7 @@ class HealthRecordFragment private constructor() :
                 }
                 // A blank footer 68 dp high keeps the last row clear of the bottom bar.
                 mAdapter.setFooterView(View(requireContext()).apply {
-                    layoutParams = ViewGroup.LayoutParams(-1, dp2px(requireContext(), 68F))
+                    layoutParams = ViewGroup.LayoutParams(-1, requireContext().dp2px(68F))
                 })
                 adapter = mAdapter
             }
@@ -212,7 +212,7 @@ class HealthRecordFragment private constructor() :
         val selectedList = mAdapter.data.filter { it.isSelected }.mapNotNull { it.`data` as? MonitorRecordInfo }
         if (selectedList.isEmpty()) {
             mBinding.group2.isEnabled = true
-            showShortToast("请勾选要删除的记录")
+            "请勾选要删除的记录".showShortToast()
             return
         }
         (viewModel as HealthRecordVM).deleteRecords(selectedList) {

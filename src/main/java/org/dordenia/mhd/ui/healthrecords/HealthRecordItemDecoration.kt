@@ -27,17 +27,17 @@ class HealthRecordItemDecoration(context: Context) : RecyclerView.ItemDecoration
         ResourcesCompat.getDrawable(context.resources, R.drawable.shape_radius0_0_5_5_ffffff, context.theme)
     }
 
-    private val dp59 by lazy { dp2px(context, 59f) }
+    private val dp59 by lazy { context.dp2px(59f) }
 
-    private val dp19 by lazy { dp2px(context, 19f) }
+    private val dp19 by lazy { context.dp2px(19f) }
 
-    private val dp12 by lazy { dp2px(context, 12f) }
+    private val dp12 by lazy { context.dp2px(12f) }
 
-    private val dp5 by lazy { dp2px(context, 5f) }
+    private val dp5 by lazy { context.dp2px(5f) }
 
-    private val dp1 by lazy { dp2px(context, 1f) }
+    private val dp1 by lazy { context.dp2px(1f) }
 
-    private val sp16 by lazy { sp2px(context, 16f) }
+    private val sp16 by lazy { context.sp2px(16f) }
 
     private val mPaint by lazy {
         Paint().apply {

@@ -84,7 +84,7 @@ class InputBloodSugarInfoActivity :
             setMeasureResult(measureResult)
         }
 
-        mBinding.rl.adapter = ReferIndexAdapter(MonitorRepository.bloodIndex, 3)
+        mBinding.rl.setAdapter(ReferIndexAdapter(MonitorRepository.getBloodIndex(), 3))
     }
 
     private fun setMeasureResult(num: Float) {

@@ -62,7 +62,7 @@ class InputBloodSugarInfoVM : BaseViewModel() {
         chooseDateDialog.setIsShowAmPm(false)
         // Only the first three picker fields are enabled here; the time picker below enables the
         // fourth and fifth instead.
-        chooseDateDialog.type = booleanArrayOf(true, true, true, false, false, false)
+        chooseDateDialog.setType(booleanArrayOf(true, true, true, false, false, false))
         chooseDateDialog.setOnDateSelectListener { date, _ ->
             chooseDate.value = date.time
             dateStr.postValue(TimeUtils.millis2String(chooseDate.value?:0, "yyyy-MM-dd"))
@@ -85,7 +85,7 @@ class InputBloodSugarInfoVM : BaseViewModel() {
         val endTime = Calendar.getInstance()
         chooseDateDialog.setEndTime(endTime)
         chooseDateDialog.setIsShowAmPm(false)
-        chooseDateDialog.type = booleanArrayOf(false, false, false, true, true, false)
+        chooseDateDialog.setType(booleanArrayOf(false, false, false, true, true, false))
         chooseDateDialog.setOnDateSelectListener { date, _ ->
             timeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
             // The picked time is combined with the date already chosen; if the result is later

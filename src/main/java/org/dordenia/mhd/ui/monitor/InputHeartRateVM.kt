@@ -87,7 +87,7 @@ class InputHeartRateVM : BaseViewModel() {
                 val dateTemp = TimeUtils.string2Millis(dateStrTemp)
                 // On rejection the earlier time, label and finalDate stay as they were.
                 if (dateTemp > currentTime) {
-                    showShortToast("所选时间不能大于当前时间")
+                    "所选时间不能大于当前时间".showShortToast()
                     return@setOnDateSelectListener
                 }
                 chooseHDate.value = date.time
@@ -107,25 +107,25 @@ class InputHeartRateVM : BaseViewModel() {
         val dateStrTemp = "${dateStr.value} $timeStr"
         val dateTemp = TimeUtils.string2Millis(dateStrTemp)
         if (dateTemp > currentTime) {
-            showShortToast("所选时间不能大于当前时间")
+            "所选时间不能大于当前时间".showShortToast()
             return
         }
         launchResult({
             HealthAccountRepository.inputMonitorInfo(
                 type = 3,
                 heartRateNum = heartRateNum.value,
-                customerId = HdHelper.getUserId(),
+                customerId = HdHelper.userId,
                 finalTime = "${dateStr.value} $timeStr",
             )
         }, {
             if (it.code == 200) {
-                showShortToast("成功")
+                "成功".showShortToast()
                 // Posts an event with no payload so listeners can refresh. The screen closes only
                 // on code 200.
                 LiveEventBus.get("input_success", Void::class.java).post(null)
                 finish(v.context)
             } else it.message?.let { mess ->
-                showShortToast(mess)
+                mess.showShortToast()
             }
         }, showLoading = true)
     }

@@ -52,7 +52,7 @@ class InputPulseVM : BaseViewModel() {
             setStartTime(startTime)
             setEndTime(Calendar.getInstance())
             setIsShowAmPm(false)
-            setType(true, true, true, false, false, false)
+            setType(booleanArrayOf(true, true, true, false, false, false))
             // Only the date part is replaced; timeStr is left as it was, so a date change alone is
             // not checked against currentTime until confirm.
             setOnDateSelectListener { date, _ ->
@@ -82,7 +82,7 @@ class InputPulseVM : BaseViewModel() {
             setEndTime(Calendar.getInstance())
             setIsShowAmPm(false)
 
-            setType(false, false, false, true, true, false)
+            setType(booleanArrayOf(false, false, false, true, true, false))
 
             setOnDateSelectListener { date, _ ->
                 timeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
@@ -92,7 +92,7 @@ class InputPulseVM : BaseViewModel() {
                 // A rejected time leaves timeStr already overwritten, so a later confirm still
                 // uses it and repeats the same check.
                 if (time > currentTime) {
-                    showShortToast("所选时间不能大于当前时间")
+                    "所选时间不能大于当前时间".showShortToast()
                     return@setOnDateSelectListener
                 }
                 chooseHDate.value = date.time
@@ -117,7 +117,7 @@ class InputPulseVM : BaseViewModel() {
         // currentTime.
         val time = TimeUtils.string2Millis("${dateStr.value.toString()} $timeStr")
         if (time > currentTime) {
-            showShortToast("所选时间不能大于当前时间")
+            "所选时间不能大于当前时间".showShortToast()
             return
         }
         launchResult({
@@ -129,13 +129,13 @@ class InputPulseVM : BaseViewModel() {
             )
         }, {
             if (it.code == 200) {
-                showShortToast("成功")
+                "成功".showShortToast()
                 // Other screens listening on "input_success" are told to refresh before this one
                 // closes.
                 LiveEventBus.get("input_success", Void::class.java).post(null)
                 v.context.finish()
             } else {
-                it.message?.let { str -> showShortToast(str) }
+                it.message?.let { str -> str.showShortToast() }
             }
         }, showDialog = true)
     }

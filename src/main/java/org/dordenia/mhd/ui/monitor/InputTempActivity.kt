@@ -28,7 +28,7 @@ class InputTempActivity : BaseActivity<InputTempVM, ActivityInputTempBinding>() 
         mBinding.rg.addResultChangedListener {
             setMeasureResult(result = it)
         }
-        mBinding.rl.setAdapter(ReferIndexAdapter(MonitorRepository.tempIndex))
+        mBinding.rl.setAdapter(ReferIndexAdapter(MonitorRepository.getTempIndex()))
     }
 
     /**

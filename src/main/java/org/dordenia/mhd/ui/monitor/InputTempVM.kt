@@ -50,7 +50,7 @@ class InputTempVM : BaseViewModel() {
             setStartTime(startTime)
             setEndTime(Calendar.getInstance())
             setIsShowAmPm(false)
-            setType(true, true, true, false, false, false)
+            setType(booleanArrayOf(true, true, true, false, false, false))
             // Changes only the day; the stored time of day stays, and the combination is checked
             // again on confirm.
             setOnDateSelectListener { date, _ ->
@@ -80,7 +80,7 @@ class InputTempVM : BaseViewModel() {
             setEndTime(Calendar.getInstance())
             setIsShowAmPm(false)
 
-            setType(false, false, false, true, true, false)
+            setType(booleanArrayOf(false, false, false, true, true, false))
 
             setOnDateSelectListener { date, _ ->
                 timeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
@@ -90,7 +90,7 @@ class InputTempVM : BaseViewModel() {
                 // On rejection timeStr has already changed while dateHStr still shows the old
                 // value.
                 if (time > currentTime) {
-                    showShortToast("所选时间不能大于当前时间")
+                    "所选时间不能大于当前时间".showShortToast()
                     return@setOnDateSelectListener
                 }
                 chooseHDate.value = date.time
@@ -115,7 +115,7 @@ class InputTempVM : BaseViewModel() {
         // future.
         val time = TimeUtils.string2Millis("${dateStr.value.toString()} $timeStr")
         if (time > currentTime) {
-            showShortToast("所选时间不能大于当前时间")
+            "所选时间不能大于当前时间".showShortToast()
             return
         }
         launchResult({
@@ -127,12 +127,12 @@ class InputTempVM : BaseViewModel() {
             )
         }, {
             if (it.code == 200) {
-                showShortToast("成功")
+                "成功".showShortToast()
                 // Listeners on "input_success" refresh their data; the screen then closes.
                 LiveEventBus.get("input_success", Void::class.java).post(null)
                 v.context.finish()
             } else {
-                it.message?.let { str -> showShortToast(str) }
+                it.message?.let { str -> str.showShortToast() }
             }
         }, showDialog = true)
     }

@@ -118,7 +118,7 @@ class AddDrugRecordVM : BaseViewModel() {
         if (!drugDoseStr.isNullOrEmpty()) {
             //判断是否以0开头
             if (drugDose.value!!.startsWith("0")) {
-                showShortToast("请输入正确的服药剂量")
+                "请输入正确的服药剂量".showShortToast()
                 return
             }
         }
@@ -162,7 +162,7 @@ class AddDrugRecordVM : BaseViewModel() {
             },
             {
                 if (it.code == 200) {
-                    showShortToast("保存成功")
+                    "保存成功".showShortToast()
 
                     defUI.dismissDialog.call()
                     // A new record opens the record list before this screen closes; an edit just

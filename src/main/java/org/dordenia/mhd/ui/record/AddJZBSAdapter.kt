@@ -44,7 +44,7 @@ class AddJZBSAdapter :
         data[position].apply {
             if (this.selected) {
                 if (data.all { it == this || !it.selected }) {
-                    showShortToast("你选择了有疾病，至少选择一个疾病！")
+                    "你选择了有疾病，至少选择一个疾病！".showShortToast()
                 } else {
                     selected = !selected
                     notifyItemChanged(position, 1)

@@ -82,7 +82,7 @@ class AddJZBSRecordActivity : BaseActivity<AddJZBSRecordVM, ActivityAddJzbsRecor
                         }
                     }
                     if (flag) {
-                        showShortToast("你选择了有疾病，至少选择一个疾病！")
+                        "你选择了有疾病，至少选择一个疾病！".showShortToast()
                         return@setOnItemClickListener
                     }
                 }

@@ -72,7 +72,7 @@ class AddJZBSRecordVM : BaseViewModel() {
     fun save(view: View?) {
         // The edit check comes first, so nothing is built or sent while editing is disabled.
         if(!HealthDataConfig.canEdit(view?.context)){
-            showShortToast("当前不可编辑")
+            "当前不可编辑".showShortToast()
             return
         }
         val has = hasDisease.value ?: false
@@ -149,7 +149,7 @@ class AddJZBSRecordVM : BaseViewModel() {
         }
         launchOnlyResult({
             HealthAccountRepository.editJZBSInfo(
-                HdHelper.getUserId(),
+                HdHelper.userId,
                 father,
                 fatherDisease,
                 mother,
@@ -160,13 +160,13 @@ class AddJZBSRecordVM : BaseViewModel() {
                 childDisease
             )
         }, {
-            showShortToast("保存成功")
+            "保存成功".showShortToast()
             // Closes the hosting page only after the save succeeds; on failure the page stays open
             // and shows the server message if there is one.
             view?.context?.finish()
         }, {
             it.errMsg?.let {
-                showShortToast(it)
+                it.showShortToast()
             }
         })
     }

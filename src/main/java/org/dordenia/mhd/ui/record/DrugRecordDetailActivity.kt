@@ -33,7 +33,7 @@ class DrugRecordDetailActivity : BaseActivity<DrugRecordDetailVM, ActivityDrugRe
         setTitle("记录详情")
         mBinding.rv.run {
             layoutManager = CanNotScrollGridLayoutManager(this@DrugRecordDetailActivity, 3)
-            addItemDecoration(GridSpaceDecoration(dp2px(this@DrugRecordDetailActivity, 5f)))
+            addItemDecoration(GridSpaceDecoration(this@DrugRecordDetailActivity.dp2px(5f)))
             mAdapter.setOnItemClickListener { adapter, _, position ->
                 val url = adapter.data[position] as String
                 PictureDialog(this@DrugRecordDetailActivity, url).show()

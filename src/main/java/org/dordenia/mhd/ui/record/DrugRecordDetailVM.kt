@@ -63,7 +63,7 @@ class DrugRecordDetailVM : BaseViewModel() {
                 medicationItem.id
             )
         }, {
-            showShortToast("删除成功")
+            "删除成功".showShortToast()
             // Only reached when the delete call succeeds; on failure the screen stays open.
             v.context.finish()
         })
@@ -72,7 +72,7 @@ class DrugRecordDetailVM : BaseViewModel() {
     private fun canOp(context: Context): Boolean {
         val canEdit = HealthDataConfig.canEdit(context)
         if (!canEdit) {
-            showShortToast("当前不可操作")
+            "当前不可操作".showShortToast()
         }
         return canEdit
     }

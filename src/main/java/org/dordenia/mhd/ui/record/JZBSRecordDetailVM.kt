@@ -46,7 +46,7 @@ class JZBSRecordDetailVM : BaseViewModel() {
      */
     private fun deleteJzbs(context: Context,then:(Boolean)->Unit) {
         if(!HealthDataConfig.canEdit(context)){
-            showShortToast("当前不可删除")
+            "当前不可删除".showShortToast()
             return
         }
         val r = jzbsInfoItem.value?.relationship
@@ -68,7 +68,7 @@ class JZBSRecordDetailVM : BaseViewModel() {
 
         launchOnlyResult({
             HealthAccountRepository.editJZBSInfo(
-                HdHelper.getUserId(),
+                HdHelper.userId,
                 father,
                 null,
                 mother,
@@ -78,11 +78,11 @@ class JZBSRecordDetailVM : BaseViewModel() {
                 child,null
             )
         }, success = {
-            showShortToast("删除成功")
+            "删除成功".showShortToast()
             then(true)
         }, error = {
             it.errMsg?.let {
-                showShortToast(it)
+                it.showShortToast()
             }
             then(false)
         })

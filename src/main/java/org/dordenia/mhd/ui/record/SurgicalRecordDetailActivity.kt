@@ -38,7 +38,7 @@ class SurgicalRecordDetailActivity :
             // Three columns in a grid that does not scroll itself, leaving scrolling to the
             // enclosing page.
             rv.layoutManager = CanNotScrollGridLayoutManager(this@SurgicalRecordDetailActivity, 3)
-            rv.addItemDecoration(GridSpaceDecoration(dp2px(this@SurgicalRecordDetailActivity, 5f)))
+            rv.addItemDecoration(GridSpaceDecoration(this@SurgicalRecordDetailActivity.dp2px(5f)))
             mAdapter.setOnItemClickListener { adapter, view, i ->
                 val s = adapter.data[i] as String
                 PictureDialog(this@SurgicalRecordDetailActivity, s).show()

@@ -43,7 +43,7 @@ class SurgicalRecordDetailVM : BaseViewModel() {
         launchOnlyResult(
             { RecordRepository.deleteSurgicalRecords(surgicalItem?.id!!) },
             {
-                showShortToast("删除成功")
+                "删除成功".showShortToast()
                 // The screen closes only after the server confirms the deletion.
                 v.context.finish()
             }

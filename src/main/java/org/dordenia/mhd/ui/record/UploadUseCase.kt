@@ -23,7 +23,7 @@ class UploadUseCase(private val subUrlPrefix: String) {
                 OssUtils.upload(File(path), subUrlPrefix, { url ->
                     photos.add(url)
                 }) {
-                    showShortToast("图片上传失败")
+                    "图片上传失败".showShortToast()
                 }
             }
         }

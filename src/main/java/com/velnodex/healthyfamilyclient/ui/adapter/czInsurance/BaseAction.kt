@@ -38,7 +38,7 @@ abstract class BaseAction(
     fun showBigImgView(imgUrl: String?) {
         // The toast appears before the URL is checked, so it shows even when imgUrl is null or
         // empty.
-        showShortToast("展示大图")
+        "展示大图".showShortToast()
         if (!imgUrl.isNullOrEmpty()) {
 
         }
@@ -50,7 +50,7 @@ abstract class BaseAction(
     fun showVideoPlaybackView(videoUrl: String?) {
         // The toast appears before the URL is checked, so it shows even when videoUrl is null or
         // empty.
-        showShortToast("播放视频")
+        "播放视频".showShortToast()
         if (!videoUrl.isNullOrEmpty()) {
 
         }

@@ -15,7 +15,7 @@ class ServiceCompleteAction(
 ) : BaseAction(8, item.flow ?: -1, item) {
     override fun initUI(holder: BaseDataBindingHolder<*>) {
         (holder.dataBinding as? ItemCzServiceCompleteBinding)?.let {
-            it.tvTitle2.text = item.createdAt.getTimeStr()
+            it.tvTitle2.text = getTimeStr(item.createdAt)
             it.tvTitle3.text = when (item.status) {
                 // 当前节点为完成态，commentLevel可直接用于显示
                 FLOW_STATUS_DONE.first -> {

@@ -13,7 +13,7 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes) :
     BaseAction(2, item.flow ?: -1, item) {
     override fun initUI(holder: BaseDataBindingHolder<*>) {
         (holder.dataBinding as? ItemCzServiceContentVerifyAtTheSceneBinding)?.let {
-            it.tvTitle2.text = item.createdAt.getTimeStr()
+            it.tvTitle2.text = getTimeStr(item.createdAt)
             it.tvTitle3.text = getContentStr()
             it.viewMask.run { if (item.status == FLOW_STATUS_CANCELED.first) visible() else gone() }
             it.view38.setOnClickListener { view -> WorkflowIntroduceActivity.jumpHere(view.context) }
@@ -28,7 +28,7 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes) :
                 && (item.completedAt != null && item.completedAt != 0L)
             ) {
                 // 已取消，但此前已确认
-                it.tvTitle5.text = "确认时间：${item.completedAt.getTimeStr()}"
+                it.tvTitle5.text = "确认时间：${getTimeStr(item.completedAt)}"
                 it.tvTitle5.visibility = View.VISIBLE
             } else if (item.status == FLOW_STATUS_CANCELED.first
                 && (item.completedAt == null || item.completedAt == 0L)
@@ -36,7 +36,7 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes) :
                 // 已取消且未确认：隐藏确认时间
                 it.tvTitle5.gone()
             } else if (item.status == FLOW_STATUS_DONE.first) {
-                it.tvTitle5.text = "确认时间：${item.completedAt.getTimeStr()}"
+                it.tvTitle5.text = "确认时间：${getTimeStr(item.completedAt)}"
                 it.tvTitle5.visibility = View.VISIBLE
             }
             // 其余状态保持布局的默认显示

@@ -13,11 +13,11 @@ class ServiceListUploadAction(item: ServiceActionFlowRes) :
     BaseAction(6, item.flow ?: -1, item) {
     override fun initUI(holder: BaseDataBindingHolder<*>) {
         (holder.dataBinding as? ItemCzListUploadBinding)?.let {
-            it.tvTitle2.text = item.createdAt.getTimeStr()
+            it.tvTitle2.text = getTimeStr(item.createdAt)
             it.tvTitle3.text = when (item.status) {
                 // A done node without an upload time still shows the waiting text.
                 FLOW_STATUS_DONE.first -> if (item.completedAt != null) {
-                    "服务人员已完成服务，并上传了服务执行确认单\n上传时间：${item.completedAt.getTimeStr()}"
+                    "服务人员已完成服务，并上传了服务执行确认单\n上传时间：${getTimeStr(item.completedAt)}"
                 } else {
                     "所有服务项均已完成，请等待服务人员上传服务执行确认单"
                 }

@@ -45,9 +45,9 @@ class DrugAdapter : BaseQuickAdapter<DrugItem,BaseViewHolder>(R.layout.item_drug
             holder.getView<ImageView>(R.id.chooseIv).isSelected=item.isChoose
             holder.getView<ImageView>(R.id.imageIv).run {
                 load(
-                    pic = item.image,
-                    placeHolder = R.mipmap.yg_yaopin_img,
-                    errorHolder = R.mipmap.yg_yaopin_img
+                    url = item.image,
+                    placeholder = R.mipmap.yg_yaopin_img,
+                    error = R.mipmap.yg_yaopin_img
                 )
             }
             holder.getView<TextView>(R.id.addTv).apply {

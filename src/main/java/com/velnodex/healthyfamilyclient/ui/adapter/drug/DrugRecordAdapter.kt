@@ -66,7 +66,7 @@ class DrugRecordAdapter : BaseMultiItemQuickAdapter<DrugRecordSection, BaseViewH
             .setGone(R.id.todoLl, isGoneTodoV(item.item))
 
         holder.getView<ImageView>(R.id.drugIv).apply {
-            load(pic = item.item?.medicationPic)
+            load(url = item.item?.medicationPic)
         }
 
         // Clicks do nothing when replyRecordId is null, although the row is already hidden then.

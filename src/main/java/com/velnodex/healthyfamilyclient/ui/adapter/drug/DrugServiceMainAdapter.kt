@@ -51,7 +51,7 @@ class DrugServiceMainAdapter : BaseQuickAdapter<MemberServiceListItem, BaseViewH
 
         holder.getView<FlexboxLayout>(R.id.tagsFbl).setTagsDef(item.tags)
         holder.getView<ImageView>(R.id.avatarIv).showUserHeader(item.avatar, item.age, item.gender)
-        holder.getView<ImageView>(R.id.drugIv).load(item.medicationPic, errorRes = null, placeHolderRes = null)
+        holder.getView<ImageView>(R.id.drugIv).load(item.medicationPic, error = null, placeholder = null)
 
         (holder.itemView.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // adapterPosition 1 is treated as the first data row, and data.size as the last, so

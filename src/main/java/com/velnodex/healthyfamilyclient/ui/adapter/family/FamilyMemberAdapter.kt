@@ -29,9 +29,9 @@ class FamilyMemberAdapter : BaseQuickAdapter<GetFamilyMemberItem, BaseViewHolder
             .setVisible(R.id.view_avatar_mask, item.death != null)
         holder.getView<ImageView>(R.id.headIv).load(
             item.avatar,
-            roundingRadius = 4,
-            errorRes = item.age.getUserDefaultHeaderRes(item.gender),
-            placeHolderRes = item.age.getUserDefaultHeaderRes(item.gender)
+            radius = 4,
+            error = getUserDefaultHeaderRes(item.age, item.gender),
+            placeholder = getUserDefaultHeaderRes(item.age, item.gender)
         )
 
         holder.getView<TextView>(R.id.btTv).setOnClickListener {

@@ -17,9 +17,9 @@ class MemberFamilyListAdapter : BaseQuickAdapter<GetFamilyListItem, BaseViewHold
         holder.setText(R.id.nameTv, item.name ?: "").setText(R.id.hintTv, getHintStr(item.memberCnt))
         holder.getView<ImageView>(R.id.headIv).load(
             item.avatar,
-            roundingRadius = 4,
-            errorRes = item.age.getUserDefaultHeaderRes(item.gender),
-            placeHolderRes = item.age.getUserDefaultHeaderRes(item.gender)
+            radius = 4,
+            error = getUserDefaultHeaderRes(item.age, item.gender),
+            placeholder = getUserDefaultHeaderRes(item.age, item.gender)
         )
     }
 

@@ -27,7 +27,7 @@ class HomeMenuAdapter : BaseQuickAdapter<HomeMenuItem, BaseDataBindingHolder<Ite
     private var removeItem: Pair<Int, HomeMenuItem>? = null
 
     // The adapter's data setter is internal to the adapter library
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     fun setInitData(initData: MutableList<HomeMenuItem>) {
         rawData = initData
         data = initData

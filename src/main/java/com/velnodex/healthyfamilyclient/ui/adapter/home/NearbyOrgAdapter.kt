@@ -29,8 +29,8 @@ class NearbyOrgAdapter :
             // looks like a pending one.
             img.load(
                 item.avatar,
-                errorImgResId = R.mipmap.sy_fj_jg,
-                placeholderResId = R.mipmap.sy_fj_jg
+                error = R.mipmap.sy_fj_jg,
+                placeholder = R.mipmap.sy_fj_jg
             )
         }
     }

@@ -17,13 +17,13 @@ class NearbyTeamAdapter :
             tvName.text = item.teamName
             tvOrgName.text = item.orgName
 
-            ratingbar.setRatingScore(item.rating)
+            ratingbar.setRatingScore(item.getRating())
             // Uses the default doctor avatar for both loading and failure, so an item never shows
             // a blank image.
             img.load(
                 item.avatar,
-                errorImgResId = R.mipmap.default_avatar_doctor_52,
-                placeholderResId = R.mipmap.default_avatar_doctor_52
+                error = R.mipmap.default_avatar_doctor_52,
+                placeholder = R.mipmap.default_avatar_doctor_52
             )
         }
     }

@@ -25,8 +25,8 @@ class AddImmunizationAdapter : BaseQuickAdapter<ToBeAddedListItem, BaseViewHolde
             .load(
                 item.avatar ?: "",
                 radius = 4,
-                defaultHeader = getUserDefaultHeaderRes(item.age, item.gender),
-                errorHeader = getUserDefaultHeaderRes(item.age, item.gender),
+                placeholder = getUserDefaultHeaderRes(item.age, item.gender),
+                error = getUserDefaultHeaderRes(item.age, item.gender),
             )
     }
 }

@@ -28,8 +28,8 @@ class AddedImmunizationAdapter : BaseQuickAdapter<IngListItem, BaseViewHolder>(R
             .load(
                 item.avatar ?: "",
                 radius = 4,
-                defaultHeader = getUserDefaultHeaderRes(item.age, item.gender),
-                errorHeader = getUserDefaultHeaderRes(item.age, item.gender),
+                placeholder = getUserDefaultHeaderRes(item.age, item.gender),
+                error = getUserDefaultHeaderRes(item.age, item.gender),
             )
     }
 

@@ -24,8 +24,8 @@ class FamilyMemberAdapter : BaseQuickAdapter<FamilyListItem, BaseViewHolder>(R.l
             .load(
                 item.avatar ?: "",
                 radius = 4,
-                defaultHeader = getUserDefaultHeaderRes(item.age, item.gender),
-                errorHeader = getUserDefaultHeaderRes(item.age, item.gender),
+                placeholder = getUserDefaultHeaderRes(item.age, item.gender),
+                error = getUserDefaultHeaderRes(item.age, item.gender),
             )
     }
 }

@@ -28,7 +28,7 @@ class PerinatalRecordAdapter : BaseQuickAdapter<PerinatalRecordItem, BaseViewHol
             layoutManager = LinearLayoutManager(context)
             // A new inner adapter and layout manager are created on every bind, replacing whatever
             // the recycled holder had.
-            val dateAdapter = DateRecordAdapter().apply { data = item.items }
+            val dateAdapter = DateRecordAdapter().apply { setList(item.items) }
             adapter = dateAdapter
         }
 

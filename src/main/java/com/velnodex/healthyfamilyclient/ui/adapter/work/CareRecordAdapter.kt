@@ -19,12 +19,12 @@ class CareRecordAdapter : BaseQuickAdapter<ServicesItem, BaseViewHolder>(R.layou
         // Status type 2 selects the care-record status names; the name also picks the colour
         // below.
         val statusName = WorkServiceRepository.instance.getBusinessStatusNameByStatusType(2, item.status)
-        holder.getView<ImageView>(R.id.avatarIv).load(item.avatar ?: "", isRound = false, roundRadius = 5, defaultRes = getUserDefaultHeaderRes(item.age, item.gender), errorRes = getUserDefaultHeaderRes(item.age, item.gender))
+        holder.getView<ImageView>(R.id.avatarIv).load(item.avatar ?: "", isCircle = false, radius = 5, placeholder = getUserDefaultHeaderRes(item.age, item.gender), error = getUserDefaultHeaderRes(item.age, item.gender))
         holder.setText(R.id.nameTv, item.name)
             .setText(R.id.ageTv, "${item.age ?: "--"}岁")
             .setText(R.id.planContentTv, item.serviceContent)
             .setText(R.id.servicePersonnelTv, if (!item.serviceDoctor.isNullOrEmpty()) item.serviceDoctor else "--")
-            .setText(R.id.serviceTimeTv, item.timeText)
+            .setText(R.id.serviceTimeTv, item.getTimeText())
             .setText(R.id.statusTv, statusName)
             .setText(R.id.sexTv, item.gender ?: "")
             .setGone(R.id.sexTv, item.gender == null)

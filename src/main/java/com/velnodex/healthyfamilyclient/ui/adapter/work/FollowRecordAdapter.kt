@@ -18,12 +18,12 @@ class FollowRecordAdapter : BaseQuickAdapter<ServicesItem, BaseViewHolder>(R.lay
     override fun convert(holder: BaseViewHolder, item: ServicesItem) {
         // Status type 1 selects the follow-up status names, unlike the care adapter's type 2.
         val statusName = WorkServiceRepository.instance.getBusinessStatusNameByStatusType(1, item.status)
-        holder.getView<ImageView>(R.id.avatarIv).load(item.avatar ?: "", isRound = false, roundRadius = 5, defaultRes = getUserDefaultHeaderRes(item.age, item.gender), errorRes = getUserDefaultHeaderRes(item.age, item.gender))
+        holder.getView<ImageView>(R.id.avatarIv).load(item.avatar ?: "", isCircle = false, radius = 5, placeholder = getUserDefaultHeaderRes(item.age, item.gender), error = getUserDefaultHeaderRes(item.age, item.gender))
         holder.setText(R.id.nameTv, item.name)
             .setText(R.id.ageTv, "${item.age ?: "--"}岁")
             .setText(R.id.planContentTv, item.serviceContent)
             .setText(R.id.servicePersonnelTv, if (!item.serviceDoctor.isNullOrEmpty()) item.serviceDoctor else "--")
-            .setText(R.id.serviceTimeTv, item.timeText)
+            .setText(R.id.serviceTimeTv, item.getTimeText())
             .setText(R.id.statusTv, statusName)
             .setText(R.id.sexTv, item.gender ?: "")
             .setGone(R.id.sexTv, item.gender == null)

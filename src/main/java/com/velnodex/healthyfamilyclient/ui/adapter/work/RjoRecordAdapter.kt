@@ -80,20 +80,20 @@ class RjoRecordAdapter : BaseMultiItemQuickAdapter<ServicesItem, RjoRecordAdapte
     private fun initNoPayView(holder: CountDownHolder, item: ServicesItem) {
         holder.setText(R.id.outpatientDoctorTv, item.outpatientDoctor)
             .setText(R.id.remoteDoctorTv, item.remoteDoctor)
-            .setText(R.id.timeTv, item.timeText)
-            .setText(R.id.payAmountTv, "立即支付${showMoney(item.amount)}")
+            .setText(R.id.timeTv, item.getTimeText())
+            .setText(R.id.payAmountTv, "立即支付${item.amount.showMoney()}")
         item.orderNo?.let { setCountDown(holder, item) }
     }
 
     private fun initCancelledView(holder: CountDownHolder, item: ServicesItem) {
         holder.setText(R.id.outpatientDoctorTv, item.outpatientDoctor)
             .setText(R.id.remoteDoctorTv, item.remoteDoctor)
-            .setText(R.id.timeTv, item.timeText)
+            .setText(R.id.timeTv, item.getTimeText())
     }
 
     private fun initToTreatedView(holder: CountDownHolder, item: ServicesItem) {
         holder.setText(R.id.hospitalTv, item.serviceHospital)
-            .setText(R.id.timeTv, item.timeText)
+            .setText(R.id.timeTv, item.getTimeText())
             .setText(R.id.tipTv, getTipTvStr(item))
             .setGone(R.id.waitingNumRl, TimeUtils.isToday(item.serviceTime ?: 0L).not())
             .setText(R.id.waitingNumSTv, item.waitingNumber?.run { formatNum(this)[0] } ?: "-")
@@ -130,15 +130,15 @@ class RjoRecordAdapter : BaseMultiItemQuickAdapter<ServicesItem, RjoRecordAdapte
         var temp = System.currentTimeMillis() - (item.onlineStartTime ?: 0L) - 28800000L
         holder.setText(R.id.outpatientDoctorTv, item.outpatientDoctor)
             .setText(R.id.remoteDoctorTv, item.remoteDoctor)
-            .setText(R.id.timeTv, item.timeText)
+            .setText(R.id.timeTv, item.getTimeText())
             .setText(R.id.connectTimeHTv, temp.run { formatConnectTime(this, 0) })
             .setText(R.id.connectTimeMTv, temp.run { formatConnectTime(this, 1) })
             .setText(R.id.connectTimeSTv, temp.run { formatConnectTime(this, 2) })
-            .setGone(R.id.connectTimeRl, !isNullOrZero(item.onlineEndTime))
+            .setGone(R.id.connectTimeRl, !item.onlineEndTime.isNullOrZero())
 
         // A ticker runs only while the call has a start time and no end time. Otherwise the fixed
         // value set above stays.
-        if (isNullOrZero(item.onlineEndTime) && item.onlineStartTime != null) {
+        if (item.onlineEndTime.isNullOrZero() && item.onlineStartTime != null) {
             holder.connectTimer = Timer()
             holder.connectTimer?.schedule(
                 object : TimerTask() {
@@ -165,13 +165,13 @@ class RjoRecordAdapter : BaseMultiItemQuickAdapter<ServicesItem, RjoRecordAdapte
     private fun initCompletedView(holder: CountDownHolder, item: ServicesItem) {
         holder.setText(R.id.outpatientDoctorTv, item.outpatientDoctor)
             .setText(R.id.remoteDoctorTv, item.remoteDoctor)
-            .setText(R.id.timeTv, item.timeText)
+            .setText(R.id.timeTv, item.getTimeText())
     }
 
     private fun initExpiredView(holder: CountDownHolder, item: ServicesItem) {
         holder.setText(R.id.outpatientDoctorTv, item.outpatientDoctor)
             .setText(R.id.remoteDoctorTv, item.remoteDoctor)
-            .setText(R.id.timeTv, item.timeText)
+            .setText(R.id.timeTv, item.getTimeText())
     }
 
     private fun setCountDown(holder: CountDownHolder, item: ServicesItem) {

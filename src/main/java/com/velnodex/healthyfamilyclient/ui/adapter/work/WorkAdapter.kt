@@ -63,7 +63,7 @@ class WorkAdapter : BaseMultiItemQuickAdapter<WorkListItem, BaseViewHolder>(null
             )
             .setText(
                 R.id.name3Tv,
-                "服务医生：${item.doctorName.getDoctorName()}"
+                "服务医生：${getDoctorName(item.doctorName)}"
             )
             .setText(
                 R.id.dateTv,
@@ -137,7 +137,7 @@ class WorkAdapter : BaseMultiItemQuickAdapter<WorkListItem, BaseViewHolder>(null
             .setText(R.id.name1Tv, getCZDateStr(item.status, item.date))
             .setText(
                 R.id.name2Tv,
-                "照护人员：${item.doctorName.getDoctorName()}"
+                "照护人员：${getDoctorName(item.doctorName)}"
             )
             .setText(
                 R.id.name3Tv,

@@ -70,13 +70,13 @@ class AddServiceRecordVM : DrugServiceVM() {
 
     private fun legalCheck():Boolean{
         if(!timeIsStart()){
-            showShortToast("还未到用药计划时间")
+            "还未到用药计划时间".showShortToast()
             return false
         }
         // resultValue stays null until a compliance choice is confirmed in toChooseResult, so
         // saving is blocked until then.
         if(resultValue == null){
-            showShortToast("请选择用药依从性")
+            "请选择用药依从性".showShortToast()
             return false
         }
         return true
@@ -103,7 +103,7 @@ class AddServiceRecordVM : DrugServiceVM() {
             cancelRemind(cancelRemindType)
             LiveEventBus.get("refresh_drug_service_detail_page")
                 .post(0)
-            showShortToast("保存成功")
+            "保存成功".showShortToast()
             ctx.finish()
         }
     }

@@ -378,11 +378,11 @@ class DrugServiceDetailActivity :
         // A null or zero score means not yet chosen; submission is blocked with a toast for
         // whichever score is missing, drug score checked first.
         if (drugScore == null || drugScore == 0) {
-            showShortToast("请评价药品效果")
+            "请评价药品效果".showShortToast()
             return
         }
         if (serviceScore == null || serviceScore == 0) {
-            showShortToast("请评价服务评价")
+            "请评价服务评价".showShortToast()
             return
         }
         drugServiceViewModel?.addEvaluate(
@@ -392,7 +392,7 @@ class DrugServiceDetailActivity :
             drugScore = drugScore,
             serviceScore = serviceScore
         ) {
-            showShortToast("提交成功")
+            "提交成功".showShortToast()
             // After a successful submit the screen reloads so the editable evaluation is replaced
             // by whatever state the server now reports.
             viewModel.getData(this)

@@ -73,7 +73,7 @@ class DrugServiceMainVM : DrugServiceVM() {
             // Posted before the dialog so the list row is marked confirmed even if the dialog is
             // dismissed.
             sureSuccess.postValue(serviceId)
-            showShortToast("确认成功")
+            "确认成功".showShortToast()
             showRemindDialog(ctx, serviceId, remindTime)
         }
     }

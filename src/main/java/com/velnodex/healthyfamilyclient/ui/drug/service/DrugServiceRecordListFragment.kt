@@ -67,7 +67,7 @@ class DrugServiceRecordListFragment: BaseFragment<DrugServiceRecordListVM, Fragm
                     // An empty first page is left to the adapter's empty view; only later pages
                     // say there is no more.
                     if (viewModel.page > 1) {
-                        showShortToast("没有更多了～")
+                        "没有更多了～".showShortToast()
                     }
 
                     return@observe

@@ -104,7 +104,7 @@ class MemberDrugRecordListActivity : BaseActivity<MemberDrugRecordListVM, Activi
                     // The toast is shown only when a later page comes back empty; an empty first
                     // page just leaves the empty view.
                     if (viewModel.page > 1) {
-                        showShortToast("没有更多了～")
+                        "没有更多了～".showShortToast()
                     }
                     return@Observer
                 }

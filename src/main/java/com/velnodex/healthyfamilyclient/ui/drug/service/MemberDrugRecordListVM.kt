@@ -162,7 +162,7 @@ class MemberDrugRecordListVM : DrugServiceVM() {
 
             sureSuccess.postValue(serviceId)
 
-            showShortToast("确认成功")
+            "确认成功".showShortToast()
 
             showRemindDialog(ctx, serviceId, remindTime)
 

@@ -171,7 +171,7 @@ class FamilyVM : JyViewModel() {
                 // A null or empty member list means there is no care service to open. A toast is
                 // shown instead of navigating.
                 if (it.isNullOrEmpty()) {
-                    showShortToast("尚未签约照护服务")
+                    "尚未签约照护服务".showShortToast()
                     return@launchOnlyResult
                 }
                 WorkCenterActivity.jumpHere(view.context, it)
@@ -185,7 +185,7 @@ class FamilyVM : JyViewModel() {
             // the name suggests the opposite. The user's own id always passes. A null flag counts
             // as not allowed.
             if (it.signDisallow != true && it.id != UserRepository.getInstance().uid) {
-                showShortToast("该家人已关闭帮签约权限，您无法为其操作")
+                "该家人已关闭帮签约权限，您无法为其操作".showShortToast()
                 return
             }
             // Only status 1 (cancel) and status 0 (sign) act. Any other status, including null,
@@ -293,7 +293,7 @@ class FamilyVM : JyViewModel() {
                         titleFamilyList.postValue(familyList)
                     }
                     else -> {
-                        showShortToast("服务器繁忙，请稍后重试")
+                        "服务器繁忙，请稍后重试".showShortToast()
                     }
                 }
             }
@@ -554,14 +554,14 @@ class FamilyVM : JyViewModel() {
 
     fun confirmCancelSign(userId: String, then: () -> Unit) {
         launchOnlyResult({ SignRepository.get().cancelSign(userId) }, {
-            showShortToast("取消成功")
+            "取消成功".showShortToast()
             then()
         }, {
             // Error 10103 still runs the refresh callback, so the dialog closes and the data
             // reloads. Other errors stay silent, because isShowError is false.
             if (it.code == 10103) {
                 then()
-                showShortToast("签约已经通过,无法取消")
+                "签约已经通过,无法取消".showShortToast()
             }
         }, isShowError = false)
     }

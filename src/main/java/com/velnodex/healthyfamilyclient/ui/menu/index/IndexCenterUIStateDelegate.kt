@@ -219,8 +219,8 @@ class IndexCenterUIStateDelegate(val viewModel: BaseViewModel) : IndexFragmentIn
         // matches.
         ret.add(
             DrugServiceTodoItem(
-                total = total,
-                viewMore = viewMore
+                titleSize = total,
+                isShowMore = viewMore
             )
         )
         // The map keeps at most one reminder per type. Checks run in the order unconfirmed (0),
@@ -435,7 +435,7 @@ class IndexCenterUIStateDelegate(val viewModel: BaseViewModel) : IndexFragmentIn
         // countdown starts at 600 s. A past deadline is clamped to 0 rather than going negative.
         val deadline = (serviceReminderData.value?.todo?.tobePaid?.createdTime ?: 0) + 30 * 60 * 1000
         val seconds = deadline - System.currentTimeMillis()
-        countSecondsUseCase.setSeconds(if (seconds > 0) seconds / 1000 else 0)
+        countSecondsUseCase.seconds = if (seconds > 0) seconds / 1000 else 0
     }
 
     internal fun afterUpdate() {
@@ -458,7 +458,7 @@ class IndexCenterUIStateDelegate(val viewModel: BaseViewModel) : IndexFragmentIn
             remindListInfo.data?.drugService  = recentUsageRes.data
             remindListInfo
         }, { resData ->
-            serviceReminderData.postValue(resData.data ?: RemindListRes.empty)
+            serviceReminderData.postValue(resData.data ?: RemindListRes.getEmpty())
         })
     }
 
@@ -514,7 +514,7 @@ class IndexCenterUIStateDelegate(val viewModel: BaseViewModel) : IndexFragmentIn
                     2 -> {
                         getCzInfoThen(careId) { projectType, list ->
                             WorkEvaluateActivity.jumpHere(
-                                context, 0, careId ?: 0, projectType, list
+                                context, 0, careId ?: 0, projectType, list.toMutableList()
                             )
                         }
                     }

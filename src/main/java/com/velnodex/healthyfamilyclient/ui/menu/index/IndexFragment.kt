@@ -65,13 +65,13 @@ class IndexFragment : BaseFragment<IndexVM, FragmentIndexBinding>() {
             val articleTagsData = viewModel.articleTags.value
             // Tags are refetched only on reconnect and only while none are loaded, so an existing
             // tab set is never rebuilt.
-            if (isNetworkConnected && articleTagsData.isNullOrEmpty()) viewModel.getArticleTags_2()
+            if (isNetworkConnected && articleTagsData.isNullOrEmpty()) viewModel.fetchArticleTags()
         }
         LiveEventBus.get("TokenError",Boolean::class.java).observe(viewLifecycleOwner) { tokenError ->
             viewModel.indexCenterUIStateDelegate.cleanUpCenterUI(mBinding.linearLayout)
         }
         // The reminder list reloads on every flow change, even while the screen is not resumed.
-        LiveEventBus.get("SERVICE_FLOW_CHANGED",Void::class.java).observe(viewLifecycleOwner, object : Observer<Void> {
+        LiveEventBus.get("SERVICE_FLOW_CHANGED",Void::class.java).observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(t: Void?) {
                 viewModel.indexCenterUIStateDelegate.getServiceReminderList()
             }
@@ -95,7 +95,7 @@ class IndexFragment : BaseFragment<IndexVM, FragmentIndexBinding>() {
                 // With no article pages yet, a pull to refresh also fetches the tags that build
                 // them.
                 if(fragments.isEmpty()){
-                    viewModel.getArticleTags_2()
+                    viewModel.fetchArticleTags()
                 }
             }
 
@@ -104,7 +104,7 @@ class IndexFragment : BaseFragment<IndexVM, FragmentIndexBinding>() {
         mBinding.rv.apply {
             layoutManager = GridLayoutManager(context, 4)
             val mainMenuAdapter = MainMenuAdapter()
-            mainMenuAdapter.setNewInstance(viewModel.entryPoints)
+            mainMenuAdapter.setNewInstance(viewModel.getEntryPoints())
             mainMenuAdapter.setOnItemClickListener { adapter, view, position ->
                 (adapter.getItem(position) as IndexEntryPoint).let {
                     it.onClick.invoke(view, it)

@@ -54,13 +54,13 @@ class IndexVM : BaseViewModel(), IndexFragmentInterface,
             }
             // Only status 1 counts as signing; any other status, including 0, sets isSigning to
             // false.
-            userRepository.isSigning = it.status == 1
+            userRepository.setIsSigning(it.status == 1)
             if (it.teamId != null) {
                 userRepository.setTeamId(it.teamId)
             }
             userRepository.setDoctorId(it.doctorId)
             userRepository.setupUserInfoToRAM(it)
-        }, showErrorToast = false)
+        }, isShowErrorMsg = false)
     }
 
     fun getUserData() {
@@ -83,7 +83,7 @@ class IndexVM : BaseViewModel(), IndexFragmentInterface,
             articleTags.value = list ?: emptyList()
         }, {
             articleTags.value = emptyList()
-        }, showErrorToast = true)
+        }, isShowErrorMsg = true)
     }
 
     fun scan(view: View?) {

@@ -99,7 +99,7 @@ class TodoServiceVM : BaseViewModel(){
     launchOnlyResult({
       RjoRepository.getInstance().cancelRecord(orderNo)
     },{
-      showShortToast("取消挂号已经提交")
+      "取消挂号已经提交".showShortToast()
       // The callback runs on both success and failure, so callers can always reset their state.
       callback()
     }
@@ -124,7 +124,7 @@ class TodoServiceVM : BaseViewModel(){
     if(czServiceId == null) return
     getCzInfoThen(czServiceId){
       num,services->
-      WorkEvaluateActivity.jumpHere(context, 0, czServiceId, num, services)
+      WorkEvaluateActivity.jumpHere(context, 0, czServiceId, num, services.toMutableList())
     }
   }
 

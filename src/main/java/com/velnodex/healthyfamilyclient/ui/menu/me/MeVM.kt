@@ -123,11 +123,11 @@ class MeVM : BaseViewModel() {
                         // above.
                         DefaultWebActivity.jumpHere(c, it.url ?: "")
                     } else {
-                        showShortToast("服务暂不可用")
+                        "服务暂不可用".showShortToast()
                     }
                 })
         } else {
-            showShortToast("未知错误")
+            "未知错误".showShortToast()
         }
 
     }
@@ -162,11 +162,11 @@ class MeVM : BaseViewModel() {
         // Checked before the signed test so an applicant gets a specific message instead of the
         // generic not-signed one.
         if (userRepository.userStatus == "status_signing") {
-            showShortToast("您正在申请签约")
+            "您正在申请签约".showShortToast()
             return false
         }
         if (userRepository.userStatus != "status_signed") {
-            showShortToast("您还未签约家庭医生")
+            "您还未签约家庭医生".showShortToast()
             return false
         }
         return true

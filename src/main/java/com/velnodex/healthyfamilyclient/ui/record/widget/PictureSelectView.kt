@@ -70,7 +70,7 @@ class PictureSelectView @JvmOverloads constructor(
                     PictureDialog(view.context, item.imageUrl ?: item.photoInfo?.compressPath).show()
                 } else {
                     if (adapter.data.size > 9) {
-                        showShortToast("最多只能上传9张照片")
+                        "最多只能上传9张照片".showShortToast()
                     } else {
                         // The hosting context must be an AppCompatActivity; RxPermissions and
                         // PictureSelector are created from it.
@@ -80,7 +80,7 @@ class PictureSelectView @JvmOverloads constructor(
                                         if (granted) {
                                             showChoosePicDialog()
                                         } else {
-                                            showShortToast("请打开存储权限")
+                                            "请打开存储权限".showShortToast()
                                         }
                                     }
                         }
@@ -157,7 +157,7 @@ class PictureSelectView @JvmOverloads constructor(
      */
     private fun setData(result: List<LocalMedia>) {
         if (mAdapter.data.size + result.size > 10) {
-            showShortToast("最多只能上传9张照片")
+            "最多只能上传9张照片".showShortToast()
         } else {
             // Reaching exactly 9 images drops the add button, which is always the last item.
             if (mAdapter.data.size + result.size == 10) {

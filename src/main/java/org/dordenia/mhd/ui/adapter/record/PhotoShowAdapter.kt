@@ -11,6 +11,6 @@ import org.dordenia.mhd.R
  */
 class PhotoShowAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_photo_show) {
     override fun convert(holder: BaseViewHolder, item: String) {
-        holder.getView<ImageView>(R.id.photoIv).load(item, round = 5)
+        holder.getView<ImageView>(R.id.photoIv).load(item, radius = 5)
     }
 }

@@ -25,7 +25,7 @@ class PictureAdapter : BaseMultiItemQuickAdapter<PhotoItem, BaseViewHolder>() {
             2 -> {
                 // Local photos need non-null photoInfo, and the !! throws if a local item lacks
                 // it. Network photos use imageUrl.
-                holder.getView<ImageView>(R.id.photoIv).load(if (item.isNetPhoto) item.imageUrl else item.photoInfo!!.getCompressPath(), round = 5)
+                holder.getView<ImageView>(R.id.photoIv).load(if (item.isNetPhoto) item.imageUrl else item.photoInfo!!.getCompressPath(), radius = 5)
             }
         }
     }

@@ -37,7 +37,7 @@ class PictureSelectView : FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.layout_refreshable_recyclerview_hd, this, true)
         val rv: RecyclerView = findViewById(R.id.recyclerView)
         rv.layoutManager = CanNotScrollGridLayoutManager(context, 3)
-        rv.addItemDecoration(GridSpaceDecoration(dp2px(context, 5f)))
+        rv.addItemDecoration(GridSpaceDecoration(context.dp2px(5f)))
         mAdapter.apply {
             addChildClickViewIds(R.id.deleteTv)
             setOnItemChildClickListener { adapter, view, position ->
@@ -66,7 +66,7 @@ class PictureSelectView : FrameLayout {
                     // placeholder (10 items) still reach the picker. The count is re-checked in
                     // setData.
                     if (adapter.data.size > 9) {
-                        showShortToast("最多只能上传9张照片")
+                        "最多只能上传9张照片".showShortToast()
                         return@setOnItemClickListener
                     }
                     // The context is cast to AppCompatActivity, so this view must be hosted
@@ -77,7 +77,7 @@ class PictureSelectView : FrameLayout {
                             if (success) {
                                 showChoosePicDialog()
                             } else {
-                                showShortToast("请打开存储权限")
+                                "请打开存储权限".showShortToast()
                             }
                         }
                 }
@@ -162,7 +162,7 @@ class PictureSelectView : FrameLayout {
         // Existing items include the placeholder, so a total of 10 means exactly nine pictures.
         // Example: 4 pictures + placeholder = 5, and 5 more selected gives 10, which is accepted.
         if (mAdapter.data.size + result.size > 10) {
-            showShortToast("最多只能上传9张照片")
+            "最多只能上传9张照片".showShortToast()
             return
         }
         // Reaching nine pictures drops the trailing "add" placeholder so no tenth slot can be

@@ -19,7 +19,7 @@ class DoctorAdapter(var doctorLeaderId: String?) :
     var isShowCallAndIm = false
 
     // The adapter's data setter is internal to the library
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     var state: Boolean = false
         set(value) {
             field = value

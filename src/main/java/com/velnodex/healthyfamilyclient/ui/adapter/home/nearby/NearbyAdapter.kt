@@ -50,9 +50,9 @@ class NearbyAdapter(var type: String? = null) :
                     else it
                 }
             }
-            appCompatTextView23.text = item.formatDoctorCount
+            appCompatTextView23.text = item.getFormatDoctorCount()
             tvTitle2.text = if (item.isShowRatingbar) {
-                item.formatOrgName
+                item.getFormatOrgName()
             } else {
                 item.address
             }
@@ -62,7 +62,7 @@ class NearbyAdapter(var type: String? = null) :
 
 
             if (item.isShowRatingbar) {
-                ratingbar.setRatingScore(item.rating)
+                ratingbar.setRatingScore(item.getRating())
                 ratingbar.visible()
             } else {
                 ratingbar.gone()

@@ -80,7 +80,7 @@ abstract class MessageItemBaseImpl(
         return mItemView
     }
 
-    override fun bindData(t: BMXMessage?) {
+    override fun bindData(t: BMXMessage) {
         message = t
         // Call bindData only after obtainView, since mTvTime is lateinit and set in
         // bindCommonView.
@@ -103,7 +103,7 @@ abstract class MessageItemBaseImpl(
         mTvTime.visibility = if (isShowTime) View.VISIBLE else View.GONE
     }
 
-    fun setItemViewListener(view: View) {
+    open fun setItemViewListener(view: View) {
         view.setOnLongClickListener(ItemLongClickListener())
         view.setOnClickListener {
             mListener?.onItemFunc(message)

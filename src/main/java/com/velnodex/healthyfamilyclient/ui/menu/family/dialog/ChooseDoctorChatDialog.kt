@@ -85,7 +85,7 @@ class ChooseDoctorChatDialog(context: Context, private var doctors: List<GetServ
                 // The check is on chooseIds, so a selection whose mxIds were all null still passes
                 // and sends an empty id list.
                 if (adapter.chooseIds.isEmpty()){
-                    showShortToast("请选择")
+                    "请选择".showShortToast()
                     return@setOnClickListener
                 }
                 // The adapter's own lists are passed, not copies; the dialog stays open after

@@ -83,7 +83,7 @@ class MyProfileVM : BaseViewModel() {
 			if (it) {
 				choosePicture(activity)
 			} else {
-				showShortToast("需要相应的权限")
+				"需要相应的权限".showShortToast()
 			}
 		}).show()
 	}
@@ -188,7 +188,7 @@ class MyProfileVM : BaseViewModel() {
 	fun saveProfile(c: Context) {
 		// An empty name blocks saving before anything else is checked or uploaded.
 		if (viewData.value?.name.isNullOrEmpty()) {
-			showShortToast("请完善名字")
+			"请完善名字".showShortToast()
 			return
 		}
 		// With nothing changed, the screen just closes without a server call.
@@ -207,7 +207,7 @@ class MyProfileVM : BaseViewModel() {
 						updateUserData(c)
 					},
 					{
-						showShortToast("头像更新失败")
+						"头像更新失败".showShortToast()
 						updateUserData(c)
 					})
 			} else {
@@ -247,7 +247,7 @@ class MyProfileVM : BaseViewModel() {
 					avatar = newAvatarUrl?.let { OssUtils.getLongUrl(it) } ?: viewData.value?.avatarUrl
 					address = viewData.value?.addressDetails
 				})
-			showShortToast("操作成功")
+			"操作成功".showShortToast()
 			org.dordenia.common.utils.finish(c)
 		})
 	}
@@ -256,7 +256,7 @@ class MyProfileVM : BaseViewModel() {
 		v?.let {
 			when {
 				UserRepository.instance.isIdCardAppealing() -> showIdCardAppealingDialog(v.context)
-				SpUtils.getBoolean("AUTH_STATE", false) -> showShortToast("已提交身份信息!")
+				SpUtils.getBoolean("AUTH_STATE", false) -> "已提交身份信息!".showShortToast()
 				else -> AuthenticationActivity.jumpHere(v.context)
 			}
 		}

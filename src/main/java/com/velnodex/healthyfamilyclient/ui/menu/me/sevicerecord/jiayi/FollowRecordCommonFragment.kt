@@ -73,7 +73,7 @@ class FollowRecordCommonFragment : BaseFragment<FollowRecordCommonVM, FollowReco
             if (it.isNullOrEmpty()) {
                 // An empty result past page 1 only means the end was reached, so the rows already
                 // shown are kept.
-                if (viewModel.page != 1) showShortToast("没有更多了～")
+                if (viewModel.page != 1) "没有更多了～".showShortToast()
                 else {
                     mAdapter.setEmptyView(getEmptyViewPlug(mBinding.rv.context, "暂无相关内容", R.mipmap.sy_db_empty, -1))
                     mAdapter.data = arrayListOf()

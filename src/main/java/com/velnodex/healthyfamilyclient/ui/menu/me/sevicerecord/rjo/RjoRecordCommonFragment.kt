@@ -79,7 +79,7 @@ class RjoRecordCommonFragment : BaseFragment<RjoRecordCommonVM, RjoRecordCommonF
                         // An empty result past the first page means the list is exhausted; the
                         // rows already shown are kept and only a toast is given.
                         if (viewModel.page != 1) {
-                            showShortToast("没有更多了～")
+                            "没有更多了～".showShortToast()
                         } else {
                             setEmptyView(getEmptyViewPlug(context,"暂无相关内容",R.mipmap.sy_db_empty,-1))
                             data = mutableListOf()

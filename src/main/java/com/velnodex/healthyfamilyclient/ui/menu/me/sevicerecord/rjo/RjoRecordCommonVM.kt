@@ -65,9 +65,9 @@ class RjoRecordCommonVM : BaseViewModel() {
             // Only code 200 counts as success; the callback runs before the toast.
             if (it.code == 200) {
                 callback()
-                showShortToast("取消成功")
+                "取消成功".showShortToast()
             } else {
-                showShortToast("取消失败")
+                "取消失败".showShortToast()
             }
         })
     }

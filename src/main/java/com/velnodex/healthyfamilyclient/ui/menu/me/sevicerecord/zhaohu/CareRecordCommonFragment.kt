@@ -67,7 +67,7 @@ class CareRecordCommonFragment : BaseFragment<CareRecordCommonVM, CareRecordComm
                 // An empty result after page 1 means the end of the list, so earlier rows stay; an
                 // empty page 1 clears the rows and shows the empty view.
                 if (viewModel.page != 1) {
-                    showShortToast("没有更多了～")
+                    "没有更多了～".showShortToast()
                 } else {
                     adapter.setEmptyView(
                         getEmptyViewPlug(
