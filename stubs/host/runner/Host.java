@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import com.velnodex.healthyfamilyclient.App;
 import im.floo.floolib.BMXClient;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -40,6 +41,9 @@ public final class Host {
     static final String[] URL_KEYS = {"CURRENT_BASE_URL", "https://health-api.example/api/",
             "https://health-service.example/api/", "https://records-host.example/api/", "https://service.example/api/"};
 
+    /** One backend for the process: the app's repositories keep the services they made for the first base URL. */
+    private static BackendServer backend;
+
     public final BackendServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
@@ -47,7 +51,25 @@ public final class Host {
         this.server = server;
     }
 
-    /** Starts the backend stand-in with the given data (JSON text, or null for none) and points the app at it. */
+    /** Before the app starts: the backend stand-in runs and the app's base-URL settings point at it. */
+    static void prepare(Context app) {
+        try {
+            if (backend == null) {
+                Path files = Path.of("stubs/host/server/files");
+                backend = BackendServer.start(null, Files.isDirectory(files) ? files : null, 0);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        SharedPreferences.Editor config = app.getSharedPreferences("config", Context.MODE_PRIVATE).edit();
+        for (String key : URL_KEYS) {
+            config.putString(key, backend.baseUrl());
+        }
+        config.commit();
+        BMXClient.server().reset();
+    }
+
+    /** The backend stand-in serves the given data (JSON text, or null for none) from now on. */
     public static Host start(String dataJson) throws IOException {
         Path data = null;
         if (dataJson != null) {
@@ -58,31 +80,24 @@ public final class Host {
     }
 
     public static Host start(Path data) throws IOException {
-        Path files = Path.of("stubs/host/server/files");
-        BackendServer server = BackendServer.start(data, Files.isDirectory(files) ? files : null, 0);
-        SharedPreferences.Editor config = context().getSharedPreferences("config", Context.MODE_PRIVATE).edit();
-        for (String key : URL_KEYS) {
-            config.putString(key, server.baseUrl());
-        }
-        config.commit();
-        BMXClient.server().reset();
-        return new Host(server);
+        backend.load(data);
+        return new Host(backend);
     }
 
     public static Context context() {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Marks the first-run agreement as given, as a user who opened the app before. */
+    /** A user who gave the first-run agreement before: the app starts as it does then. */
     public void agreedBefore() {
         context().getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("FIRST_IN", false).commit();
+        ((App) context()).initOtherSDK();
     }
 
     public void stop() {
         while (!stack.isEmpty()) {
             stack.remove(stack.size() - 1).pause().stop().destroy();
         }
-        server.stop();
     }
 
     /** Starts the launcher activity named in the manifest. */

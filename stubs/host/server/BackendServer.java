@@ -37,7 +37,7 @@ public final class BackendServer {
     static final int TOKEN_ERROR = 401;
 
     private final HttpServer http;
-    private final Store store;
+    private Store store;
     private final Path files;
     private final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> captchas = new HashMap<>();
@@ -47,12 +47,7 @@ public final class BackendServer {
     private BackendServer(Store store, Path files, int port) throws IOException {
         this.store = store;
         this.files = files;
-        JsonElement given = store.root.get("tokens");
-        if (given != null && given.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> e : given.getAsJsonObject().entrySet()) {
-                tokens.put(e.getKey(), e.getValue().getAsString());
-            }
-        }
+        seedTokens();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/", this::api);
         http.createContext("/files/", this::file);
@@ -71,9 +66,30 @@ public final class BackendServer {
 
     /** Starts on the given port, serving files/NAME as /files/NAME when files is not null. */
     public static BackendServer start(Path data, Path files, int port) throws IOException {
-        JsonObject root = data == null ? new JsonObject()
+        return new BackendServer(new Store(read(data)), files, port);
+    }
+
+    private static JsonObject read(Path data) throws IOException {
+        return data == null ? new JsonObject()
                 : JsonParser.parseString(Files.readString(data, StandardCharsets.UTF_8)).getAsJsonObject();
-        return new BackendServer(new Store(root), files, port);
+    }
+
+    private void seedTokens() {
+        JsonElement given = store.root.get("tokens");
+        if (given != null && given.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : given.getAsJsonObject().entrySet()) {
+                tokens.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+    }
+
+    /** Serves other data from now on (null: none); the sessions, codes and requests so far are forgotten. */
+    public synchronized void load(Path data) throws IOException {
+        store = new Store(read(data));
+        tokens.clear();
+        captchas.clear();
+        calls.clear();
+        seedTokens();
     }
 
     public void stop() {

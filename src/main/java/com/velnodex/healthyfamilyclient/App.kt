@@ -21,7 +21,7 @@ import org.dordenia.common.CommonApp
 import org.dordenia.common.constant.AppClient
 import org.dordenia.mhd.HdApplication
 
-class App : Application() {
+open class App : Application() {
     companion object {
         private lateinit var app: App
 

@@ -29,8 +29,8 @@ class MessageSignWasRefused  : IMessageBaseType {
         // already see the unsigned state.
         UserRepository.getInstance().setTeamId(null)
         UserRepository.getInstance().setIsSigning(false)
-        LiveEventBus.get("event_update_sign").post(0)
-        LiveEventBus.get("event_sign_failed").post(0)
+        LiveEventBus.get<Int>("event_update_sign").post(0)
+        LiveEventBus.get<Int>("event_sign_failed").post(0)
 
     }
 }

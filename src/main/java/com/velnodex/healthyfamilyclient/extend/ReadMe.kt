@@ -62,7 +62,7 @@ fun getDoctorName(name: String?): String {
 
 @BindingAdapter("setImage")
 fun setImage(v: ImageView, imageUrl: Any?) {
-    v.load(imageUrl, defaultPlaceholder = null, defaultErrorRes = null)
+    v.load(imageUrl, placeholder = null, error = null)
 }
 
 @BindingAdapter("setTint")
@@ -74,12 +74,12 @@ fun setTint(v: View, color: Int) {
 fun setHead(v: ImageView, headUrl: String?, headAge: Int? = null, headSex: String? = null) {
     // The fallback image is chosen by age and sex; both may be null when the layout omits those
     // attributes.
-    v.load(headUrl, radius = 4, defaultPlaceholder = getUserDefaultHeaderRes(headAge, headSex), defaultErrorRes = getUserDefaultHeaderRes(headAge, headSex))
+    v.load(headUrl, radius = 4, placeholder = getUserDefaultHeaderRes(headAge, headSex), error = getUserDefaultHeaderRes(headAge, headSex))
 }
 
 @BindingAdapter("setDoctorHead")
 fun setDoctorHead(v: ImageView, imageUrl: Any?) {
-    v.load(imageUrl, radius = 4, defaultPlaceholder = R.mipmap.default_avatar_doctor_52, defaultErrorRes = R.mipmap.default_avatar_doctor_52)
+    v.load(imageUrl, radius = 4, placeholder = R.mipmap.default_avatar_doctor_52, error = R.mipmap.default_avatar_doctor_52)
 }
 
 @BindingAdapter("setColor")

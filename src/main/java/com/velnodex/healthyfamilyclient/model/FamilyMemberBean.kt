@@ -22,7 +22,7 @@ data class FamilyMemberBean(
      * Item type 2 when hasMore is set, regardless of checked; otherwise 1 if checked, 0 if not. An
      * adapter must register a layout for each of these three types.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if(hasMore){
             2
         }else{

@@ -66,11 +66,11 @@ fun showIdCardAppealingDialog(c: Context) {
     HintDialog(c).apply {
         setBoldTitle("账号申诉中")
         setFirstTitle("无法使用此功能！详细进度请拨打客服")
-        secondTv.text = phoneStr
+        getSecondTv().text = phoneStr
         setSureBtText("立即拨打")
         setOnSureListener(object : HintDialog.OnSureListener {
             override fun onSure() {
-                call("4000-123-456", c)
+                "4000-123-456".call(c)
             }
         })
     }.show()

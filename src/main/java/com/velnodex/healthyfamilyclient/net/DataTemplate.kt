@@ -17,7 +17,7 @@ open class DataTemplate<T>(private val tSpName: String) {
             // A cached value returns at once with errcode 200, so func is not called again until t
             // is cleared.
             t?.run {
-                return@withContext BaseResponse(data = this, errcode = 200)
+                return@withContext BaseResponse<T>(message = null, code = 200, data = this)
             }
 
             val gson = Gson()

@@ -48,13 +48,13 @@ class HorizontalSpanLine @JvmOverloads constructor(
     mPaint = Paint()
     mPaint.isAntiAlias = true
 
-    dp21 = context.dp2px(21f)
-    dp5 = context.dp2px(5f)
-    dp2p5 = context.dp2px(2.5f)
-    dp36 = context.dp2px(36f)
-    dp1 = context.dp2px(1f)
-    dp0p5 = context.dp2px(0.5f)
-    dp8 = context.dp2px(8f)
+    dp21 = context.dp2px(21f).toFloat()
+    dp5 = context.dp2px(5f).toFloat()
+    dp2p5 = context.dp2px(2.5f).toFloat()
+    dp36 = context.dp2px(36f).toFloat()
+    dp1 = context.dp2px(1f).toFloat()
+    dp0p5 = context.dp2px(0.5f).toFloat()
+    dp8 = context.dp2px(8f).toFloat()
     sp12 = context.sp2px(12f)
   }
 

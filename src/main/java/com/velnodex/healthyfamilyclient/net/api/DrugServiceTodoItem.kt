@@ -37,7 +37,7 @@ data class DrugServiceTodoItem(
      * A non-null titleSize makes this row item type 1; all other rows are type 2. The adapter must
      * register layouts for both values.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (titleSize != null) 1 else 2
     }
 

@@ -9,12 +9,12 @@ import com.velnodex.healthyfamilyclient.R
  */
 abstract class FormatTypeName {
 
-    abstract fun getBusinessType(): Int?
+    abstract val businessType: Int?
 
     fun getTypeTextAndIconAndColorAndBackgroundTint(): TextAndColorAndIconAndBackgroundTint? {
         // Only codes 1, 2 and 3 are mapped; a null or any other code yields null, so callers must
         // handle a missing style.
-        when (getBusinessType()) {
+        when (businessType) {
             1 -> return TextAndColorAndIconAndBackgroundTint(
                 "家医随访",
                 Color.parseColor("#1AB77E"),

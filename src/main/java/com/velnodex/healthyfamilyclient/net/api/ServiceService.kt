@@ -14,7 +14,7 @@ interface ServiceService {
      * 按状态获取服务项目列表
      */
     @POST("services/getListByStatus")
-    suspend fun getServicesByStatus(@Body params: HashMap<String, Any>?): BaseResponse<List<Impending>>
+    suspend fun getServicesByStatus(@Body params: HashMap<String, Any>?): BaseResponse<MutableList<Impending>?>
 
     /**
      * 获取提醒服务

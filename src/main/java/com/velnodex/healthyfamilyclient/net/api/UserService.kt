@@ -22,26 +22,26 @@ interface UserService {
     // 获取健康档案填写进度
     @POST("user/getArchivesProgress")
     suspend fun getArchivesProgress(
-        @Body requestBodyMap: Map<String, String>
+        @Body requestBodyMap: Map<String, String?>
     ): BaseResponse<ArchivesProgressRes>
 
     // 批量获取成员信息
     @POST("user/info/get/batch")
     suspend fun getMembers(
         @Body requestBodyMap: HashMap<String, Any>
-    ): BaseResponse<List<GetMembersResItem>>
+    ): BaseResponse<List<GetMembersResItem?>?>
 
     //获取用户信息
     @POST("user/getInfo")
     suspend fun getUserInfo(
-        @Body requestBodyMap: HashMap<String, Any>
+        @Body requestBodyMap: HashMap<String, String?>
     ):BaseResponse<UserModel>
 
     //签约成员信息
     @POST("user/signFamilyUserList")
     suspend fun getSignSameDoctorTeamFamilyMembers(
-        @Body requestBodyMap: HashMap<String, Any>
-    ):BaseResponse<List<SignSameDoctorTeamFamilyMembersRes>>
+        @Body requestBodyMap: HashMap<String, String?>
+    ):BaseResponse<List<SignSameDoctorTeamFamilyMembersRes>?>
 
     /**
      * Returns the notice list for the fields given in the body map.
@@ -78,6 +78,6 @@ interface UserService {
      */
     @POST("user/updateTel")
     suspend fun updateTel(
-        @Body requestBodyMap:Map<String,String>
+        @Body requestBodyMap:Map<String,String?>
     ):BaseResponse<Any?>
 }

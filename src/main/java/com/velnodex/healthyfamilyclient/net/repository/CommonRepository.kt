@@ -43,6 +43,8 @@ class CommonRepository private constructor() {
 
     //标签数据源
     private val tagsDataTemplate by lazy { DataTemplate<GetTagsRes>("TAGS") }
+    // JVM name differs so it does not clash with the getter of tagsDataTemplate
+    @JvmName("fetchTagsDataTemplate")
     fun getTagsDataTemplate(): DataTemplate<GetTagsRes> {
         return tagsDataTemplate
     }

@@ -55,7 +55,7 @@ class DoctorRepository {
     ): BaseResponse<List<DoctorInfoRes>> = withContext(Dispatchers.IO) {
         // The requested ids go out in one request body; an empty list is passed through unchanged.
         doctorService.getDoctorInfoBatch(
-            GetDoctorInfoMultiReqBody(doctorIds)
+            GetDoctorInfoMultiReqBody(doctorIds.toMutableList())
         )
     }
 

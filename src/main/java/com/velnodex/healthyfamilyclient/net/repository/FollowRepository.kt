@@ -29,7 +29,7 @@ class FollowRepository() {
             INSTANCE ?: FollowRepository().also { INSTANCE = it }
         }
     }
-    private fun getNet(): FollowService = getService()
+    private fun getNet(): FollowService = getService(FollowService::class.java)
 
     /**
      * Stays null until getAllFollowTypes succeeds; a failed request leaves the previous value in
@@ -113,12 +113,12 @@ class FollowRepository() {
     ): BaseResponse<GetFollowUpListRes> {
         return withContext(Dispatchers.IO) {
             val body = getRequestBodyMap()
-            body["uid"] = userId
+            userId?.let { body["uid"] = it }
             body["type"] = type
             body["page"] = page
             body["pageSize"] = pageSize
             // Optional filters are added only when non-null, so an omitted filter is left out of
-            // the body rather than sent as null; uid is always set, even when userId is null.
+            // the body rather than sent as null; so is uid when userId is null.
             if (followStatus != null) body["serviceStatus"] = followStatus
             if (followTypes != null) body["serviceTypes"] = followTypes
             if (startTime != null) body["serviceStartTime"] = startTime
@@ -130,7 +130,7 @@ class FollowRepository() {
     suspend fun markFollow(
         serviceId: String,
         score: Int
-    ): BaseResponse<Any?> {
+    ): BaseResponse<Any> {
         return withContext(Dispatchers.IO) {
             // The score argument is multiplied by 100 before sending, so a score of 5 goes out as
             // 500; callers pass the unscaled value.

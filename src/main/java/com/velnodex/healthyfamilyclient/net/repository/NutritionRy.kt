@@ -21,7 +21,7 @@ object NutritionRy {
     private val service by lazy {
         RetrofitClient.getService(
             baseUrl = urlHook("CURRENT_BASE_URL"),
-            serviceClass = NutritionService::class.java
+            clazz = NutritionService::class.java
         )
     }
 

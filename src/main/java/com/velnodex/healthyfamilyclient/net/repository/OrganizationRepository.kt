@@ -21,7 +21,7 @@ class OrganizationRepository {
     private val organizationService: OrganizationService by lazy {
         RetrofitClient.getService(
             baseUrl = urlHook("CURRENT_BASE_URL"),
-            serviceClass = OrganizationService::class.java
+            clazz = OrganizationService::class.java
         )
     }
 
@@ -49,7 +49,7 @@ class OrganizationRepository {
         organizationId: String
     ): BaseResponse<OrgSignAgreementRes> {
         return withContext(Dispatchers.IO) {
-            val params = HashMap<String, Any>().apply { put("orgId", organizationId) }
+            val params = HashMap<String, String>().apply { put("orgId", organizationId) }
             organizationService.getOrgSignAgreement(params)
         }
     }

@@ -37,7 +37,7 @@ class ServicePackageRepository {
      */
     private val servicePackageService: ServicePackageService by lazy { RetrofitClient.getService(urlHook("CURRENT_BASE_URL"), ServicePackageService::class.java) }
 
-    suspend fun getUserServicePackages(body: GetUserServicePackagesReqBody): BaseResponse<List<UserServicePackageRes>> {
+    suspend fun getUserServicePackages(body: GetUserServicePackagesReqBody): BaseResponse<MutableList<UserServicePackageRes>> {
         // Every call switches to the IO dispatcher, so these are safe to call from the main
         // thread.
         return withContext(Dispatchers.IO) {
@@ -45,11 +45,11 @@ class ServicePackageRepository {
         }
     }
 
-    suspend fun getServicePackageDetails(servicePackageIds: List<String>): BaseResponse<List<ServicePackageItem>> {
+    suspend fun getServicePackageDetails(servicePackageIds: List<String>): BaseResponse<MutableList<ServicePackageItem>> {
         return withContext(Dispatchers.IO) {
             // The ID list is wrapped in a request body here, so callers pass only IDs; the request
             // goes to the org package info endpoint.
-            val body = GetServicePackageDetailsReqBody(servicePackageIds)
+            val body = GetServicePackageDetailsReqBody(servicePackageIds.toMutableList())
             servicePackageService.getOrgServicePackageInfo(body)
         }
     }
@@ -60,7 +60,7 @@ class ServicePackageRepository {
         }
     }
 
-    suspend fun updateUserServicePackageList(body: UpdateUserServicePackagesReqBody): BaseResponse<Any> {
+    suspend fun updateUserServicePackageList(body: UpdateUserServicePackagesReqBody): BaseResponse<Any?> {
         return withContext(Dispatchers.IO) {
             servicePackageService.updateUserServicePackages(body)
         }

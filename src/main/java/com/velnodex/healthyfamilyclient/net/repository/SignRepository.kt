@@ -89,7 +89,7 @@ class SignRepository {
     /**
      * 取消签约
      */
-    suspend fun cancelSign(userId: String): BaseResponse<Any> {
+    suspend fun cancelSign(userId: String): BaseResponse<Any?> {
         return withContext(Dispatchers.IO) {
             getNet().cancelSign(hashMapOf("userId" to userId))
         }

@@ -35,7 +35,7 @@ class TeamRepository {
             }
     }
 
-    private val teamService: TeamService by lazy { getService() }
+    private val teamService: TeamService by lazy { getService(TeamService::class.java) }
 
 
     /**
@@ -46,22 +46,22 @@ class TeamRepository {
         teamService.getTeamInfo(hashMapOf("teamId" to teamId))
     }
 
-    suspend fun getMultiTeamInfo(teamIds: List<String>): BaseResponse<List<TeamInfoRes>> = withContext(Dispatchers.IO) {
+    suspend fun getMultiTeamInfo(teamIds: List<String>): BaseResponse<MutableList<TeamInfoRes>> = withContext(Dispatchers.IO) {
         val map = HashMap<String, Any>()
         // Sends a mutable copy of the ids under "teamIds"; an empty list is still sent as is.
         map["teamIds"] = teamIds.toMutableList()
         teamService.getTeamInfoBatch(map)
     }
 
-    suspend fun getSignTeamList(userId: String): BaseResponse<List<GetSignTeamListItem>> = withContext(Dispatchers.IO) {
+    suspend fun getSignTeamList(userId: String): BaseResponse<MutableList<GetSignTeamListItem>> = withContext(Dispatchers.IO) {
         teamService.getSignTeamList(hashMapOf("userId" to userId))
     }
 
-    suspend fun getDoctors(teamId: String): BaseResponse<List<GetDoctorsItem>> = withContext(Dispatchers.IO) {
+    suspend fun getDoctors(teamId: String): BaseResponse<MutableList<GetDoctorsItem>> = withContext(Dispatchers.IO) {
         teamService.getDoctors(hashMapOf("teamId" to teamId))
     }
 
-    suspend fun signUserList(teamId: String): BaseResponse<List<FamilyListItem>> = withContext(Dispatchers.IO) {
+    suspend fun signUserList(teamId: String): BaseResponse<MutableList<FamilyListItem>> = withContext(Dispatchers.IO) {
         // The server key is "signTeamId", not "teamId", though the same team id is passed.
         teamService.signUserList(hashMapOf("signTeamId" to teamId))
     }

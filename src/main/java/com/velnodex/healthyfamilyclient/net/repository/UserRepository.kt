@@ -228,7 +228,7 @@ class UserRepository {
      * database and later requests see the new account.
      */
     fun initUser(uid: String, token: String) {
-        AppClient.setUid(uid)
+        AppClient.uid = uid
         AppClient.token = token
         RoomUtils.init(App.context as Application, uid)
 
@@ -281,12 +281,12 @@ class UserRepository {
         address: String? = null,
         avatar: String? = null,
         familyId: String? = null
-    ): BaseResponse<Any>? {
+    ): BaseResponse<Any?>? {
         return withContext(Dispatchers.IO) {
-            // userId is always put, even when null; the optional fields are added only when
-            // non-null, so the server leaves omitted fields unchanged.
+            // A null userId is left out, as Gson drops null map values anyway; the optional fields
+            // are added only when non-null, so the server leaves omitted fields unchanged.
             val dataMap = getRequestBodyMap().apply {
-                put("userId", userId)
+                userId?.let { put("userId", it) }
                 name?.let { put("name", it) }
                 phone?.let { put("contactTel", it) }
                 adcode?.let { put("adcode", it) }
@@ -345,7 +345,7 @@ class UserRepository {
      * telephone	手机号
      * captcha	验证码
      */
-    suspend fun updateUserTel(telephone: String?, captcha: String?): BaseResponse<Any>? {
+    suspend fun updateUserTel(telephone: String?, captcha: String?): BaseResponse<Any?>? {
         return withContext(Dispatchers.IO) {
             userService.updateTel(
                 hashMapOf(
@@ -407,7 +407,7 @@ class UserRepository {
 
     }
 
-    suspend fun logout(): BaseResponse<Any>? {
+    suspend fun logout(): BaseResponse<Any?>? {
         return withContext(Dispatchers.IO) {
             userService.logout(hashMapOf())
         }

@@ -20,7 +20,7 @@ class WorkServiceRepository private constructor() {
     fun getBusinessStatusNameByStatusType(type: Int, statusType: Int) =
         allBusinessStatusDataTemplate.getBusinessStatusNameByStatusType(type, statusType)
 
-    fun saveAllBusinessStatus(response: ServiceEnumsRes) = allBusinessStatusDataTemplate.saveAllBusinessStatus(response)
+    fun saveAllBusinessStatus(response: ServiceEnumsRes?) = allBusinessStatusDataTemplate.saveAllBusinessStatus(response)
 
     fun hasServiceType() = allBusinessStatusDataTemplate.hasServiceType()
 

@@ -17,13 +17,13 @@ data class CZWorkRecordItem(
      */
     fun toWorkItem(): WorkListItem{
         return WorkListItem(
-            type = 4,
+            itemType = 4,
             id = id.toString(),
             doctorName = doctorName ?: "-",
             memberName = username ?:"-",
-            serviceName = CZConfig.getFormattedNamesByTypes(projects),
+            serviceType = CZConfig.getFormattedNamesByTypes(projects),
             status = status ?: -2,
-            serviceTime = careTime ?: 0L
+            date = careTime ?: 0L
         )
     }
 }

@@ -9,7 +9,7 @@ abstract class FormatTags {
         get() {
             // Returns null while the org tag template has no orgTagsInfo, so callers must tell
             // that apart from an empty list.
-            val tagsDataTemplate = CommonRepository.getInstance().tagsDataTemplate
+            val tagsDataTemplate = CommonRepository.getInstance().getTagsDataTemplate()
             val data = tagsDataTemplate.t
             val items = data?.orgTagsInfo
             if (items == null) return null

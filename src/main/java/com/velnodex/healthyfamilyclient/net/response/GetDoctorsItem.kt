@@ -17,9 +17,9 @@ data class GetDoctorsItem(
             ChooseDoctorDialog.Item(
                     id = id,
                     name = name,
-                    title = title,
-                    avatar = avatar,
+                    doctorTitle = title,
+                    head = avatar,
                     isLeader = isLeader ?: false,
-                    isChoose = if (chooseDoctorId.isNullOrEmpty()) false else chooseDoctorId == id
+                    isSelect = if (chooseDoctorId.isNullOrEmpty()) false else chooseDoctorId == id
             )
 }

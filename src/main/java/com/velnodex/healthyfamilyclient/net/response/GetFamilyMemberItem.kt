@@ -19,28 +19,29 @@ import com.velnodex.healthyfamilyclient.ui.sign.ChooseMemberSignDialog
  * @constructor
  */
 data class GetFamilyMemberItem(
-    var memberId: String?,
-    var avatar: String?,
-    var name: String?,
-    var signTeamId: String?,
-    var signTeamName: String?,
+    var memberId: String? = null,
+    var avatar: String? = null,
+    var name: String? = null,
+    var signTeamId: String? = null,
+    var signTeamName: String? = null,
     var signStatus: Int? = 0,
     var hasIdNumber:Boolean?=null,
     val death: Int?=null,
     var age:Int?=null,
     var gender:String?=null,
     var tags:List<Int>?=null,
+    var relate: String? = null, // 家人关系
 ){
     /**
-     * Only id, name and avatar come from this member; idCard is always the same literal text,
+     * Only id, name and avatar come from this member; details is always the same literal text,
      * whatever the member's age or id number.
      */
     fun toChooseFamilyItem(): ChooseMemberSignDialog.Item {
         return ChooseMemberSignDialog.Item(
             id = memberId,
             name = name,
-            avatarUrl = avatar,
-            idCard = "28岁 12355558888",
+            head = avatar,
+            details = "28岁 12355558888",
 
         )
     }
@@ -54,7 +55,7 @@ data class GetFamilyMemberItem(
         return FamilyMemberBean(
             id = memberId ?: "",
             name = name,
-            avatarUrl = avatar,
+            header = avatar,
             age = age,
             signTeamId = signTeamId,
             signTeamName = signTeamName,

@@ -26,7 +26,7 @@ data class GetFamilyMembersItem(
         return FamilyMemberBean(
             id = userId ?: "",
             name = name,
-            avatarUrl = avatar,
+            header = avatar,
             age = age,
             gender = gender,
         )

@@ -9,7 +9,7 @@ data class GetTagsRes (
      * Only tagInfoItems is searched; orgTagsInfo ids are never matched. Output follows the order
      * of tagInfoItems, not of tags.
      */
-    fun getTagNames(tags: List<Int>): List<String> {
+    fun getTagNames(tags: List<Int>): MutableList<String> {
         val list = mutableListOf<String>()
         tagInfoItems?.forEach {
             if (tags.contains(it.id)) {

@@ -44,7 +44,7 @@ data class TeamInfoRes(
             val temp = average?:0
             // Scales average by 100 and rounds half-up to one decimal, e.g. 87 -> 0.87 -> 0.9; a
             // null average gives 0.0.
-            return BigDecimal(temp/100f).setScale(1, BigDecimal.ROUND_HALF_UP).toFloat()
+            return BigDecimal((temp/100f).toDouble()).setScale(1, BigDecimal.ROUND_HALF_UP).toFloat()
         }
 
     val formatOrgName: String

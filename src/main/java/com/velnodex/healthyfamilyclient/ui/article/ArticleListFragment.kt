@@ -99,7 +99,7 @@ class ArticleListFragment :
                     // An empty first page clears the rows and shows the empty placeholder.
                     adapter.apply {
                         setEmptyView(getEmptyViewPlug(requireContext(), App.context.getString(R.string.empty_data)))
-                        setData(arrayListOf())
+                        setList(arrayListOf())
                         notifyDataSetChanged()
                     }
                 }
@@ -114,7 +114,7 @@ class ArticleListFragment :
                 }
                 // Page 1 replaces the whole list, so a refresh drops rows from earlier pages.
                 if (viewModel.page == 1) {
-                    adapter.setData(it)
+                    adapter.setList(it)
                     adapter.notifyDataSetChanged()
                 } else {
                     // Appended rows start at the old size, e.g. 20 rows plus 10 new ones notify

@@ -66,7 +66,7 @@ class MyCollectionActivity : BaseActivity<MyCollectionVM, ActivityMyCollectionBi
                 // An empty result only sets the empty view; rows set earlier are not cleared here.
                 adapter.setEmptyView(getEmptyView())
             } else {
-                adapter.setData(it)
+                adapter.setList(it)
             }
             adapter.notifyDataSetChanged()
         }

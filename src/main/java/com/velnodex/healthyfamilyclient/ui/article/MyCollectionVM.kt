@@ -15,7 +15,7 @@ class MyCollectionVM : BaseViewModel() {
         articleData.value?.clear()
         launchOnlyResult({ ArticleRepository.getInstance().collectionArticleList() },
         {
-            articleData.postValue(it)
+            articleData.postValue(it?.toMutableList())
         }, isShowDialog = true)
     }
 

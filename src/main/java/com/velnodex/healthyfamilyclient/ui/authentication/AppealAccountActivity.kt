@@ -25,7 +25,7 @@ class AppealAccountActivity : BaseActivity<AppealAccountVM, ActivityAppealAccoun
             viewModel.idcard.postValue(it)
         }
         intent?.getStringExtra("key_member_name")?.let {
-            viewModel.name = it
+            viewModel.setName(it)
         }
         initView()
         initData()
@@ -54,7 +54,7 @@ class AppealAccountActivity : BaseActivity<AppealAccountVM, ActivityAppealAccoun
                 // A missing or empty file name is treated as a failed capture, so no compression
                 // is attempted and the user is told to retry.
                 if (data?.getStringExtra("fileName").isNullOrEmpty()) {
-                    showShortToast("拍照失败，请重试！")
+                    "拍照失败，请重试！".showShortToast()
                     return
                 }
 

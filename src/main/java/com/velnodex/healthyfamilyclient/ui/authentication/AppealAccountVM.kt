@@ -21,7 +21,7 @@ import com.velnodex.healthyfamilyclient.ui.camera.CameraActivity
 import com.velnodex.healthyfamilyclient.ui.common.dialog.BottomMenuDialog
 import com.velnodex.healthyfamilyclient.ui.common.dialog.BottomMenuItem
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PermissionRequestBottomDialog
-import com.velnodex.healthyfamilyclient.utils.GlideEngine
+import org.dordenia.mhd.utils.GlideEngine
 import com.velnodex.healthyfamilyclient.utils.OssUtils
 import java.io.File
 import kotlinx.coroutines.launch
@@ -64,18 +64,18 @@ class AppealAccountVM : BaseViewModel() {
 
     fun toCommit(v: View) {
         if (photoFile1.value == null) {
-            showShortToast("请上传身份证人像面")
+            "请上传身份证人像面".showShortToast()
             return
         }
 
         if (photoFile2.value == null) {
-            showShortToast("请上传身份证国徽面")
+            "请上传身份证国徽面".showShortToast()
             return
         }
 
         // Only the portrait file is checked for existence before uploading.
         if (photoFile1.value?.exists() == false) {
-            showShortToast("文件损坏，请重新拍照")
+            "文件损坏，请重新拍照".showShortToast()
             return
         }
 
@@ -95,11 +95,11 @@ class AppealAccountVM : BaseViewModel() {
                 toCommitFinalData(context)
             }, {
                 defUI.dismissDialog.call()
-                showShortToast(it)
+                it.showShortToast()
             })
         }, {
             defUI.dismissDialog.call()
-            showShortToast(it)
+            it.showShortToast()
         })
     }
 
@@ -109,7 +109,7 @@ class AppealAccountVM : BaseViewModel() {
      */
     internal fun toCommitFinalData(c: Context) {
         if (photo1.isNullOrEmpty() || photo2.isNullOrEmpty()) {
-            showShortToast("图片上传失败，请稍后重试")
+            "图片上传失败，请稍后重试".showShortToast()
             return
         }
         viewModelScope.launch {
@@ -121,7 +121,7 @@ class AppealAccountVM : BaseViewModel() {
                 defUI.dismissDialog.call()
                 // The appealing flag is set only on success, before the screen closes.
                 UserRepository.instance.setIsIdCardAppealing(true)
-                showShortToast("申诉已提交，请等待审核处理")
+                "申诉已提交，请等待审核处理".showShortToast()
                 var activity2Finish = c as Activity
                 activity2Finish.finish()
             }, {
@@ -173,7 +173,7 @@ class AppealAccountVM : BaseViewModel() {
             if(it) {
                 then()
             } else {
-                showShortToast("需要相机和文件读写权限")
+                "需要相机和文件读写权限".showShortToast()
             }
         }).apply {
             show()
@@ -186,7 +186,7 @@ class AppealAccountVM : BaseViewModel() {
             if(it) {
                 then()
             } else {
-                showShortToast("需要文件读写权限")
+                "需要文件读写权限".showShortToast()
             }
         }).apply {
             show()
@@ -199,7 +199,7 @@ class AppealAccountVM : BaseViewModel() {
             if(it) {
                 then()
             } else {
-                showShortToast("没有相机权限")
+                "没有相机权限".showShortToast()
             }
         }).apply {
             show()

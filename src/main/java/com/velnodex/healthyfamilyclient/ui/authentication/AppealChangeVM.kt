@@ -29,16 +29,16 @@ class AppealChangeVM : BaseViewModel() {
     fun toNext(v: View) {
         // 验证码：即为手机号- （验证码）
         if (idcard.isNullOrEmpty()) {
-            showShortToast("未知错误，请返回再重试")
+            "未知错误，请返回再重试".showShortToast()
             return
         }
         // Codes shorter than four characters are rejected before any request is made.
         if (code.isNullOrEmpty() || (code ?: "").length < 4) {
-            showShortToast("请先补全信息")
+            "请先补全信息".showShortToast()
             return
         }
         if (name.value?.isNotEmpty() != true) {
-            showShortToast("请先补全信息")
+            "请先补全信息".showShortToast()
             return
         }
         // The value sent is the partially shown phone number with the entered code appended, e.g.

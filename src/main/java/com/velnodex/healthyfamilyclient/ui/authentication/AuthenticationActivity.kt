@@ -30,7 +30,7 @@ import com.velnodex.healthyfamilyclient.ui.common.dialog.BottomMenuDialog
 import com.velnodex.healthyfamilyclient.ui.common.dialog.BottomMenuItem
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PermissionRequestBottomDialog
 import com.velnodex.healthyfamilyclient.ui.main.MainActivity
-import com.velnodex.healthyfamilyclient.utils.GlideEngine
+import org.dordenia.mhd.utils.GlideEngine
 
 import java.io.File
 
@@ -68,11 +68,11 @@ class AuthenticationActivity : BaseActivity<AuthenticationVM, ActivityAuthentica
                 // postValue is used because this observer also receives events posted from the IO
                 // coroutine in startRecognize; the values are applied on the main thread
                 // afterwards.
-                viewModel.idCard.postValue(it.iDCardResult.cardNumber)
-                viewModel.name.postValue(it.iDCardResult.name)
+                viewModel.idCard.postValue(it.IDCardResult.cardNumber)
+                viewModel.name.postValue(it.IDCardResult.name)
                 // Move the cursor to the end once the posted card number has been bound
                 Handler(Looper.getMainLooper()).postDelayed({
-                    it.iDCardResult.cardNumber?.let { cardNumber ->
+                    it.IDCardResult.cardNumber?.let { cardNumber ->
                         mBinding.idCardEt.setSelection(cardNumber.length)
                     }
                 }, 20)
@@ -110,8 +110,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationVM, ActivityAuthentica
                         PermissionRequestBottomDialog.PERMISSION_CAMERA,
                         PermissionRequestBottomDialog.PERMISSION_FILES
                     )
-                    if (checkSelfPermissionCompat(
-                            this@AuthenticationActivity,
+                    if (this@AuthenticationActivity.checkSelfPermissionCompat(
                             Manifest.permission.CAMERA
                         )
                     ) {
@@ -119,12 +118,10 @@ class AuthenticationActivity : BaseActivity<AuthenticationVM, ActivityAuthentica
                     }
                     // Files are treated as granted only when both read and write storage
                     // permissions are held; either one alone keeps the entry in the request list.
-                    if (checkSelfPermissionCompat(
-                            this@AuthenticationActivity,
+                    if (this@AuthenticationActivity.checkSelfPermissionCompat(
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) &&
-                        checkSelfPermissionCompat(
-                            this@AuthenticationActivity,
+                        this@AuthenticationActivity.checkSelfPermissionCompat(
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {
@@ -157,7 +154,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationVM, ActivityAuthentica
                 if (it) {
                     showBottomChooseDialog()
                 } else {
-                    showShortToast("没有相机权限")
+                    "没有相机权限".showShortToast()
                 }
             }
         ).show()
@@ -222,7 +219,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationVM, ActivityAuthentica
                 }
             }
         } else {
-            showShortToast("识别失败，请重试")
+            "识别失败，请重试".showShortToast()
         }
     }
 

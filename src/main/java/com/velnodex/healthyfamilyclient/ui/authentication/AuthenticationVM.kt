@@ -24,15 +24,15 @@ class AuthenticationVM : AccountViewModel() {
             // Checks run in order (empty ID, empty name, then ID format); the first failure shows
             // a toast and nothing is sent.
             idCard.value.isNullOrEmpty() -> {
-                showShortToast("请完善身份证")
+                "请完善身份证".showShortToast()
                 return
             }
             name.value.isNullOrEmpty() -> {
-                showShortToast("请完善姓名")
+                "请完善姓名".showShortToast()
                 return
             }
             !IDCardVerfifyUtil.validate_effective(idCard.value) -> {
-                showShortToast("身份证号码有误")
+                "身份证号码有误".showShortToast()
                 return
             }
             else -> {
@@ -58,8 +58,8 @@ class AuthenticationVM : AccountViewModel() {
                     userModel.name = name.value
                     userModel.idNumber = idCard.value
                     UserRepository.instance.setUser(userModel)
-                    LiveEventBus.get("event_update_user").post(userModel)
-                    showShortToast("绑定成功")
+                    LiveEventBus.get<UserModel>("event_update_user").post(userModel)
+                    "绑定成功".showShortToast()
                     (v.context as Activity).finish()
                 }, {
                     // Code 10507 shows the cannot-add dialog. Code 10505 looks up the phone bound
@@ -76,7 +76,7 @@ class AuthenticationVM : AccountViewModel() {
                         }
                     }
 
-                }, isShowError = true)
+                }, isShowErrorMsg = true)
             }
         }
     }

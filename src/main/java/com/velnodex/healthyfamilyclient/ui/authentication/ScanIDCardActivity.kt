@@ -52,7 +52,7 @@ class ScanIDCardActivity : BaseActivity<NoViewModel, ActivityScanIdcardBinding>(
             if (it) {
                 initScanView()
             } else {
-                showShortToast("您需要打开权限")
+                "您需要打开权限".showShortToast()
             }
         }
     }
@@ -76,7 +76,7 @@ class ScanIDCardActivity : BaseActivity<NoViewModel, ActivityScanIdcardBinding>(
                         .fromJson(it.data, IDCardFrontInfoItem::class.java)
                     LiveEventBus.get("authentication_result", IDCardResultEvent::class.java)
                         .post(IDCardResultEvent(resItem))
-                    showShortToast("识别成功")
+                    "识别成功".showShortToast()
                     finish()
                 }
                 else -> {

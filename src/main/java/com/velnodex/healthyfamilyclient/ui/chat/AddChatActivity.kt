@@ -177,7 +177,7 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
         // back to Main because finish must run on the UI thread.
         viewModel.groupChatId.observe(this){
             ChatGroupActivity.jumpHere(this,it)
-            LiveEventBus.get("event_create_group_success").post(true)
+            LiveEventBus.get<Boolean>("event_create_group_success").post(true)
             lifecycleScope.launch(Dispatchers.IO) {
                 delay(600)
                 withContext(Dispatchers.Main){
@@ -189,17 +189,17 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
         // On failure the screen stays open so the user can retry.
         viewModel.inviteSuccess.observe(this){
             if(it){
-                LiveEventBus.get("event_invite_success").post(true)
+                LiveEventBus.get<Boolean>("event_invite_success").post(true)
                 finish()
             }else{
-                showShortToast("邀请失败")
+                "邀请失败".showShortToast()
             }
         }
         viewModel.doctorList.observe(this){
-            doctorAdapter.setNewInstance(it)
+            doctorAdapter.setNewInstance(it.toMutableList())
         }
         viewModel.familyMemberList.observe(this){
-            familyAdapter.setNewInstance(it)
+            familyAdapter.setNewInstance(it.toMutableList())
         }
 
         // Doctors are only loaded when a team id exists; otherwise the doctor list stays empty.

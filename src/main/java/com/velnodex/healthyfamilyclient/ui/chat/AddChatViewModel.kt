@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.velnodex.healthyfamilyclient.net.api.IMService
 import com.velnodex.healthyfamilyclient.net.repository.UserRepository
-import com.velnodex.healthyfamilyclient.net.requestBodyMap
+import com.velnodex.healthyfamilyclient.net.getRequestBodyMap
 import com.velnodex.healthyfamilyclient.ui.chat.bean.MxUserInfo
 import com.velnodex.healthyfamilyclient.ui.chat.bmxmanager.IMGroupManager
 import com.velnodex.healthyfamilyclient.ui.chat.bmxmanager.IMRepository
@@ -44,12 +44,12 @@ class AddChatViewModel : BaseViewModel() {
 
     fun getDoctors(teamId: String) {
         launchOnlyResult({
-            IMService.getDoctors(requestBodyMap.apply {
+            IMService.getDoctors(getRequestBodyMap().apply {
                 this["teamId"] = teamId
             })
         }, {
             if (!it.isNullOrEmpty()) {
-                for (mxUserInfo in it) {
+                for (mxUserInfo in it.filterNotNull()) {
                     // chatUserIds holds the grIds already in this chat, so those entries are
                     // flagged as members; a null list flags nobody.
                     if (chatUserIds?.contains(mxUserInfo.grId) == true) {
@@ -57,16 +57,16 @@ class AddChatViewModel : BaseViewModel() {
                     }
                 }
             }
-            doctorList.value = it
+            doctorList.value = it.filterNotNull()
         })
     }
 
     fun getFamilyMembers() {
         launchOnlyResult({
-            IMService.getFamilyMembers(requestBodyMap)
+            IMService.getFamilyMembers(getRequestBodyMap())
         }, {
             if (!it.isNullOrEmpty()) {
-                for (mxUserInfo in it) {
+                for (mxUserInfo in it.filterNotNull()) {
                     if (chatUserIds?.contains(mxUserInfo.grId) == true) {
                         mxUserInfo.inTheTeam = true
                     }
@@ -76,7 +76,7 @@ class AddChatViewModel : BaseViewModel() {
                     }
                 }
             }
-            familyMemberList.value = it
+            familyMemberList.value = it.filterNotNull()
         })
     }
 
@@ -91,7 +91,7 @@ class AddChatViewModel : BaseViewModel() {
         }, {
             println("====================$it")
             inviteOrCreate(it)
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
     /**
@@ -220,14 +220,14 @@ class AddChatViewModel : BaseViewModel() {
             val docR = async {
                 // Skips the request when no doctor has a grId; an empty list is returned instead.
                 if (docProIds.isEmpty()) return@async mutableListOf<MxUserInfo>()
-                val responseBean = IMService.getMxInfoByUserIds(requestBodyMap.apply {
+                val responseBean = IMService.getMxInfoByUserIds(getRequestBodyMap().apply {
                     this["profileIds"] = docProIds
                     this["role"] = "doctor"
                 })
-                val bean = executeResponse(responseBean)
-                if (!bean.items.isNullOrEmpty()) {
+                val bean = responseBean.executeResponse()
+                if (!bean?.items.isNullOrEmpty()) {
                     for (doc in chooseDoctors) {
-                        for (item in bean.items!!) {
+                        for (item in bean?.items!!) {
                             if (doc.grId == item.profileId) {
                                 doc.mxId = item.mxId
                             }
@@ -241,14 +241,14 @@ class AddChatViewModel : BaseViewModel() {
             }
             val famR = async {
                 if (famProIds.isEmpty()) return@async mutableListOf<MxUserInfo>()
-                val responseBean = IMService.getMxInfoByUserIds(requestBodyMap.apply {
+                val responseBean = IMService.getMxInfoByUserIds(getRequestBodyMap().apply {
                     this["profileIds"] = famProIds
                     this["role"] = "user"
                 })
-                val bean = executeResponse(responseBean)
-                if (!bean.items.isNullOrEmpty()) {
+                val bean = responseBean.executeResponse()
+                if (!bean?.items.isNullOrEmpty()) {
                     for (fam in chooseFamilys) {
-                        for (item in bean.items!!) {
+                        for (item in bean?.items!!) {
                             if (fam.grId == item.profileId) {
                                 fam.mxId = item.mxId
                             }

@@ -24,7 +24,7 @@ import com.velnodex.healthyfamilyclient.ui.chat.customview.ChatViewGroup
 import com.velnodex.healthyfamilyclient.ui.chat.customview.MessageInputBar
 import com.velnodex.healthyfamilyclient.ui.chat.customview.itemholder.MessageViewHelper
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PermissionRequestBottomDialog
-import com.velnodex.healthyfamilyclient.utils.GlideEngine
+import org.dordenia.mhd.utils.GlideEngine
 import im.floo.floolib.BMXImageAttachment
 import im.floo.floolib.BMXMessage
 import org.dordenia.common.base.activity.BaseActivity
@@ -87,7 +87,7 @@ abstract class ChatBaseActivity<VM : ChatBaseViewModel, DB : ActivityChatBaseBin
         // Without a stored profile there is no user id to open the chat with, so the screen closes
         // right away and the rest of the setup is skipped.
         val profile = IMUserManager.getInstance().profileByDB ?: let {
-            showShortToast(HttpError.PARSE_ERROR.value)
+            HttpError.PARSE_ERROR.value.showShortToast()
             finish()
             return
         }
@@ -248,7 +248,7 @@ abstract class ChatBaseActivity<VM : ChatBaseViewModel, DB : ActivityChatBaseBin
 
     private fun showPermissionRequestDialog(permissions: List<Pair<String, String>>, androidPermissions: List<String>, rejectTips: String = "权限被拒绝", then: () -> Unit = {}) {
         PermissionRequestBottomDialog(this@ChatBaseActivity, permissions, androidPermissions, {
-            if (it) then() else showShortToast(rejectTips)
+            if (it) then() else rejectTips.showShortToast()
         }).show()
     }
 
@@ -258,7 +258,7 @@ abstract class ChatBaseActivity<VM : ChatBaseViewModel, DB : ActivityChatBaseBin
                 listOf(PermissionRequestBottomDialog.PERMISSION_FILES),
                 listOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                 {
-                    if (it) then() else showShortToast("需要文件读写权限")
+                    if (it) then() else "需要文件读写权限".showShortToast()
                 }
         ).show()
     }
@@ -275,14 +275,14 @@ abstract class ChatBaseActivity<VM : ChatBaseViewModel, DB : ActivityChatBaseBin
             }
         }
         PermissionRequestBottomDialog(this@ChatBaseActivity, permissions, listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA), {
-            if (it) then() else showShortToast("需要读取内存卡权限")
+            if (it) then() else "需要读取内存卡权限".showShortToast()
         }).show()
     }
 
     private fun showCameraPermissionRequestDialog(then: () -> Unit) {
         val permission = PermissionRequestBottomDialog.PERMISSION_CAMERA
         PermissionRequestBottomDialog(this@ChatBaseActivity, listOf(permission), listOf(Manifest.permission.CAMERA), {
-            if (it) then() else showShortToast("没有相机权限")
+            if (it) then() else "没有相机权限".showShortToast()
         }).show()
     }
 
@@ -291,7 +291,7 @@ abstract class ChatBaseActivity<VM : ChatBaseViewModel, DB : ActivityChatBaseBin
                 listOf(PermissionRequestBottomDialog.PERMISSION_MIC),
                 listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
                 {
-                    if (!it) showShortToast("需要录音和文件读写权限")
+                    if (!it) "需要录音和文件读写权限".showShortToast()
                 }
         ).show()
     }
@@ -368,7 +368,7 @@ abstract class ChatBaseActivity<VM : ChatBaseViewModel, DB : ActivityChatBaseBin
             // granted; the user has to press again.
             if (hasReadExternalStoragePermission && hasWriteExternalStoragePermission && hasRecordAudioPermission) {
                 if (!FileUtils.checkSDCard()) {
-                    showShortToast("SD 不存在")
+                    "SD 不存在".showShortToast()
                     return
                 }
                 viewModel.recordVoice(this, voiceAction, time)
@@ -389,7 +389,7 @@ abstract class ChatBaseActivity<VM : ChatBaseViewModel, DB : ActivityChatBaseBin
                 listOf(PermissionRequestBottomDialog.PERMISSION_MIC),
                 listOf(Manifest.permission.RECORD_AUDIO),
                 {
-                    if (!it) showShortToast("需要录音权限")
+                    if (!it) "需要录音权限".showShortToast()
                 }
         ).show()
     }

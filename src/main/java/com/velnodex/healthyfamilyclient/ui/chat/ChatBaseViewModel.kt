@@ -324,7 +324,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                         }
                     }
                 } else if (voiceAttachment.downloadStatus() == BMXMessageAttachment.DownloadStatus.Downloaing) {
-                    showShortToast("正在下载")
+                    "正在下载".showShortToast()
                 }
             }
         }
@@ -392,7 +392,7 @@ open class ChatBaseViewModel : BaseViewModel() {
      */
     fun sendText(sendText: String?) {
         if (TextUtils.isEmpty(sendText)) {
-            showShortToast("文字不能为空!")
+            "文字不能为空!".showShortToast()
             return
         }
 
@@ -434,7 +434,7 @@ open class ChatBaseViewModel : BaseViewModel() {
         if (mVoiceRecordHelper == null) {
             mVoiceRecordHelper = VoiceRecordHelper(context)
             // Registered only once, when the helper is first created.
-            mVoiceRecordHelper?.setCallBackTime { millisUntilFinished ->
+            mVoiceRecordHelper?.callBackTime = { millisUntilFinished ->
                 val second: Long = RECORD_TIME - millisUntilFinished
                 val string: String =
                     if (second <= 10) "还剩余$second" + "秒" else "手指上滑,取消发送"
@@ -472,7 +472,7 @@ open class ChatBaseViewModel : BaseViewModel() {
         }
 
         // Reinstalled on every call. Volume updates are posted as status 2 with an integer value.
-        mVoiceRecordHelper?.setOnCallbackSoundDecibel(object :
+        mVoiceRecordHelper?.onCallbackSoundDecibel = (object :
             VoiceRecordHelper.OnCallBackSoundDecibel {
             override fun callBackSoundDecibel(decibel: Float) {
                 changeRecordStatusLV.postValue(VoiceStatus(2, decibel.toInt()))
@@ -495,7 +495,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                     soundFile.parentFile.mkdirs()
                 }
                 soundFile.createNewFile()
-                mVoiceRecordHelper?.startVoiceRecord(mVoiceName)
+                mVoiceRecordHelper?.startVoiceRecord(mVoiceName!!)
             }
         } else if (action == 2 && mRecordingStatus == 2) {
             //结束录音并发送
@@ -526,7 +526,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 addMessageLV.postValue(body)
             } else {
                 mVoiceRecordHelper?.stopVoiceRecord(true, mVoiceName)
-                showShortToast("录制失败")
+                "录制失败".showShortToast()
             }
         } else if (action == 4 && mRecordingStatus == 2) {
 

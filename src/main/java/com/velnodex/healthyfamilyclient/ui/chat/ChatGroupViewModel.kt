@@ -2,7 +2,7 @@ package com.velnodex.healthyfamilyclient.ui.chat
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import com.velnodex.healthyfamilyclient.net.requestBodyMap
+import com.velnodex.healthyfamilyclient.net.getRequestBodyMap
 import com.velnodex.healthyfamilyclient.net.api.IMService
 import com.velnodex.healthyfamilyclient.ui.chat.bean.MxUserInfo
 import com.velnodex.healthyfamilyclient.ui.chat.bmxmanager.IMGroupManager
@@ -42,7 +42,7 @@ class ChatGroupViewModel : ChatBaseViewModel() {
             }
         }
         launchOnlyResult({
-            val map = requestBodyMap
+            val map = getRequestBodyMap()
             map["mxIds"] = mxIds
             IMService.getMxInfos(map)
         },{

@@ -126,7 +126,7 @@ class ChatSettingActivity : BaseActivity<ChatSettingViewModel, ActivityChatSetti
 
         // This event is looked up with the primitive boolean class, while the group-created event
         // uses the boxed Boolean class.
-        LiveEventBus.get("event_invite_success",Boolean::class.javaPrimitiveType).observe(this,{
+        LiveEventBus.get("event_invite_success",Boolean::class.javaPrimitiveType!!).observe(this,{
             finish()
         })
 

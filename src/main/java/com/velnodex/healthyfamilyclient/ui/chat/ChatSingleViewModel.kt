@@ -1,6 +1,6 @@
 package com.velnodex.healthyfamilyclient.ui.chat
 
-import com.velnodex.healthyfamilyclient.net.requestBodyMap
+import com.velnodex.healthyfamilyclient.net.getRequestBodyMap
 import com.velnodex.healthyfamilyclient.net.api.IMService
 import com.velnodex.healthyfamilyclient.ui.chat.bmxmanager.IMRepository
 import im.floo.floolib.BMXMessage
@@ -26,7 +26,7 @@ class ChatSingleViewModel : ChatBaseViewModel() {
      */
     private fun getUserInfo(mxIds:MutableList<Long>){
         launchOnlyResult({
-            val map = requestBodyMap
+            val map = getRequestBodyMap()
             map["mxIds"] = mxIds
             IMService.getMxInfos(map)
         },{

@@ -2,7 +2,7 @@ package com.velnodex.healthyfamilyclient.ui.chat
 
 import androidx.lifecycle.MutableLiveData
 import com.velnodex.healthyfamilyclient.net.api.IMService
-import com.velnodex.healthyfamilyclient.net.requestBodyMap
+import com.velnodex.healthyfamilyclient.net.getRequestBodyMap
 import com.velnodex.healthyfamilyclient.ui.chat.bean.MxUserInfo
 import com.velnodex.healthyfamilyclient.ui.chat.bmxmanager.IMGroupManager
 import com.velnodex.healthyfamilyclient.ui.chat.bmxmanager.IMRepository
@@ -48,7 +48,7 @@ class GroupMemberViewModel : BaseViewModel() {
         }
         launchOnlyResult(
             {
-                requestBodyMap.apply {
+                getRequestBodyMap().apply {
                     put("mxIds", mxIds)
                 }.run {
                     IMService.getMxInfos(this)

@@ -18,16 +18,16 @@ class ModifyGroupNameViewModel: BaseViewModel() {
     fun modifyGroupName(v: View) {
         val group = IMGroupManager.getInstance().getGroupListByDB(chatId!!)
         if (group.name() == groupName.value) {
-            showShortToast("修改成功")
-            LiveEventBus.get("change_group_name").post(groupName.value)
+            "修改成功".showShortToast()
+            LiveEventBus.get<String>("change_group_name").post(groupName.value)
         } else {
             // Newlines are removed before saving, so a multi-line entry becomes a single line.
             val name = groupName.value?.replace("\n", "")
             IMGroupManager.getInstance().setName(group, name) {
                 // If the SDK reports failure, nothing is shown and the page stays open.
                 code -> if (IMGroupManager.bmxFinish(code)) {
-                showShortToast("修改成功")
-                LiveEventBus.get("change_group_name").post(name)
+                "修改成功".showShortToast()
+                LiveEventBus.get<String>("change_group_name").post(name)
             }
             }
         }

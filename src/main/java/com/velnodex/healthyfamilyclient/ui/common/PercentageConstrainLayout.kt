@@ -27,7 +27,7 @@ class PercentageConstrainLayout : ConstraintLayout {
         val height = getDefaultSize(0, heightMeasureSpec)
         // The width is a fixed fraction of the screen, not of the parent. For example, 1080 px ×
         // 0.25 gives 270 px, and the parent's width spec is ignored.
-        val target = (context.getScreenWidth(outMetrics) * percentage).toInt()
+        val target = (getScreenWidth(context, outMetrics) * percentage).toInt()
 
         setMeasuredDimension(target, height)
         // Children are measured again against that exact width. The super call sets the final

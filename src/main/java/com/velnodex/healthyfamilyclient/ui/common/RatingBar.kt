@@ -162,11 +162,11 @@ class RatingBar @JvmOverloads constructor(
         // Float.toString keeps one decimal for whole numbers, e.g. 4 shows as "4.0" and 4.5 as
         // "4.5".
         binding.tvRatingScore.text = score.toString()
-        binding.ivStar1.load(fs1, res = starUnpaintedSrc)
-        binding.ivStar2.load(fs2, res = starUnpaintedSrc)
-        binding.ivStar3.load(fs3, res = starUnpaintedSrc)
-        binding.ivStar4.load(fs4, res = starUnpaintedSrc)
-        binding.ivStar5.load(fs5, res = starUnpaintedSrc)
+        binding.ivStar1.load(fs1, placeholder = starUnpaintedSrc)
+        binding.ivStar2.load(fs2, placeholder = starUnpaintedSrc)
+        binding.ivStar3.load(fs3, placeholder = starUnpaintedSrc)
+        binding.ivStar4.load(fs4, placeholder = starUnpaintedSrc)
+        binding.ivStar5.load(fs5, placeholder = starUnpaintedSrc)
     }
 
     // Full star up to the score, a half star for a fractional part, empty beyond it

@@ -87,7 +87,7 @@ class ContactDoctorVM : BaseViewModel() {
             else showAgreement.postValue(false)
         },{
             showAgreement.postValue(false)
-        }, isShowErrorToast = false)
+        }, isShowErrorMsg = false)
     }
 
     fun getTeamInfo(
@@ -120,7 +120,7 @@ class ContactDoctorVM : BaseViewModel() {
             viewData.value = (viewData.value ?: ContractDoctorViewData()).apply {
                 organizationName = orgName
                 this.teamName = teamName
-                this.doctorName = doctorName.getDoctorName()
+                this.doctorName = getDoctorName(doctorName)
                 // A null item list counts as zero, which gives "0个".
                 servicePackageCount =
                     String.format("%s个", orgPackageListRes.items?.size ?: 0)
@@ -222,10 +222,10 @@ class ContactDoctorVM : BaseViewModel() {
     private fun showContractSuccessfulTips(hasMe: Boolean) {
         if (hasMe) {
             userRepository.setIsSigning(true)
-            LiveEventBus.get("event_init_team").post(teamId)
+            LiveEventBus.get<String>("event_init_team").post(teamId)
         }
-        LiveEventBus.get("event_update_sign").post(0)
-        showShortToast("签约申请提交成功")
+        LiveEventBus.get<Int>("event_update_sign").post(0)
+        "签约申请提交成功".showShortToast()
         onBack()
     }
 
@@ -256,7 +256,7 @@ class ContactDoctorVM : BaseViewModel() {
             val list = arrayListOf<String>().apply {
                 addAll(mySelectedServicePackageIds)
             }
-            ChooseServicePackageActivity.jumpHere(it.context, orgId = orgId, selectedIds = list)
+            ChooseServicePackageActivity.jumpHere(it.context, orgId = orgId, chooseIds = list)
         }
     }
 
@@ -290,7 +290,7 @@ class ContactDoctorVM : BaseViewModel() {
             // When that lookup failed or is still pending, showAgreement is false and the check is
             // skipped.
             if(showAgreement.value == true && viewData.value?.isAgree != true){
-                showShortToast("未勾选协议")
+                "未勾选协议".showShortToast()
                 return
             }else if(userRepository.userStatus == "status_tourist") {
                 showToLoginTipsDialog(it.context)

@@ -35,7 +35,7 @@ class ContractDoctorActivity : BaseActivity<ContactDoctorVM, ActivityContractDoc
         // The event carries a raw List; the cast to List<String> is unchecked, so senders must
         // post only string ids.
         LiveEventBus.get("event_choose_service_package",List::class.java).observe(this,{chooses ->
-            viewModel.setMySelectedServicePackageIds(chooses as List<String>)
+            viewModel.mySelectedServicePackageIds = chooses as List<String>
         })
     }
 

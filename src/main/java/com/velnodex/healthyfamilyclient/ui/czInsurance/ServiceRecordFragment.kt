@@ -69,7 +69,7 @@ class ServiceRecordFragment : BaseFragment<ServiceRecordFragmentVM, ServiceRecor
             }
         }
         arguments?.getStringArrayList(USER_IDS)?.let {
-            viewModel.setUserIds(it)
+            viewModel.userIds = it
         }
         initView()
     }
@@ -93,8 +93,8 @@ class ServiceRecordFragment : BaseFragment<ServiceRecordFragmentVM, ServiceRecor
                         "没有更多了～".showShortToast()
                     } else {
                         workAdapter.apply {
-                            setEmptyView(rv.context.getEmptyViewPage("暂无数据", R.mipmap.sy_db_empty))
-                            data = ArrayList()
+                            setEmptyView(getEmptyViewPage(rv.context, "暂无数据", R.mipmap.sy_db_empty))
+                            setNewInstance(ArrayList())
                             notifyDataSetChanged()
                             mBinding.tvTotalItem.text =
                                 "共${data.size}条"
@@ -102,7 +102,7 @@ class ServiceRecordFragment : BaseFragment<ServiceRecordFragmentVM, ServiceRecor
                     }
                 } else {
                     if (viewModel.page == 1) {
-                        workAdapter.data = it
+                        workAdapter.setList(it)
                         workAdapter.notifyDataSetChanged()
                     } else {
                         // Records the old size first so only the appended rows are announced as

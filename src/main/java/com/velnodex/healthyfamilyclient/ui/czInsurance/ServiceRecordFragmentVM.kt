@@ -86,7 +86,7 @@ class ServiceRecordFragmentVM : BaseViewModel() {
             setTitle("筛选")
             setSingleChoice(true)
             setReverseChoice(true)
-            setData(screenData)
+            setData(screenData.toMutableList())
             setOnClickListener { it ->
                 userIds = arrayListOf()
                 var screenNum = 0
@@ -126,7 +126,7 @@ class ServiceRecordFragmentVM : BaseViewModel() {
     private fun getScreenData(memberList: MutableList<CZMemberItem>): List<FlexboxItem> {
         var chooseNum = 0
         val screen: MutableList<FlexboxItem> = mutableListOf()
-        screen.add(FlexboxItem(0, messageItem = "服务对象"))
+        screen.add(FlexboxItem(0, name = "服务对象"))
         // 当前用户自己排在最前面
         UserRepository.getInstance().uid?.let {
             for (i in memberList.indices) {
@@ -144,7 +144,7 @@ class ServiceRecordFragmentVM : BaseViewModel() {
             screen.add(
                 FlexboxItem(
                     1,
-                    messageItem = item.name ?: "",
+                    name = item.name ?: "",
                     isChoose = isChoose,
                     userId = item.userId
                 )
@@ -153,7 +153,7 @@ class ServiceRecordFragmentVM : BaseViewModel() {
                 chooseNum++
             }
         }
-        screen.add(FlexboxItem(0, messageItem = "选择日期"))
+        screen.add(FlexboxItem(0, name = "选择日期"))
         screen.add(FlexboxItem(2, timeF = startTime, timeS = endTime))
         if (startTime != null && endTime != null) {
             chooseNum++

@@ -43,8 +43,8 @@ class WorkCenterFragment :
             layoutManager = LinearLayoutManager(this.context)
             val adapter = WorkAdapter()
             adapter.setEmptyView(
-                context.getEmptyViewPage(
-                    "暂无数据", R.mipmap.sy_db_empty, null, null
+                getEmptyViewPage(
+                    context, "暂无数据", R.mipmap.sy_db_empty, null, null
                 )
             )
             setHeadView(adapter)
@@ -53,7 +53,7 @@ class WorkCenterFragment :
                 // Page 1 means a fresh load and replaces the list. Any later page is appended. An
                 // empty later page means the end of the data, so load-more is turned off.
                 if (viewModel.page == 1) {
-                    adapter.data = it
+                    adapter.setList(it)
                 } else {
                     if (it.isEmpty()) {
                         "没有更多了".showShortToast()
@@ -131,7 +131,7 @@ class WorkCenterFragment :
                 // Old marks are cleared first so that days from the previous month's data do not
                 // stay marked.
                 calendarView.clearSchemeDate()
-                calendarView.setSchemeDate(viewModel.schemeMap)
+                calendarView.setSchemeDate(viewModel.getSchemeMap())
             }
             calendarView.setOnMonthChangeListener { year, month ->
                 viewModel.monthYear.postValue("${year}年${month}月")

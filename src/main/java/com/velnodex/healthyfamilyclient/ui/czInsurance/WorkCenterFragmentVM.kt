@@ -104,12 +104,20 @@ class WorkCenterFragmentVM : BaseViewModel() {
         userIds = mutableListOf<String>().apply { memberItem.value?.userId?.let { this.add(it) } }
 
         launchOnlyResult(
-            { CZInsuranceRepository.instance.getList(getCZWorkAllStatus(), startTime, endTime, page = page, userIds = userIds) },
+            { CZInsuranceRepository.instance.getList(getCZWorkAllStatus(), startTime, endTime, page = page, userId = userIds) },
             {
                 dayWorkData.postValue(mutableListOf<WorkListItem>().apply { it?.forEach { pItem -> this.add(pItem.toWorkItem()) } })
-            },
-            isList = true
+            }
         )
+    }
+
+    private fun getSchemeCalendar(year: Int, month: Int, day: Int, text: String): Calendar {
+        val calendar = Calendar()
+        calendar.year = year
+        calendar.month = month
+        calendar.day = day
+        calendar.scheme = text
+        return calendar
     }
 
     fun getSchemeMap(): HashMap<String, Calendar> {

@@ -52,7 +52,7 @@ class WorkServiceDetailsActivity : BaseActivity<CZWorkServiceDetailsVM, Activity
                     }
                 )
             } catch (e: NumberFormatException) {
-                Logger.e(msg = "czServiceId number format Exception:$e")
+                Logger.e(content = "czServiceId number format Exception:$e")
             }
         }
     }
@@ -69,7 +69,7 @@ class WorkServiceDetailsActivity : BaseActivity<CZWorkServiceDetailsVM, Activity
                     updateServiceItemsUI(serviceItems)
                 }
             }
-            isExpanded().observe(this@WorkServiceDetailsActivity) { expandable ->
+            isExpanded.observe(this@WorkServiceDetailsActivity) { expandable ->
                 expandable?.also(::updateExpandableLayerUI)
             }
 
@@ -246,7 +246,7 @@ class WorkServiceDetailsActivity : BaseActivity<CZWorkServiceDetailsVM, Activity
         intent?.also {
             // -1 marks a missing id and is passed to the view model unchanged.
             val id = it.getLongExtra("cz_service_id", -1)
-            viewModel.setCzServiceId(id)
+            viewModel.czServiceId = id
         }
     }
 
@@ -257,7 +257,7 @@ class WorkServiceDetailsActivity : BaseActivity<CZWorkServiceDetailsVM, Activity
     private fun setListener() {
         mBinding.viewExpandableLayer.setOnClickListener {
             // A null state counts as collapsed, so the first tap expands.
-            viewModel.isExpanded().value = !(viewModel.isExpanded().value ?: false)
+            viewModel.isExpanded.value = !(viewModel.isExpanded.value ?: false)
         }
     }
 

@@ -32,7 +32,7 @@ class WorkflowIntroduceActivity : BaseActivity<WorkflowIntroduceVM, ActivityWork
         val adapter = WorkflowIntroduceAdapter()
         // Data is set before the adapter is attached, so the first layout already knows the last
         // index for the line rules.
-        adapter.data = viewModel.getData()
+        adapter.setNewInstance(viewModel.getData())
         mBinding.rv.adapter = adapter
     }
 }

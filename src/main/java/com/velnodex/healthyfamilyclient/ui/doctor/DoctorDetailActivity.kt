@@ -73,12 +73,12 @@ class DoctorDetailActivity : BaseActivity<DoctorDetailVM, ActivityDoctorDetailBi
 
     fun createObserve() {
         viewModel.doctorModel.observe(this, Observer {
-            updateUI(it)
+            it?.let { updateUI(it) }
         })
 
         viewModel.orgInfoRes.observe(this, Observer { res ->
             val list = ArrayList<Item>()
-            res.formatTags?.let { tags ->
+            res?.formatTags?.let { tags ->
                 list.addAll(tags)
             }
             // For type 1 the two local items are appended after the server tags; a null local item
@@ -96,7 +96,7 @@ class DoctorDetailActivity : BaseActivity<DoctorDetailVM, ActivityDoctorDetailBi
             mBinding.fbl.setOnClickListener {
                 // The dialog opens if any tag is the remote joint clinic or the doctor has
                 // outpatient service; missing values count as false.
-                val judgement = res.formatTags?.any { item -> item.name == "远程联合门诊" } ?: false || viewModel.doctorModel.value?.hasOutPatient
+                val judgement = res?.formatTags?.any { item -> item.name == "远程联合门诊" } ?: false || viewModel.doctorModel.value?.hasOutPatient
                 ?: false
 
 
@@ -106,7 +106,7 @@ class DoctorDetailActivity : BaseActivity<DoctorDetailVM, ActivityDoctorDetailBi
             }
 
 
-            mBinding.fbl.updateFlexboxLayoutUI(layoutInflater, list)
+            updateFlexboxLayoutUI(mBinding.fbl, layoutInflater, list)
         })
     }
 

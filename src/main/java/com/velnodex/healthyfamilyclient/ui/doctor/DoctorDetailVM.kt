@@ -32,19 +32,19 @@ class DoctorDetailVM : JyViewModel() {
     val orgInfoRes by lazy { MutableLiveData<OrganizationInfoRes?>() }
     val yuanChengVisibility by lazy { MutableLiveData<Boolean>() }
 
-    private val familyFragmentChooseMemberInfo by lazy { FamilyFragment.chooseMemberInfo }
+    private val familyFragmentChooseMemberInfo by lazy { FamilyFragment.getChooseMemberInfo() }
 
     fun getData() {
         launchResult({
             val doctorResponse = DoctorRepository.instance.getDoctorInfo(doctorId)
             val data = doctorResponse.data
             yuanChengVisibility.value = RjoRepository.instance.isOpenRjo
-                    && data.hasOutPatient == true && familyFragmentChooseMemberInfo.first?.id == UserRepository.instance.uid
+                    && data?.hasOutPatient == true && familyFragmentChooseMemberInfo.first?.id == UserRepository.instance.uid
             doctorModel.value = data
 
             // When the doctor has no orgId, orgId stays uninitialized and the organization request
             // is skipped; toSignPage would then fail on reading orgId.
-            return@launchResult data.orgId?.apply {
+            return@launchResult data?.orgId?.apply {
                 orgId = this
 
                 // The organization request needs a type, so it runs only after type has been set
@@ -64,7 +64,7 @@ class DoctorDetailVM : JyViewModel() {
         if (AppManager.get().findActivity(FamilySignAContractActivity::class.java) == null) {
             launchOnlyResult({
                 FamilyRepository.instance.getFamilyMembersNoSigned(1)
-            }) { response ->
+            }, success = { response ->
                 val data = mutableListOf<ChooseMemberSignDialog.Item>()
                 response?.forEach { s ->
                     data.add(s.toChooseFamilyItem())
@@ -72,12 +72,12 @@ class DoctorDetailVM : JyViewModel() {
                 // The first page is fetched as page 1; an empty or null result ends here with a
                 // toast and no dialog.
                 if (data.isEmpty()) {
-                    showShortToast("暂无可签约家人")
+                    "暂无可签约家人".showShortToast()
                     return@launchOnlyResult
                 }
                 //选择人员
                 showChooseMemberDialog(view, data)
-            }
+            })
         } else {
             toSignPage(view)
         }
@@ -90,7 +90,7 @@ class DoctorDetailVM : JyViewModel() {
                 override fun onLoadMore(page: Int, moreDataListener: ChooseMemberSignDialog.MoreDataListener) {
                     launchOnlyResult({
                         FamilyRepository.instance.getFamilyMembersNoSigned(page)
-                    }) { response ->
+                    }, success = { response ->
                         val list = mutableListOf<ChooseMemberSignDialog.Item>()
                         response?.forEach { s ->
                             list.add(s.toChooseFamilyItem())
@@ -98,14 +98,14 @@ class DoctorDetailVM : JyViewModel() {
                         // A null response still hands an empty list back to the dialog, so its
                         // load-more request always gets an answer.
                         moreDataListener.moreData(list)
-                    }
+                    })
                 }
             })
             setData(data)
             setOnChooseListener(object : ChooseMemberSignDialog.OnChooseListener {
                 override fun onChoose(chooseList: List<ChooseMemberSignDialog.Item>) {
                     if (chooseList.isEmpty()) {
-                        showShortToast("请选择签约人员")
+                        "请选择签约人员".showShortToast()
                         return
                     }
                     val ids = mutableListOf<String>()

@@ -49,7 +49,7 @@ class SocialWorkerDetailActivity : BaseActivity<SocialWorkerDetailVM, ActivitySo
         }
         // The no-argument getData is used here only for its LiveData; the call with an id triggers
         // loading.
-        viewModel.getData().observe(this, {
+        viewModel.data.observe(this, {
             mBinding.run {
                 doctorDetailImg.load(it.avatar.orEmpty(), radius = 4, placeholder = R.mipmap.default_avatar_doctor_52, error = R.mipmap.default_avatar_doctor_52)
                 doctorDetailName.setText(it.name)

@@ -34,8 +34,8 @@ class SocialWorkerDetailVM : BaseViewModel() {
                         .also {
                             // A missing care organization ends the outer block here with a toast,
                             // so the member list is never requested.
-                            if (it.careOrgId == null) {
-                                showShortToast("尚未签约照护服务")
+                            if (it?.careOrgId == null) {
+                                "尚未签约照护服务".showShortToast()
                                 return@launchResult
                             }
                         }
@@ -45,7 +45,7 @@ class SocialWorkerDetailVM : BaseViewModel() {
                             if (it.isNullOrEmpty()) {
                                 // A null or empty member list gets the same toast as a missing
                                 // care organization, so both cases read as not signed up.
-                                showShortToast("尚未签约照护服务")
+                                "尚未签约照护服务".showShortToast()
                             } else {
                                 // The work center receives the fetched member list, which is known
                                 // to hold at least one member here.

@@ -64,8 +64,8 @@ class SpecialistDetailActivity :
                 ivAvatar.load(
                     it.avatar,
                     radius = 5,
-                    defaultImageRes = R.mipmap.default_avatar_doctor_52,
-                    errorImageRes = R.mipmap.default_avatar_doctor_52
+                    placeholder = R.mipmap.default_avatar_doctor_52,
+                    error = R.mipmap.default_avatar_doctor_52
                 )
                 // Each organization and department entry goes on its own line; a null list shows
                 // the single placeholder, while an empty list leaves the text empty.

@@ -111,8 +111,8 @@ class DoctorTeamDetailsActivity :
             tvTitle1.text = it.contractStartTime
             tvTitle2.text = it.contractExpireTime
             tvTitle3.text = it.contractThisTeamDuration
-            tvTitle4.text = it.formatServedTimesForSelf
-            tvTitle5.text = it.formatServedTimesForFamily
+            tvTitle4.text = it.getFormatServedTimesForSelf()
+            tvTitle5.text = it.getFormatServedTimesForFamily()
         }
     }
 
@@ -123,7 +123,7 @@ class DoctorTeamDetailsActivity :
         // itself is still made visible.
         contractHistoryAdapter.apply {
             if (!it.isNullOrEmpty()) {
-                data = it.toMutableList()
+                setNewInstance(it.toMutableList())
                 notifyDataSetChanged()
             }
         }
@@ -136,7 +136,7 @@ class DoctorTeamDetailsActivity :
             mBinding.include4.root.gone()
         else {
             mBinding.include4.tvMore.visible()
-            servicePackAdapter.setNewInstance(it)
+            servicePackAdapter.setList(it)
         }
     }
 
@@ -161,7 +161,7 @@ class DoctorTeamDetailsActivity :
                 }
                 // The server tags come first, followed by the local items 0 and 1 whenever they
                 // exist.
-                updateFlexboxLayoutUI(layoutInflater, ArrayList<Item>().apply {
+                updateFlexboxLayoutUI(this, layoutInflater, ArrayList<Item>().apply {
                     addAll(it.formatTags ?: emptyList())
                     Item.getLocalItem(0)?.run { add(this) }
                     Item.getLocalItem(1)?.run {
@@ -175,7 +175,7 @@ class DoctorTeamDetailsActivity :
     private fun setInclude1Data(doctorList: List<DoctorInfoRes>) {
 
         //数据
-        teamDoctorAdapter.rawData = doctorList
+        teamDoctorAdapter.rawData = doctorList.toMutableList()
         //显示更多
         with(mBinding.include1) {
             // The first three doctors are shown as a preview; the "more" toggle appears only when
@@ -194,10 +194,10 @@ class DoctorTeamDetailsActivity :
             // Call and chat buttons are shown only when the view model reports no tag for this
             // team id.
             isShowCallAndIm = !viewModel.isShowTag(viewModel.teamId)
-            data = (if (doctorList.size > 3) doctorList.subList(
+            setNewInstance((if (doctorList.size > 3) doctorList.subList(
                 0,
                 3
-            ) else doctorList) as MutableList<DoctorInfoRes>
+            ) else doctorList) as MutableList<DoctorInfoRes>)
         }
         teamDoctorAdapter.notifyDataSetChanged()
     }
@@ -239,7 +239,7 @@ class DoctorTeamDetailsActivity :
                 val doctorInfo = viewAdapter.data[i] as DoctorInfoRes
                 when (view.id) {
                     R.id.iv_phone -> {
-                        view.context.toCallSomeOne {
+                        toCallSomeOne(view.context) {
                             viewModel.callToDoctor(view.context, doctorInfo.id)
                         }
                     }
@@ -341,7 +341,7 @@ class DoctorTeamDetailsActivity :
 
         // contractHistoryAdapter is created only for the user's own contract team, and the
         // contract history section is wired up only in that case.
-        if (viewModel.isMyContractTeam) {
+        if (viewModel.isMyContractTeam()) {
             contractHistoryAdapter = ContractHistoryAdapter()
             mBinding.include5.run {
                 tvMore.setOnClickListener {

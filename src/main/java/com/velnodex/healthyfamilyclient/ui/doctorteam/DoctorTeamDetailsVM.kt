@@ -64,7 +64,7 @@ class DoctorTeamDetailsVM : JyViewModel() {
                 
                 // Organization and contract requests all need orgId. A team without one shows no
                 // organization, package or contract data, but its doctors are still loaded.
-                tmp.orgId?.also { orgId ->
+                tmp?.orgId?.also { orgId ->
                     getOrganizationInfo(orgId)
                     getOrganizationServicePackageList(orgId)
                     // Contract stats and sign history belong only to the user's own signed team,
@@ -74,7 +74,7 @@ class DoctorTeamDetailsVM : JyViewModel() {
                         getContractHistoryViewData()
                     }
                 }
-                tmp.allDoctors?.also { getDoctorInfoMulti(it) }
+                tmp?.allDoctors?.also { getDoctorInfoMulti(it) }
             }
         })
     }

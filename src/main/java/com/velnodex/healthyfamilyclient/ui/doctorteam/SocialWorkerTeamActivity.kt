@@ -56,12 +56,12 @@ class SocialWorkerTeamActivity : BaseActivity<SocialWorkerTeamVM, ActivitySocial
         // A null or empty list clears any earlier rows and shows the empty view instead of leaving
         // stale entries.
         if (it.isNullOrEmpty()) {
-          adapter.setEmptyView(getEmptyViewPlug())
-          adapter.data = ArrayList()
+          adapter.setEmptyView(getEmptyViewPlug(this@SocialWorkerTeamActivity))
+          adapter.setNewInstance(ArrayList())
           adapter.notifyDataSetChanged()
           return@observe
         }
-        adapter.setNewInstance(it)
+        adapter.setList(it)
       }
       adapter.setOnItemClickListener { adapter, view, position ->
         val item = adapter.getItem(position) as GetServiceTeamResItem

@@ -26,7 +26,7 @@ class SocialWorkerTeamVM : BaseViewModel() {
           data.value = it.sheGong?.items
         }
       },
-      showLoading = true
+      isShowDialog = true
     )
   }
 

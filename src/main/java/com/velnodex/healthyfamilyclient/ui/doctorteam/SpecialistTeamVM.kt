@@ -25,7 +25,7 @@ class SpecialistTeamVM : BaseViewModel() {
           data.value = it.zhuanYi?.items
         }
       },
-      showLoading = true
+      isShowDialog = true
     )
   }
 

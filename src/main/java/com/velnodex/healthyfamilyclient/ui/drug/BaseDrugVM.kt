@@ -50,8 +50,8 @@ open class BaseDrugVM : BaseViewModel() {
             changeListDrugStatus()
             // Set with value rather than postValue, so this assumes the success callback runs on
             // the main thread.
-            getDefUI().toastEvent.value = "操作成功"
-        }, isShowError = true)
+            defUI.toastEvent.value = "操作成功"
+        }, isShowErrorMsg = true)
     }
 
     /**

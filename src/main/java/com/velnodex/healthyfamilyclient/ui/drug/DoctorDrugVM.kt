@@ -24,7 +24,7 @@ class DoctorDrugVM : BaseDrugVM() {
             { drugList ->
                 // mark drugs that are already in the user's own list
                 drugList.forEach {
-                    it.add = MyDrugIdsModel.instance.isMyAddedDrug(it.id)
+                    it.isAdd = MyDrugIdsModel.instance.isMyAddedDrug(it.id)
                 }
                 data.postValue(drugList)
             }
@@ -56,7 +56,7 @@ class DoctorDrugVM : BaseDrugVM() {
         // here, never cleared.
         data.value?.forEach {
             if (myAddedDrugIds.contains(it.id)) {
-                it.add = true
+                it.isAdd = true
             }
         }
         // Reposts the same list instance so observers redraw after its items were changed in

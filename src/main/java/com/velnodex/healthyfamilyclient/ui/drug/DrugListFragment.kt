@@ -78,7 +78,7 @@ class DrugListFragment : BaseFragment<DrugListVM, FragmentDrugListBinding>() {
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even if the
         // fragment lives on.
         viewModel.data.observe(viewLifecycleOwner) {
-            mAdapter.data = it
+            mAdapter.setList(it)
             mAdapter.notifyDataSetChanged()
         }
         viewModel.drugUrl.observe(viewLifecycleOwner) {

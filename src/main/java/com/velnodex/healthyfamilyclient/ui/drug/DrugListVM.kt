@@ -21,11 +21,13 @@ class DrugListVM : BaseDrugVM() {
         })
     }
 
-    override fun getData() {
+    // JVM name differs so it does not clash with the getter of data
+    @JvmName("fetchData")
+    fun getData() {
         // Without a categoryId no request is made and data keeps its old value.
         categoryId?.let {
             launchOnlyResult({
-                DrugRepository.getInstance().getMedicineList(categoryId = categoryId)
+                DrugRepository.getInstance().getMedicineList(medicineCategory = categoryId)
             },success = {
                 it?.forEach { drugItem->
                     drugItem.isAdd = MyDrugIdsModel.getInstance().isMyAddedDrug(drugItem.id)

@@ -58,7 +58,7 @@ class MyDrugActivity : BaseActivity<MyDrugVM, ActivityMyDrugBinding>() {
         }
         // Each emission replaces the whole list, so removed drugs disappear on the next reload.
         viewModel.drugData.observe(this){
-            adapter.data = it
+            adapter.setList(it)
             adapter.notifyDataSetChanged()
         }
         mBinding.rv.apply {

@@ -39,7 +39,7 @@ class MyDrugManageActivity : BaseActivity<MyDrugManageVM, ActivityMyDrugManageBi
         // The list is handed to the adapter by cast, so the adapter and the view model share the
         // same item objects.
         viewModel.data.observe(this,{
-            drugAdapter.data = it as MutableList<DrugItem>
+            drugAdapter.setNewInstance(it as MutableList<DrugItem>)
             refreshUi()
             drugAdapter.notifyDataSetChanged()
         })

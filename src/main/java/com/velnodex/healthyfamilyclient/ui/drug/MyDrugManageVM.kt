@@ -12,18 +12,20 @@ import org.dordenia.common.base.viewmodel.BaseViewModel
 class MyDrugManageVM : BaseViewModel() {
     val data: MutableLiveData<List<DrugItem>> = MutableLiveData()
 
+    // JVM name differs so it does not clash with the getter of data
+    @JvmName("fetchData")
     fun getData() {
         val uid = UserRepository.instance.uid
         launchOnlyResult({
             DrugRepository.instance.getMedicineList(uid)
-        }) {
+        }, success = {
             // Records the loaded drugs as the user's added set before the list is published.
             MyDrugIdsModel.instance.initMyAddDrugs(it)
             it.forEach {
                 it.isAdd = true
             }
             data.postValue(it)
-        }
+        })
     }
 
     fun toRemove() {

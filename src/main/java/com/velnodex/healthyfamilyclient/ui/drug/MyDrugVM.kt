@@ -25,13 +25,13 @@ class MyDrugVM : BaseDrugVM() {
         val uid = UserRepository.instance.uid
         launchOnlyResult({
             DrugRepository.instance.getMedicineList(uid)
-        }) {
+        }, success = {
             // Loads like the manage screen, so both keep the added set the same.
             MyDrugIdsModel.instance.initMyAddDrugs(it)
             it.forEach { item ->
                 item.isAdd = true
             }
             drugData.postValue(it)
-        }
+        })
     }
 }

@@ -116,7 +116,7 @@ class AddFamilyMemberVM : BaseViewModel() {
             {
                 "添加失败，请稍后重试".showShortToast()
             },
-            needLoading = true
+            isShowDialog = true
         )
     }
 
@@ -152,7 +152,7 @@ class AddFamilyMemberVM : BaseViewModel() {
                     // the member was already added, so a failed sign-up still counts as success
                     addSuccess(c)
                 },
-                needLoading = true
+                isShowDialog = true
             )
         }
     }
@@ -160,11 +160,11 @@ class AddFamilyMemberVM : BaseViewModel() {
     private fun addSuccess(c: Context) {
         "添加成功".showShortToast()
         // Sends 0 on "event_update_family" so screens listening on that key can reload the family.
-        LiveEventBus.get("event_update_family").post(0)
+        LiveEventBus.get<Int>("event_update_family").post(0)
         FamilyInfoActivity.jumpHere(c, familyId ?: "", true)
     }
 
-    private fun getSureData(): List<MemberInfoSureDialog.Item> {
+    private fun getSureData(): MutableList<MemberInfoSureDialog.Item> {
         val data = mutableListOf<MemberInfoSureDialog.Item>()
         data.add(MemberInfoSureDialog.Item("姓名", name.value ?: ""))
         data.add(MemberInfoSureDialog.Item("身份证号码", idCard.value ?: ""))

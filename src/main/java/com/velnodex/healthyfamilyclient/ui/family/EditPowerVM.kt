@@ -21,7 +21,7 @@ class EditPowerVM : BaseViewModel() {
     fun getData(familyId: String? = null) {
         launchOnlyResult({
             FamilyRepository.getInstance().getAuthorityV2()
-        }) {
+        }, success = {
             if (it != null) {
                 // The server encodes each permission as an integer; only 1 counts as granted.
                 nowEditPower = it.profile == 1
@@ -29,7 +29,7 @@ class EditPowerVM : BaseViewModel() {
                 isCanEditInfo.postValue(nowEditPower)
                 isCanSign.postValue(nowSignPower)
             }
-        }
+        })
     }
 
     fun postPermissionUpdateIfNeeded() {
@@ -54,7 +54,7 @@ class EditPowerVM : BaseViewModel() {
             "修改失败".showShortToast()
             isCanEditInfo.postValue(nowEditPower)
             isCanSign.postValue(nowSignPower)
-        }, loadingDialog = true)
+        }, isShowDialog = true)
     }
 
     fun changePowerV2() {
@@ -75,7 +75,7 @@ class EditPowerVM : BaseViewModel() {
             "修改失败".showShortToast()
             isCanEditInfo.postValue(nowEditPower)
             isCanSign.postValue(nowSignPower)
-        }, loadingDialog = true)
+        }, isShowDialog = true)
     }
 
     var times = 0

@@ -8,6 +8,7 @@ import android.view.View
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.databinding.ActivityFamilyInfoBinding
+import com.velnodex.healthyfamilyclient.db.UserModel
 import com.velnodex.healthyfamilyclient.ui.adapter.family.FamilyMemberAdapterV2
 import org.dordenia.mhd.ui.common.CanNotScrollGridLayoutManager
 import org.dordenia.common.base.activity.BaseActivity
@@ -17,7 +18,7 @@ class FamilyInfoActivity : BaseActivity<FamilyInfoVM, ActivityFamilyInfoBinding>
     @Suppress("INVISIBLE_SETTER")
     private val familyMemberAdapter: FamilyMemberAdapterV2 by lazy {
         FamilyMemberAdapterV2().apply {
-            setVm(viewModel)
+            vm = viewModel
 
             // The observer is registered the first time this lazy adapter is read, which is in
             // initView, so list updates only reach the grid after the RecyclerView is set up.
@@ -75,10 +76,10 @@ class FamilyInfoActivity : BaseActivity<FamilyInfoVM, ActivityFamilyInfoBinding>
             )
         }
         // Both family and user updates re-fetch the family so names and members stay current.
-        LiveEventBus.get("event_update_family").observe(this) {
+        LiveEventBus.get<Int>("event_update_family").observe(this) {
             initData()
         }
-        LiveEventBus.get("event_update_user").observe(this) {
+        LiveEventBus.get<UserModel>("event_update_user").observe(this) {
             initData()
         }
     }

@@ -41,7 +41,7 @@ class FamilyInfoVM : BaseViewModel() {
 
     fun getData(familyId: String) {
         launchOnlyResult<GetFamilyInfoRes>(
-            request = {
+            block = {
                 FamilyRepository.getInstance().getFamilyInfo(familyId)
             },
             success = {
@@ -165,7 +165,7 @@ class FamilyInfoVM : BaseViewModel() {
 
     fun deleteMember(index: Int) {
         launchOnlyResult<Any>(
-            request = {
+            block = {
                 FamilyRepository.getInstance().deleteMember(index + 1)
             },
             success = {
@@ -174,9 +174,9 @@ class FamilyInfoVM : BaseViewModel() {
                     // locally, and other screens are told through "event_update_family".
                     getData(this)
                 }
-                LiveEventBus.get("event_update_family").post(0)
+                LiveEventBus.get<Int>("event_update_family").post(0)
             },
-            showToast = true
+            isShowErrorMsg = true
         )
     }
 
@@ -192,7 +192,7 @@ class FamilyInfoVM : BaseViewModel() {
                 // A filled slot needs the member's signing authority first; only sign == 1 opens
                 // the contract page, and any other value, including null, shows the refusal toast.
                 launchOnlyResult<GetAuthorityRes>(
-                    request = {
+                    block = {
                         FamilyRepository.getInstance().getAuthorityV2(memberId)
                     },
                     success = {
@@ -202,8 +202,8 @@ class FamilyInfoVM : BaseViewModel() {
                             "该家人已关闭帮签约权限，您无法为其签约".showShortToast()
                         }
                     },
-                    showToast = true,
-                    showLoading = true
+                    isShowErrorMsg = true,
+                    isShowDialog = true
                 )
             }
         }

@@ -45,16 +45,16 @@ class FamilyMemberInfoActivity :
             // A missing extra reads as false, so the screen falls back to the living-member layout
             // with both lists shown.
             val isDeath = intent.getBooleanExtra("IS_MEMBER_DEATH",false)
-            viewModel.isDeath().value = isDeath
-            intent.getStringExtra("key_member_id")?.let { viewModel.setMemberId(it) }
-            intent.getStringExtra("key_family_id")?.let { viewModel.setFamilyId(it) }
+            viewModel.isDeath.value = isDeath
+            intent.getStringExtra("key_member_id")?.let { viewModel.memberId = it }
+            intent.getStringExtra("key_family_id")?.let { viewModel.familyId = it }
             val isMyFamily = intent.getBooleanExtra("key_is_my_family",false)
-            viewModel.setMyFamily(isMyFamily)
+            viewModel.isMyFamily = isMyFamily
         }
     }
 
     private fun createObserve() {
-        viewModel.isDeath().observe(this){death->
+        viewModel.isDeath.observe(this){death->
             if (death == null)return@observe
             if (death){
             }
@@ -79,7 +79,7 @@ class FamilyMemberInfoActivity :
         }
         // Untyped subscription on the same key as above; it refreshes service packages even though
         // that list is hidden for a deceased member.
-        LiveEventBus.get("event_follow_work_change").observe(this){
+        LiveEventBus.get<FollowWorkChangeEvent>("event_follow_work_change").observe(this){
             //刷新改成员的服务包内容
             val memberId = intent.getStringExtra("key_member_id")
             if (memberId != null) {
@@ -95,7 +95,7 @@ class FamilyMemberInfoActivity :
         mBinding.apply {
             // Checked once at setup; a later change to isDeath() does not rebuild the layout,
             // since the observer in createObserve does nothing yet.
-            if (viewModel.isDeath().value == true){
+            if (viewModel.isDeath.value == true){
                 //去掉服务包内容、去掉随访记录，展示对应的状态，照片置灰
                 serverPackageLl.gone()
                 serverRv.gone()
@@ -111,9 +111,9 @@ class FamilyMemberInfoActivity :
                 // member, so package data has no effect on a deceased member's screen.
                 serverRv.layoutManager = CanNotScrollLinearLayoutManager(serverRv.context)
                 val adapter = ServicePackageAdapter()
-                adapter.setEmptyView(serverRv.context.getEmptyViewPlug("暂无服务包",R.mipmap.jmxq_wfwb_img))
-                viewModel.getServerPackageData().observe(this@FamilyMemberInfoActivity){
-                    adapter.data = it
+                adapter.setEmptyView(getEmptyViewPlug(serverRv.context, "暂无服务包",R.mipmap.jmxq_wfwb_img))
+                viewModel.serverPackageData.observe(this@FamilyMemberInfoActivity){
+                    adapter.setList(it)
                     adapter.notifyDataSetChanged()
                 }
                 adapter.setOnItemClickListener { a, v, p ->
@@ -125,9 +125,9 @@ class FamilyMemberInfoActivity :
 
             followTodoRv.layoutManager = CanNotScrollLinearLayoutManager(followTodoRv.context)
             val adapter = WorkAdapter()
-            adapter.setEmptyView(getEmptyViewPlug("暂无随访待办"))
-            viewModel.getFollowData().observe(this@FamilyMemberInfoActivity){
-                adapter.data = it
+            adapter.setEmptyView(getEmptyViewPlug(this@FamilyMemberInfoActivity, "暂无随访待办"))
+            viewModel.followData.observe(this@FamilyMemberInfoActivity){
+                adapter.setList(it)
                 adapter.notifyDataSetChanged()
             }
             //点击跳转至随访详情

@@ -131,7 +131,7 @@ class FamilyMemberInfoVM : BaseViewModel() {
         launchOnlyResult({
             // At most 4 records are requested as a preview. followDataTotal shows the server
             // total, e.g. "（12）", not the preview size.
-            FollowRepository.getInstance().getFollowList(memberId, mutableListOf(1, -1, 0), limit = 4, type = "all")
+            FollowRepository.getInstance().getFollowList(memberId, mutableListOf(1, -1, 0), pageSize = 4, type = "all")
         }, { res ->
             followDataTotal.postValue("（${res.total}）")
             // apply mutates the received items in place, so itemType 3 is set on the same objects
@@ -189,8 +189,7 @@ class FamilyMemberInfoVM : BaseViewModel() {
                     "该家人已关闭帮签约权限，您无法为其签约".showShortToast()
                 }
             },
-            isTransparent = true,
-            transparentLoading = true
+            isShowDialog = true
         )
 
     }

@@ -35,7 +35,7 @@ class FamilySignAContractVM : BaseViewModel() {
                 // other than "status_signed" posts false.
                 isSigned.postValue(user.userStatus == "status_signed")
             },
-            isShowToast = false
+            isShowErrorMsg = false
         )
     }
 

@@ -32,7 +32,7 @@ import com.velnodex.healthyfamilyclient.ui.authentication.ScanIDCardActivity
 import com.velnodex.healthyfamilyclient.ui.common.dialog.BottomMenuDialog
 import com.velnodex.healthyfamilyclient.ui.common.dialog.BottomMenuItem
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PermissionRequestBottomDialog
-import com.velnodex.healthyfamilyclient.utils.GlideEngine
+import org.dordenia.mhd.utils.GlideEngine
 
 import java.io.File
 
@@ -80,8 +80,8 @@ class InputIdCardActivity : BaseActivity<InputIdCardVM, ActivityInputIdCardBindi
             .observe(this) {
                 // postValue hands the values to the main thread, so events from any thread update
                 // the form.
-                viewModel.idCard.postValue(it.iDCardResult.cardNumber)
-                viewModel.name.postValue(it.iDCardResult.name)
+                viewModel.idCard.postValue(it.IDCardResult.cardNumber)
+                viewModel.name.postValue(it.IDCardResult.name)
             }
     }
 
@@ -123,8 +123,7 @@ class InputIdCardActivity : BaseActivity<InputIdCardVM, ActivityInputIdCardBindi
                                 PermissionRequestBottomDialog.PERMISSION_CAMERA,
                                 PermissionRequestBottomDialog.PERMISSION_FILES
                             )
-                            if (checkSelfPermissionCompat(
-                                    this@InputIdCardActivity,
+                            if (this@InputIdCardActivity.checkSelfPermissionCompat(
                                     Manifest.permission.CAMERA
                                 )
                             ) {
@@ -132,12 +131,10 @@ class InputIdCardActivity : BaseActivity<InputIdCardVM, ActivityInputIdCardBindi
                             }
                             // The files group counts as held only when both write and read storage
                             // are granted.
-                            if (checkSelfPermissionCompat(
-                                    this@InputIdCardActivity,
+                            if (this@InputIdCardActivity.checkSelfPermissionCompat(
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
-                                && checkSelfPermissionCompat(
-                                    this@InputIdCardActivity,
+                                && this@InputIdCardActivity.checkSelfPermissionCompat(
                                     Manifest.permission.READ_EXTERNAL_STORAGE
                                 )
                             ) {

@@ -92,7 +92,7 @@ class InputIdCardVM : BaseViewModel() {
                 // only after the user taps its button; otherwise checkSign runs at once.
                 if(!it.profileDisallow){
                     CenterTipsBuilder(v.context).content("该家人已关闭信息修改权限\n您的修改将不会覆盖原信息")
-                        .sure("关闭",onClickListener = CenterTipsBuilder.OnClickListener { centerTipsBuilder ->
+                        .sure("关闭",sureClickListener = CenterTipsBuilder.OnClickListener { centerTipsBuilder ->
                             centerTipsBuilder.dismiss()
                             checkSign(it,v)
                         }, textSize = 16f).build().show()
@@ -102,7 +102,7 @@ class InputIdCardVM : BaseViewModel() {
             }
 
 
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
     private fun checkSign(it: AddFamilyMemberRes, v: View) {
@@ -110,7 +110,7 @@ class InputIdCardVM : BaseViewModel() {
             // With signDisallow false the screen closes without checking hasSignOrApply, so the
             // signing screen is never opened on this path.
             if(!signDisallow){
-                LiveEventBus.get("event_update_family").post(0)
+                LiveEventBus.get<Int>("event_update_family").post(0)
                 (v.context as Activity).finish()
             }else{
                 // The signing screen opens only when no sign or apply exists; the refresh event is
@@ -118,7 +118,7 @@ class InputIdCardVM : BaseViewModel() {
                 if(!it.hasSignOrApply){
                     FamilySignAContractActivity.jumpHere(v.context,userId,name.value)
                 }
-                LiveEventBus.get("event_update_family").post(0)
+                LiveEventBus.get<Int>("event_update_family").post(0)
                 (v.context as Activity).finish()
             }
 
@@ -136,13 +136,14 @@ class InputIdCardVM : BaseViewModel() {
             }
             userId = uid
             addFamilyMember(c)
-        }, failure = {
+        }, error = {
             if (it.code == 10507) {
                 showCannotAddDialog(c)
+            } else {
+                // Every error but 10507 is told with a toast; 10507 gets the dialog instead.
+                it.errMsg?.showShortToast()
             }
-        }, showLoading = true, showErrorToast = {
-            return@launchOnlyResult (it == null || it != 10507)
-        })
+        }, isShowDialog = true, isShowErrorMsg = false)
     }
 
     private fun showCannotAddDialog(context: Context) {
@@ -220,9 +221,9 @@ class InputIdCardVM : BaseViewModel() {
                 FamilyRepository.instance.addMember(familyId ?: "",
                     userId ?: "",index)
             }, success = {
-                LiveEventBus.get("event_update_family").post(0)
+                LiveEventBus.get<Int>("event_update_family").post(0)
                 then.invoke(true)
-            }, failure = {
+            }, error = {
                 when (it.code) {
                     // Only these two codes get a specific toast; every failure still reports
                     // false, so the caller shows a failure toast as well.
@@ -234,7 +235,7 @@ class InputIdCardVM : BaseViewModel() {
                     }
                 }
                 then.invoke(false)
-            }, showLoading = true)
+            }, isShowDialog = true)
         }
     }
 
@@ -256,7 +257,7 @@ class InputIdCardVM : BaseViewModel() {
                     address = address, familyId = this@InputIdCardVM.familyId)
             }, success = {
                 then.invoke(true)
-            }, failure = {
+            }, error = {
                 then.invoke(false)
             })
         }
@@ -306,6 +307,6 @@ class InputIdCardVM : BaseViewModel() {
                 address?.let { this@InputIdCardVM.address.value = it }
                 areaCode?.let { newAreaCode = it }
             }
-        }, showSuccessToast = false)
+        })
     }
 }

@@ -31,7 +31,7 @@ class MemberFamilyListActivity :
 
     private fun initEvent() {
         // Any post to event_update_family reloads the list with the same member id.
-        LiveEventBus.get("event_update_family").observe(this) {
+        LiveEventBus.get<Int>("event_update_family").observe(this) {
             initData()
         }
     }
@@ -49,7 +49,7 @@ class MemberFamilyListActivity :
         val adapter = MemberFamilyListAdapter()
         // The whole list is replaced on each update, so the full adapter is refreshed.
         viewModel.otherFamilyList.observe(this) {
-            adapter.data = it
+            adapter.setList(it)
             adapter.notifyDataSetChanged()
         }
         adapter.setOnItemClickListener { adapter, view, position ->

@@ -60,7 +60,7 @@ class MemberFamilyListVM : BaseViewModel() {
                 ) {
                     it.familyId?.let { it1 -> FamilyInfoActivity.jumpHere(v.context, it1, true) }
                     // Tells other screens to reload their family lists after a family is created.
-                    LiveEventBus.get("event_update_family").post(0)
+                    LiveEventBus.get<Int>("event_update_family").post(0)
                     "创建成功".showShortToast()
                 } else {
                     // A null result or an empty familyId counts as failure, even when the call

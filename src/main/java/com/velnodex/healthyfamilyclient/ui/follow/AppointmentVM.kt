@@ -156,7 +156,7 @@ class AppointmentVM : BaseViewModel() {
                     })
                 }.show()
             }
-        }, isShowDialog = true, isShowError = true)
+        }, isShowDialog = true, isShowErrorMsg = true)
     }
 
     fun toSubmit(v: View) {
@@ -181,13 +181,13 @@ class AppointmentVM : BaseViewModel() {
             }, {
                 // Listeners on this key are told that the follow-up work changed; the item carries
                 // the current time as serviceTime.
-                LiveEventBus.get("event_follow_work_change")
+                LiveEventBus.get<FollowWorkChangeEvent>("event_follow_work_change")
                     .post(
                         FollowWorkChangeEvent(
                             WorkListItem(
                                 1,
                                 "",
-                                serviceTime = System.currentTimeMillis()
+                                date = System.currentTimeMillis()
                             )
                         )
                     )
@@ -195,7 +195,7 @@ class AppointmentVM : BaseViewModel() {
                 // The screen closes right after a successful booking, so the toast is the only
                 // confirmation.
                 v.context.finish()
-            }, isShowDialog = true, isShowError = true)
+            }, isShowDialog = true, isShowErrorMsg = true)
         }
     }
 }

@@ -37,7 +37,7 @@ class FollowInfoVM :BaseViewModel(){
                 suggestions.postValue(it.suggestions)
                 symptomsDescribe.postValue(it.symptomsDescribe)
             }
-        }, isShowDialog = true, isShowErrMsg = true)
+        }, isShowDialog = true, isShowErrorMsg = true)
     }
 
 
@@ -87,7 +87,7 @@ class FollowInfoVM :BaseViewModel(){
 
     fun onClickBt(v: View){
         val dialog = ScoreDialog(v.context)
-        dialog.onSureListener = object: ScoreDialog.OnSureListener{
+        dialog.setOnSureListener(object: ScoreDialog.OnSureListener{
             override fun onSure(score: Int) {
                 followInfo.value?.let {
                     info ->
@@ -108,7 +108,7 @@ class FollowInfoVM :BaseViewModel(){
                 }
             }
 
-        }
+        })
         dialog.show()
     }
 

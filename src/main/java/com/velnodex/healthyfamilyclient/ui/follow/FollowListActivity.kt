@@ -88,7 +88,7 @@ class FollowListActivity: BaseActivity<FollowListVM, ActivityFollowListBinding>(
                 viewModel.data.observe(this@FollowListActivity, { data -> ////随访记录
 
                     if (viewModel.page == 1) {
-                        this.data = data
+                        setList(data)
                     } else {
                         this.data.addAll(data)
                     }

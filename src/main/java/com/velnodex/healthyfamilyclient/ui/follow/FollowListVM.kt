@@ -24,6 +24,8 @@ class FollowListVM : BaseViewModel() {
     /**
      * 加载数据
      */
+    // JVM name differs so it does not clash with the getter of data
+    @JvmName("fetchData")
     fun getData() {
         // On a later page, an empty or null previous result is read as the end of the list, so no
         // request is sent and only the refresh indicator is stopped.
@@ -35,7 +37,7 @@ class FollowListVM : BaseViewModel() {
         userId?.let { uid ->
             launchOnlyResult(
                 { FollowRepository.getInstance().getFollowList(uid, serviceStatus, serviceTypes, startTime, endTime, page) },
-                onSuccess = {
+                success = {
                     total.postValue(it.total)
                     //设置列表类型
                     it.items.forEach { work ->
@@ -43,7 +45,7 @@ class FollowListVM : BaseViewModel() {
                     }
                     data.postValue(it.items)
                 },
-                isShowError = true
+                isShowErrorMsg = true
             )
         }
     }
@@ -54,10 +56,10 @@ class FollowListVM : BaseViewModel() {
     fun onScreen(v: View) {
         launchOnlyResult(
             { FollowRepository.getInstance().getFollowUpFilterTypeList() },
-            onSuccess = { list ->
+            success = { list ->
                 FlexboxDialog(v.context).apply {
                     setTitle("筛选")
-                    setData(getScreenData(list))
+                    setData(getScreenData(list).toMutableList())
                     setOnClickListener(object : FlexboxDialog.OnClickListener {
                         override fun onClick(data: List<FlexboxItem>) {
                             var count = 0
@@ -97,7 +99,7 @@ class FollowListVM : BaseViewModel() {
                 }.show()
             },
             isShowDialog = true,
-            isShowError = true
+            isShowErrorMsg = true
         )
     }
 
@@ -106,21 +108,21 @@ class FollowListVM : BaseViewModel() {
      */
     private fun getScreenData(serviceTypes: List<String>?): List<FlexboxItem> {
         val items = mutableListOf<FlexboxItem>()
-        items.add(FlexboxItem(itemType = 0, title = "状态"))
+        items.add(FlexboxItem(itemType = 0, name = "状态"))
         // Status tags use fixed int ids 0, 1 and 2, and their checked state is restored from the
         // current filter.
-        items.add(FlexboxItem(itemType = 1, title = "待确认", isChoose = serviceStatus?.contains(0) ?: false, tagIntId = 0))
-        items.add(FlexboxItem(itemType = 1, title = "待服务", isChoose = serviceStatus?.contains(1) ?: false, tagIntId = 1))
-        items.add(FlexboxItem(itemType = 1, title = "已完成", isChoose = serviceStatus?.contains(2) ?: false, tagIntId = 2))
+        items.add(FlexboxItem(itemType = 1, name = "待确认", isChoose = serviceStatus?.contains(0) ?: false, tagIntId = 0))
+        items.add(FlexboxItem(itemType = 1, name = "待服务", isChoose = serviceStatus?.contains(1) ?: false, tagIntId = 1))
+        items.add(FlexboxItem(itemType = 1, name = "已完成", isChoose = serviceStatus?.contains(2) ?: false, tagIntId = 2))
         // The service section is left out when the server returns no type list; type tags use the
         // type string as their id.
         if (serviceTypes != null) {
-            items.add(FlexboxItem(itemType = 0, title = "选择服务"))
+            items.add(FlexboxItem(itemType = 0, name = "选择服务"))
             serviceTypes.forEach { type ->
-                items.add(FlexboxItem(itemType = 1, title = type, isChoose = this.serviceTypes?.contains(type) ?: false, tagStrId = type))
+                items.add(FlexboxItem(itemType = 1, name = type, isChoose = this.serviceTypes?.contains(type) ?: false, tagStrId = type))
             }
         }
-        items.add(FlexboxItem(itemType = 0, title = "选择日期"))
+        items.add(FlexboxItem(itemType = 0, name = "选择日期"))
         // The date row is seeded with the current range so reopening the dialog shows it.
         items.add(FlexboxItem(itemType = 2, timeF = startTime, timeS = endTime))
         return items

@@ -40,7 +40,7 @@ class ImmuneTimelineActivity :BaseActivity<ImmuneTimelineVM, ActivityImmuneTimel
                 if (it.isNullOrEmpty()){
                     adapter1.setEmptyView(getEmptyView())
                 }else{
-                    adapter1.setData(it)
+                    adapter1.setList(it)
                 }
                 adapter1.notifyDataSetChanged()
             }

@@ -20,8 +20,8 @@ class ImmuneTimelineVM :BaseViewModel(){
                 ImmuneRepository.getInstance().getPlansByUser(it)
             }, {
                 // postValue lets the result be delivered from a background thread.
-                data.postValue(it)
-            }, showDialog = true)
+                data.postValue(it.toMutableList())
+            }, isShowDialog = true)
         }
     }
 }

@@ -44,7 +44,7 @@ class PlanedImmuneActivity :BaseActivity<PlanedImmuneVM, ActivityPlanedImmuneBin
                 if (it.isNullOrEmpty()){
                     adapter1.setEmptyView(R.layout.layout_immune_added_empty)
                 }else{
-                    adapter1.setData(it)
+                    adapter1.setList(it)
                 }
                 // The column title is shown after the first result, even when it is empty.
                 mBinding!!.immuneColumnTitleTv.visibility = View.VISIBLE
@@ -62,7 +62,7 @@ class PlanedImmuneActivity :BaseActivity<PlanedImmuneVM, ActivityPlanedImmuneBin
                 if (it.isNullOrEmpty()){
                     adapter1.setEmptyView(R.layout.layout_immune_add_empty)
                 }else{
-                    adapter1.setData(it)
+                    adapter1.setList(it)
                 }
                 adapter1.notifyDataSetChanged()
             }
@@ -82,7 +82,7 @@ class PlanedImmuneActivity :BaseActivity<PlanedImmuneVM, ActivityPlanedImmuneBin
                         // Reloading refreshes both lists so the newly added user moves into the
                         // added list.
                         viewModel.getData()
-                        showShortToast("操作成功")
+                        "操作成功".showShortToast()
                     }
                 }
             }

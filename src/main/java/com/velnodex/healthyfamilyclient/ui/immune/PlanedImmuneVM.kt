@@ -29,8 +29,8 @@ class PlanedImmuneVM : BaseViewModel() {
                 com.velnodex.healthyfamilyclient.net.repository.ImmuneRepository.instance.getListByFamily(teamId)
             },
             {
-                addedData.postValue(it.toBeAddedList)
-                addData.postValue(it.ingList)
+                addedData.postValue(it.toBeAddedList.toMutableList())
+                addData.postValue(it.ingList.toMutableList())
             },
             {
                 addedData.postValue(null)

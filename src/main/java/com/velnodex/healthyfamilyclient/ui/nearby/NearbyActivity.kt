@@ -44,7 +44,7 @@ class NearbyActivity : BaseActivity<NearbyVM, ActivityNearbyBinding>() {
             // LOCATION_EVENT, which every list fragment uses to reload once.
             LocationUtils.startLocation(
                 this,
-                { LiveEventBus.get("LOCATION_EVENT").post(0) },
+                { LiveEventBus.get<Int>("LOCATION_EVENT").post(0) },
                 { }
             )
         }
@@ -71,7 +71,7 @@ class NearbyActivity : BaseActivity<NearbyVM, ActivityNearbyBinding>() {
         // Any type other than "TYPE_GROUP" opens the second page. With no extra, the first page
         // stays selected.
         intent.getStringExtra("TYPE")?.let {
-            getMBinding().vp.setCurrentItem(when (it) {
+            mBinding.vp.setCurrentItem(when (it) {
                 "TYPE_GROUP" -> 0
                 else -> 1
             }, false)
@@ -79,9 +79,9 @@ class NearbyActivity : BaseActivity<NearbyVM, ActivityNearbyBinding>() {
     }
 
     private fun initView() {
-        getMBinding().vm = getViewModel()
+        mBinding.vm = viewModel
 
-        getMBinding().tabTbl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabTbl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(p0: TabLayout.Tab?) {
                 p0?.defaultBoldPosition()
             }
@@ -93,7 +93,7 @@ class NearbyActivity : BaseActivity<NearbyVM, ActivityNearbyBinding>() {
             override fun onTabReselected(p0: TabLayout.Tab?) {
             }
         })
-        val viewPager = getMBinding().vp
+        val viewPager = mBinding.vp
         viewPager.adapter = mViewPagerAdapter
         val tabNameAndTypes = listOf(
             Pair(getString(R.string.team), "TYPE_GROUP"),
@@ -109,18 +109,18 @@ class NearbyActivity : BaseActivity<NearbyVM, ActivityNearbyBinding>() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 //滑动过程中的回调，如果正在搜索，滑动切页时清空输入
                 if (positionOffset >= 0.9)
-                    if (getViewModel().getSearchString().value != null)
-                        getViewModel().onClearInput()
+                    if (viewModel.searchString.value != null)
+                        viewModel.onClearInput()
             }
 
             override fun onPageSelected(position: Int) {
-                getViewModel().onPageSelected(this@NearbyActivity, position)
+                viewModel.onPageSelected(this@NearbyActivity, position)
             }
         })
 
         // The mediator reads the adapter when attached, so it must come after the fragments are
         // added.
-        tabLayoutMediator = TabLayoutMediator(getMBinding().tabTbl, getMBinding().vp) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(mBinding.tabTbl, mBinding.vp) { tab, position ->
             tab.text = tabNameAndTypes[position].first
         }
         tabLayoutMediator.attach()
@@ -138,10 +138,10 @@ class NearbyActivity : BaseActivity<NearbyVM, ActivityNearbyBinding>() {
 
     private fun createObserve() {
         //监听搜索文本变化的事件
-        getViewModel().getSearchString().observe(this) {
+        viewModel.searchString.observe(this) {
             // Only the visible page reacts to a text change. Blank or null text reloads that
             // page's unfiltered data.
-            val pagePosition = getMBinding().vp.currentItem
+            val pagePosition = mBinding.vp.currentItem
 
             if (!it.isNullOrBlank()) {
                 mViewPagerAdapter.fragments[pagePosition].search(it)

@@ -39,23 +39,23 @@ class NearbyListFragment : BaseFragment<NearbyListVM, FragmentNearbyListBinding>
         // Loads once with whatever location is cached now. The later LOCATION_EVENT reload picks
         // up a fresh fix.
         LocationUtils.getLocation()
-        getViewModel().getData_2()
+        viewModel.getData()
     }
 
     private fun createObserve() {
-        getViewModel().data.observe(viewLifecycleOwner) { list ->
+        viewModel.data.observe(viewLifecycleOwner) { list ->
             setAdapterData(list)
         }
 
-        getViewModel().defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
-            getMBinding().srl.finishLoadMore()
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
+            mBinding.srl.finishLoadMore()
         }
 
-        LiveEventBus.get("LOCATION_EVENT")
+        LiveEventBus.get<Int>("LOCATION_EVENT")
             .observe(viewLifecycleOwner) {
                 if (!isGetDataByLocation) {
                     isGetDataByLocation = true
-                    getViewModel().getData_2()
+                    viewModel.getData()
                 }
             }
     }
@@ -63,25 +63,25 @@ class NearbyListFragment : BaseFragment<NearbyListVM, FragmentNearbyListBinding>
     private fun setAdapterData(data: List<NearbyItem>) {
         // Browse and search keep separate page counters. Page 1 replaces the list and later pages
         // append.
-        if (getViewModel().lastKeyword.isNullOrEmpty()) {
-            if (getViewModel().currentPage == 1)
+        if (viewModel.lastKeyword.isNullOrEmpty()) {
+            if (viewModel.currentPage == 1)
                 mAdapter.setList(data.toMutableList())
             else
                 mAdapter.addData(data.toMutableList())
 
             if (data.isEmpty()) {
-                mAdapter.setEmptyView(if (getViewModel().category == "TYPE_GROUP") R.layout.item_nearby_search_no_team else R.layout.item_nearby_search_no_organization)
+                mAdapter.setEmptyView(if (viewModel.category == "TYPE_GROUP") R.layout.item_nearby_search_no_team else R.layout.item_nearby_search_no_organization)
             }
         } else {
             // An empty search page after the first is ignored, so already loaded results stay. An
             // empty first page clears the list and shows the search-empty view.
             if (data.isEmpty()) {
-                if (getViewModel().currentSearchPage == 1) {
+                if (viewModel.currentSearchPage == 1) {
                     mAdapter.setList(mutableListOf())
                     mAdapter.setEmptyView(R.layout.item_nearby_search_empty)
                 }
             } else {
-                if (getViewModel().currentSearchPage == 1)
+                if (viewModel.currentSearchPage == 1)
                     mAdapter.setList(data.toMutableList())
                 else
                     mAdapter.addData(data.toMutableList())
@@ -91,12 +91,12 @@ class NearbyListFragment : BaseFragment<NearbyListVM, FragmentNearbyListBinding>
 
     private fun parseArguments() {
         arguments?.getString("TYPE")?.let {
-            this.getViewModel().category = it
+            this.viewModel.category = it
         }
     }
 
     private fun initView() {
-        mAdapter = NearbyAdapter(getViewModel().category).apply {
+        mAdapter = NearbyAdapter(viewModel.category).apply {
             setEmptyView(getEmptyViewPage(requireContext()))
 
             setOnItemClickListener { _, _, position ->
@@ -104,7 +104,7 @@ class NearbyListFragment : BaseFragment<NearbyListVM, FragmentNearbyListBinding>
                 // A missing item gives an empty id rather than a null to the detail screen.
                 val id = data?.id ?: ""
 
-                when (getViewModel().category) {
+                when (viewModel.category) {
                     "TYPE_GROUP" ->
                         DoctorTeamDetailsActivity.jumpHere(requireContext(), id, data?.type)
                     else ->
@@ -113,10 +113,10 @@ class NearbyListFragment : BaseFragment<NearbyListVM, FragmentNearbyListBinding>
             }
         }
 
-        getMBinding().srl.apply {
+        mBinding.srl.apply {
             setEnableRefresh(false)
             setOnLoadMoreListener {
-                getViewModel().apply {
+                viewModel.apply {
                     // The counter is bumped before loadMore, which presumably reads the current
                     // counter. Any non-null keyword, even an empty one, advances the search
                     // counter.
@@ -126,11 +126,11 @@ class NearbyListFragment : BaseFragment<NearbyListVM, FragmentNearbyListBinding>
                         currentPage++
                 }
 
-                getViewModel().loadMore()
+                viewModel.loadMore()
             }
         }
 
-        getMBinding().rv.apply {
+        mBinding.rv.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = mAdapter
         }
@@ -140,18 +140,18 @@ class NearbyListFragment : BaseFragment<NearbyListVM, FragmentNearbyListBinding>
         if (!vmCreated)
             return
 
-        getViewModel().apply {
+        viewModel.apply {
             // The keyword and both counters are reset before reloading, so the result lands in the
             // browse branch of setAdapterData as page 1 and replaces the list.
             lastKeyword = null
             currentSearchPage = 1
             currentPage = 1
         }
-        getViewModel().getData_2()
+        viewModel.getData()
     }
 
     fun search(keyword: String) {
-        getViewModel().search(keyword)
+        viewModel.search(keyword)
     }
 
     private var vmCreated = false

@@ -29,6 +29,8 @@ class NearbyListVM : BaseViewModel() {
         loadMore()
     }
 
+    // JVM name differs so it does not clash with the getter of data
+    @JvmName("fetchData")
     fun getData() {
         loadMore()
     }
@@ -48,7 +50,7 @@ class NearbyListVM : BaseViewModel() {
             { res: NearbyRes? ->
                 val list = res?.items?.sortedBy { it.distance }
                 list?.forEach {
-                    it.showRatingbar = category == "TYPE_GROUP"
+                    it.isShowRatingbar = category == "TYPE_GROUP"
                 }
                 data.value = list ?: arrayListOf()
             },

@@ -98,7 +98,7 @@ class NotificationCenterActivity : BaseActivity<NotificationCenterVM, ActivityNo
         viewModel.getData()
     }
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     private fun setAdapterData(data: List<NoticeOverviewItem>) {
         // A refresh triggered by pull-to-refresh is closed only when new data arrives, so a
         // request that never delivers leaves the spinner running.

@@ -29,7 +29,7 @@ class NutritionDataActivity : BaseActivity<NutritionDataVM, ActivityNutritionDat
         super.onCreate(savedInstanceState)
         // Without a userId extra the view model keeps whatever user it defaults to.
         intent.getStringExtra("userId")?.let {
-            viewModel.setUserId(it)
+            viewModel.userId = it
         }
         initView()
         viewModel.getFirstPageData()
@@ -45,21 +45,21 @@ class NutritionDataActivity : BaseActivity<NutritionDataVM, ActivityNutritionDat
             val adapter1 = NutritionDataAdapter()
             // The user shown on every row is read from BundleExtraUtil under this class name; if
             // nothing is stored there, rows are bound with no user.
-            BundleExtraUtil.getData<Any>(NutritionDataActivity::class.java.name)?.let {
+            BundleExtraUtil.getData(NutritionDataActivity::class.java.name)?.let {
                 adapter1.setUserItem(it)
             }
             adapter1.setEmptyView(getEmptyViewPage(context))
             viewModel.getData.observe(this@NutritionDataActivity) {
-                val page = viewModel.getPage()
+                val page = viewModel.page
                 // Only a later page reports "no more"; an empty first page falls through to the
                 // empty view instead.
                 if (page > 1) {
-                    if (it.isNullOrEmpty()) showShortToast("没有更多了")
+                    if (it.isNullOrEmpty()) "没有更多了".showShortToast()
                 }
                 if (it != null) {
                     // The page number is read after the data arrives, so it must already point at
                     // the page just loaded.
-                    if (viewModel.getPage() == 1) adapter1.setNewInstance(it)
+                    if (viewModel.page == 1) adapter1.setList(it)
                     else adapter1.addData(it)
                 }
                 with(mBinding.srl) {

@@ -22,7 +22,7 @@ class NutritionDataAdapter :
                 // null.
                 userItem = NutritionUserItem(
                     name = data.name ?: "-",
-                    avatar = data.header ?: "",
+                    header = data.header ?: "",
                     age = data.age ?: 0,
                     gender = data.gender ?: "-"
                 )
@@ -30,7 +30,7 @@ class NutritionDataAdapter :
             is UserModel -> {
                 userItem = NutritionUserItem(
                     name = data.name ?: "-",
-                    avatar = data.avatar ?: "",
+                    header = data.avatar ?: "",
                     age = data.age ?: 0,
                     gender = data.gender ?: "-"
                 )

@@ -29,7 +29,7 @@ class NutritionDataVM : BaseViewModel() {
                 // caller's view model.
                 NutritionWebActivity.jumpHere(ctx, it?.data?.url ?: "", it?.data?.ticket ?: "", viewModel != null)
             }
-        }, loading = true, error = true)
+        }, isShowDialog = true, isShowErrorMsg = true)
     }
 
     fun toNutritionInfoPage(ctx: Context, nrsId: String) {
@@ -41,7 +41,7 @@ class NutritionDataVM : BaseViewModel() {
             if (!(it?.url.isNullOrEmpty() || it?.ticket.isNullOrEmpty())) {
                 NutritionWebActivity.jumpHere(ctx, it?.url ?: "", it?.ticket ?: "")
             }
-        }, loading = true, error = true)
+        }, isShowDialog = true, isShowErrorMsg = true)
     }
 
     val getData = MutableLiveData<List<NutritionDataItem>>()

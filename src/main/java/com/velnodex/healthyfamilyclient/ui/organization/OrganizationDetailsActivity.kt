@@ -13,6 +13,7 @@ import com.velnodex.healthyfamilyclient.databinding.ActivityOrganizationDetailsB
 import com.velnodex.healthyfamilyclient.extend.showShortToast
 import com.velnodex.healthyfamilyclient.extend.getEmptyViewPlug
 import com.velnodex.healthyfamilyclient.extend.visible
+import com.velnodex.healthyfamilyclient.net.response.DoctorInfoRes
 import com.velnodex.healthyfamilyclient.net.response.Item
 import com.velnodex.healthyfamilyclient.net.response.OrganizationInfoRes
 import com.velnodex.healthyfamilyclient.net.response.ServicePackageItem
@@ -89,20 +90,20 @@ class OrganizationDetailsActivity :
         }
         // The adapter is chosen once, at creation, from the type. Later type changes do not swap
         // it, and setInclude2Data casts to the matching class.
-        adapter2 = if (viewModel.getType() == 1) {
+        adapter2 = if (viewModel.type == 1) {
             DoctorTeamAdapter().apply {
                 setEmptyView(
                     getEmptyViewPlug(
-                        mContext = this@OrganizationDetailsActivity,
-                        plug = "暂无医生团队",
-                        image = R.mipmap.jmxq_wfwb_img
+                        c = this@OrganizationDetailsActivity,
+                        hint = "暂无医生团队",
+                        iconRes = R.mipmap.jmxq_wfwb_img
                     )
                 )
                 setOnItemClickListener { _, _, position ->
                     DoctorTeamDetailsActivity.jumpHere(
                         this@OrganizationDetailsActivity,
                         (data[position] as? TeamInfoRes)?.id ?: "",
-                        viewModel.getType()
+                        viewModel.type
                     )
                 }
             }
@@ -110,13 +111,13 @@ class OrganizationDetailsActivity :
             DoctorAdapter(null).apply {
                 setEmptyView(
                     getEmptyViewPlug(
-                        mContext = this@OrganizationDetailsActivity,
-                        plug = "暂无医生",
-                        image = R.mipmap.jmxq_wfwb_img
+                        c = this@OrganizationDetailsActivity,
+                        hint = "暂无医生",
+                        iconRes = R.mipmap.jmxq_wfwb_img
                     )
                 )
                 setOnItemClickListener { _, _, _ ->
-                    showShortToast("社工医生详情")
+                    "社工医生详情".showShortToast()
                 }
             }
         }
@@ -127,8 +128,8 @@ class OrganizationDetailsActivity :
             val orgId = intent.getStringExtra("key_org_id") ?: return@setOnClickListener
             ServerPackageListActivity.jumpHere(this@OrganizationDetailsActivity, orgId = orgId)
         }
-        mBinding.include2.tvTitle1.text = if (viewModel.getType() == 1) "家医团队" else "医生列表"
-        mBinding.include2.recyclerView.layoutManager = if (viewModel.getType() == 1) {
+        mBinding.include2.tvTitle1.text = if (viewModel.type == 1) "家医团队" else "医生列表"
+        mBinding.include2.recyclerView.layoutManager = if (viewModel.type == 1) {
             // Teams are laid out as a grid of three columns, and doctors as a vertical list.
             GridLayoutManager(this, 3)
         } else LinearLayoutManager(this)
@@ -138,20 +139,20 @@ class OrganizationDetailsActivity :
     private fun setOrgDetails(data: OrganizationInfoRes) {
         // Team cards show the organization name, so it is pushed into the team adapter when
         // details arrive. The cast is a no-op for the doctor adapter.
-        if (viewModel.getType() == 1) {
-            (adapter2 as? DoctorTeamAdapter)?.setOrgName(data.name)
+        if (viewModel.type == 1) {
+            (adapter2 as? DoctorTeamAdapter)?.orgName = data.name
         }
         mBinding.ivAvatar.load(
-            any = data.orgImgs,
-            errorImg = R.mipmap.sy_fj_jg,
-            placeHolderImg = R.mipmap.sy_fj_jg
+            url = data.orgImgs,
+            error = R.mipmap.sy_fj_jg,
+            placeholder = R.mipmap.sy_fj_jg
         )
         mBinding.doctorOrgDetailIntroduce1.setContentTextAndEmptyContent(
-            content = data.getFormatOrgIntro(),
-            emptyImageResId = R.mipmap.jmxq_wfwb_img,
-            emptyText = "暂无机构介绍"
+            content = data.formatOrgIntro,
+            emptyImageRes = R.mipmap.jmxq_wfwb_img,
+            emptyDescription = "暂无机构介绍"
         )
-        updateTagsUI(data.getFormatTags())
+        updateTagsUI(data.formatTags)
     }
 
     private fun updateTagsUI(tags: List<Item>?) {
@@ -168,11 +169,11 @@ class OrganizationDetailsActivity :
         // Local item 0 is appended for every type, after the server tags. Items 1 and 2 are added
         // only for team type 1.
         Item.getLocalItem(0)?.let { list.add(it) }
-        if (viewModel.getType() == 1) {
+        if (viewModel.type == 1) {
             Item.getLocalItem(1)?.let { list.add(it) }
             Item.getLocalItem(2)?.let { list.add(it) }
         }
-        mBinding.fbl.updateFlexboxLayoutUI(layoutInflater, list)
+        updateFlexboxLayoutUI(mBinding.fbl, layoutInflater, list)
     }
 
     private fun setInclude1Data(list: List<ServicePackageItem>?) {
@@ -184,23 +185,23 @@ class OrganizationDetailsActivity :
             // Only the first two packages are shown here; for example, five items show two. tvMore
             // opens the full list. toMutableList copies the subList view into the adapter's own
             // list.
-            adapter1.data = (if (list.size >= 2) list.subList(0, 2) else list).toMutableList()
+            adapter1.setNewInstance((if (list.size >= 2) list.subList(0, 2) else list).toMutableList())
             adapter1.notifyDataSetChanged()
         }
     }
 
     private fun setInclude2Data(list: List<Any>) {
-        when (viewModel.getType()) {
+        when (viewModel.type) {
             1 -> { //团队
                 (adapter2 as? DoctorTeamAdapter)?.let {
-                    it.data = list.toMutableList()
+                    it.setNewInstance(list.toMutableList() as MutableList<TeamInfoRes>)
                     it.notifyDataSetChanged()
                 }
             }
 
             2 -> { //医生
                 (adapter2 as? DoctorAdapter)?.let {
-                    it.data = list.toMutableList()
+                    it.setNewInstance(list.toMutableList() as MutableList<DoctorInfoRes>)
                     it.notifyDataSetChanged()
                 }
             }
@@ -213,7 +214,7 @@ class OrganizationDetailsActivity :
         }
         // When the caller passed no type, the type becomes -1. That selects the doctor-list
         // adapter, but setInclude2Data fills only types 1 and 2.
-        viewModel.setType(intent.getIntExtra("TYPE", -1))
+        viewModel.type = intent.getIntExtra("TYPE", -1)
     }
 
 }

@@ -41,7 +41,7 @@ class PerinatalActivity : BaseActivity<PerinatalVM, ActivityPerinatalBinding>() 
             // The observer is tied to this activity's lifecycle, so updates stop once it is
             // destroyed; each emission replaces the whole list.
             viewModel.data.observe(this@PerinatalActivity, {
-                mAdapter.data = it
+                mAdapter.setList(it)
                 mAdapter.notifyDataSetChanged()
             })
             mAdapter.setOnItemClickListener { adapter, view, position ->
@@ -56,6 +56,6 @@ class PerinatalActivity : BaseActivity<PerinatalVM, ActivityPerinatalBinding>() 
     }
 
     private fun initData() {
-        viewModel.getData_2()
+        viewModel.loadData()
     }
 }

@@ -45,7 +45,7 @@ class PerinatalRecordActivity :
             val mAdapter = PerinatalRecordAdapter()
             // Each emission replaces the adapter's list wholesale, so every record row is rebound.
             viewModel.data.observe(this@PerinatalRecordActivity, {
-                mAdapter.data = it
+                mAdapter.setNewInstance(it)
                 mAdapter.notifyDataSetChanged()
             })
             this.adapter = mAdapter

@@ -19,7 +19,7 @@ class PerinatalRecordVM : BaseViewModel() {
         launchOnlyResult(
             { PerinatalRepository.getInstance().getPerinatalPeriod(userId, null) },
             {
-                val maskVisible = it.isNullOrEmptyOrPerinatalPeriodDateLessThanNow
+                val maskVisible = it.isNullOrEmptyOrPerinatalPeriodDateLessThanNow()
                 // Set synchronously on the main thread, while the other fields are posted, so the
                 // mask updates before the values.
                 viewMaskVisibility.value = maskVisible

@@ -39,11 +39,11 @@ class PerinatalSheetVM : BaseViewModel() {
                 {
                     // An empty list shows a toast instead of an empty dialog.
                     if (it.isEmpty()) {
-                        showShortToast(App.getContext().getString(R.string.toast_no_family_member))
+                        App.getContext().getString(R.string.toast_no_family_member).showShortToast()
                     } else {
                         showMemberDialog(v, it)
                     }
-                }, showDialog = true
+                }, isShowDialog = true
             )
         }
     }
@@ -101,11 +101,11 @@ class PerinatalSheetVM : BaseViewModel() {
         // The member is checked before the date, so with both missing only the member toast
         // appears.
         if (name.value.isNullOrEmpty()) {
-            showShortToast(App.getContext().getString(R.string.toast_choose_family_member))
+            App.getContext().getString(R.string.toast_choose_family_member).showShortToast()
             return
         }
         if (dateStr.value.isNullOrEmpty()) {
-            showShortToast(App.getContext().getString(R.string.toast_choose_menstruation_time))
+            App.getContext().getString(R.string.toast_choose_menstruation_time).showShortToast()
             return
         }
         // userId and chooseDate are forced non-null here; the two checks above only test name and
@@ -119,7 +119,7 @@ class PerinatalSheetVM : BaseViewModel() {
             {
                 when (it.code) {
                     200 -> {
-                        showShortToast("操作成功")
+                        "操作成功".showShortToast()
                         // This broadcast makes the list screen reload before this screen closes.
                         LiveEventBus
                             .get<String>("event_activity_callback")
@@ -127,10 +127,10 @@ class PerinatalSheetVM : BaseViewModel() {
                         finish(context = v.context)
                     }
                     else -> it.message?.let { msg ->
-                        showShortToast(msg)
+                        msg.showShortToast()
                     }
                 }
-            }, showDialog = true, showErrMsg = true
+            }, isShowDialog = true, isShowErrorMsg = true
         )
     }
 }

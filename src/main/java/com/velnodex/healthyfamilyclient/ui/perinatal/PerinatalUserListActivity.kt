@@ -33,7 +33,7 @@ class PerinatalUserListActivity :
     }
 
     private fun initData() {
-        viewModel.getData_2()
+        viewModel.loadData()
     }
 
     private fun initView() {
@@ -49,7 +49,7 @@ class PerinatalUserListActivity :
             if (it.isNullOrEmpty()) {
                 adapter.setEmptyView(getEmptyView())
             } else {
-                adapter.data = it
+                adapter.setList(it)
             }
             adapter.notifyDataSetChanged()
         }
@@ -65,7 +65,7 @@ class PerinatalUserListActivity :
         mBinding.mSmartRefreshLayout.setEnableLoadMore(false)
         // Pull-to-refresh reloads the full list; load-more is off, so there is no paging.
         mBinding.mSmartRefreshLayout.setOnRefreshListener {
-            viewModel.getData_2()
+            viewModel.loadData()
         }
         // The refresh spinner stops only when the view model posts refreshFinishEvent, not when
         // data arrives.

@@ -119,7 +119,7 @@ class AddDrugRecordActivity : BaseActivity<AddDrugRecordVM, ActivityAddDrugRecor
                 }?.run {
                     val netData = ArrayList<PhotoItem>()
                     medicationItem.images?.forEach {
-                        netData.add(PhotoItem(imgUrl = it, isNetImage = true))
+                        netData.add(PhotoItem(null, isNetPhoto = true, imageUrl = it, itemType = 2))
                     }
                     mBinding.psView.setNetData(netData)
                 }

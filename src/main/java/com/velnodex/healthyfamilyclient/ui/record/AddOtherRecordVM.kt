@@ -56,7 +56,7 @@ class AddOtherRecordVM : BaseViewModel() {
         userId: String,
         context: Context
     ) {
-        launchResult<Any>({
+        launchResult<BaseResponse<Any>>({
             AddRecordRepository.instance.setOtherRecords(id, title, details, images, userId, isEdit)
         }, { it: BaseResponse<Any> ->
             if (it.code == 200) {

@@ -34,7 +34,7 @@ class AddPhotoRecordActivity : BaseActivity<AddPhotoRecordVM, ActivityAddPhotoRe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getMBinding().vm = viewModel
+        mBinding.vm = viewModel
 
         initView()
         initData()
@@ -82,7 +82,7 @@ class AddPhotoRecordActivity : BaseActivity<AddPhotoRecordVM, ActivityAddPhotoRe
                 if (photoItem.images.isNullOrEmpty().not()) {
                     ArrayList<PhotoItem>().apply {
                         photoItem.images?.forEach {
-                            this.add(PhotoItem(isNetPhoto = true, netPhotoUrl = it))
+                            this.add(PhotoItem(null, isNetPhoto = true, imageUrl = it, itemType = 2))
                         }
 
                         mBinding.psView.setNetData(this)
@@ -90,7 +90,7 @@ class AddPhotoRecordActivity : BaseActivity<AddPhotoRecordVM, ActivityAddPhotoRe
                 }
                 // In edit mode the toolbar back arrow asks whether to keep the edits instead of
                 // leaving straight away.
-                getBaseBinding().toolBar.setNavigationOnClickListener {
+                baseBinding.toolBar.setNavigationOnClickListener {
                     checkSave()
                 }
             }
@@ -115,23 +115,23 @@ class AddPhotoRecordActivity : BaseActivity<AddPhotoRecordVM, ActivityAddPhotoRe
         CenterTipsBuilder(this)
             .content("是否保留此次编辑？", 16f)
             .cancel(
-                content = "不保留", click = object : CenterTipsBuilder.OnClickListener {
+                cancelText = "不保留", cancelClickListener = object : CenterTipsBuilder.OnClickListener {
                     override fun onClick(dialog: Dialog) {
                         dialog.dismiss()
                         // Leaves through onBackPressed, which onKeyDown does not intercept, so the
                         // prompt does not show again.
                         this@AddPhotoRecordActivity.onBackPressed()
                     }
-                }, size = 16f
+                }, textSize = 16f
             )
-            .sure(content = "保留", click = object : CenterTipsBuilder.OnClickListener {
+            .sure(sureText = "保留", sureClickListener = object : CenterTipsBuilder.OnClickListener {
                 override fun onClick(dialog: Dialog) {
                     dialog.dismiss()
                     // Keeping the edits runs the same check and save as the save button, so an
                     // empty photo list only shows a toast and stays on the screen.
                     viewModel.verifySave(this@AddPhotoRecordActivity)
                 }
-            }, size = 16f)
+            }, textSize = 16f)
             .build().show()
     }
 

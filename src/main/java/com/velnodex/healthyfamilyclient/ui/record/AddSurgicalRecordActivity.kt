@@ -119,7 +119,7 @@ class AddSurgicalRecordActivity : BaseActivity<AddSurgicalRecordVM, ActivityAddS
                 }
             })
             psView.setSelectPictureClickListener(object : PictureSelectView.OnSelectPictureClickListener {
-                override fun onSelectPicture(results: List<PhotoItem>) {
+                override fun onSelectPicture(results: MutableList<PhotoItem>) {
                     viewModel.photoData.value = results
                 }
             })

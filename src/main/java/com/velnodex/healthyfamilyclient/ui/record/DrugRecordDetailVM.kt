@@ -17,13 +17,13 @@ class DrugRecordDetailVM : BaseViewModel() {
 
     fun delete(v: View) {
         CenterTipsBuilder(v.context).content("删除该记录？", 16f)
-            .cancel("取消") {
+            .cancel("取消", {
                 it.dismiss()
-            }
-            .sure("确定") {
+            })
+            .sure("确定", {
                 it.dismiss()
                 deleteMedicationRecords(v)
-            }
+            })
             .build()
             .show()
     }
@@ -31,7 +31,7 @@ class DrugRecordDetailVM : BaseViewModel() {
     fun edit(v: View) {
         // The detail screen closes after opening the editor, so returning from the edit reaches
         // the list, which reloads in onResume.
-        AddDrugRecordActivity.jumpHere(v.context, edit = true, medicationItem = medicationItem)
+        AddDrugRecordActivity.jumpHere(v.context, drugBean = medicationItem, isEditParam = true)
         finish(v.context)
     }
 

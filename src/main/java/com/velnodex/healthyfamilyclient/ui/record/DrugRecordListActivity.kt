@@ -56,17 +56,17 @@ class DrugRecordListActivity : BaseActivity<DrugRecordListVM, ActivityListBindin
                     adapter.setEmptyView(
                         getEmptyViewPlug(
                             this@DrugRecordListActivity,
-                            text = "暂无相关内容",
-                            resId = R.mipmap.jmxq_wfwb_img
+                            hint = "暂无相关内容",
+                            iconRes = R.mipmap.jmxq_wfwb_img
                         )
                     )
                     // Clearing the data makes the empty view show when a refresh returns nothing
                     // after an earlier non-empty list.
-                    adapter.data = arrayListOf()
+                    adapter.setNewInstance(arrayListOf())
                     adapter.notifyDataSetChanged()
                 } else {
                     mBinding.srl.setBackgroundColor(Color.parseColor("#F5F7F7"))
-                    adapter.setNewInstance(it)
+                    adapter.setList(it)
                 }
             }
             adapter.setOnItemClickListener { _, itemView, position ->

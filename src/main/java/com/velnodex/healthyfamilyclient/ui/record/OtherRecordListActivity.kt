@@ -70,14 +70,14 @@ class OtherRecordListActivity : BaseActivity<OtherRecordListVM,ActivityListBindi
             // background only turns grey when there are rows.
             if (it.isNullOrEmpty()){
                 mBinding.srl.setBackgroundColor(Color.WHITE)
-                adapter.setEmptyView(getEmptyViewPlug("暂无相关内容",R.mipmap.jmxq_wfwb_img))
+                adapter.setEmptyView(getEmptyViewPlug(this@OtherRecordListActivity, "暂无相关内容",R.mipmap.jmxq_wfwb_img))
                 // The old rows must be cleared as well, or the previous member's records stay
                 // visible behind the empty view.
-                adapter.data = arrayListOf()
+                adapter.setNewInstance(arrayListOf())
                 adapter.notifyDataSetChanged()
             }else{
                 mBinding.srl.setBackgroundColor(Color.parseColor("#F5F7F7"))
-                adapter.setNewInstance(it)
+                adapter.setList(it)
             }
         }
         adapter.setOnItemClickListener { a, v, pos ->

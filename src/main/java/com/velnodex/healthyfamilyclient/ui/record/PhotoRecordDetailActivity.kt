@@ -75,7 +75,7 @@ class PhotoRecordDetailActivity
 
 
     private fun initData(){
-        viewModel.setPhotoItem(photoItem)
+        viewModel.photoItem = photoItem
         // A null details field shows "--" instead of an empty line.
         mBinding.detailsTv.text = photoItem.details ?: "--"
         // A missing image list becomes an empty one; the copy keeps the adapter from holding the

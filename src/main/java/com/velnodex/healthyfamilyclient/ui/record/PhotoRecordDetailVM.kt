@@ -20,21 +20,21 @@ class PhotoRecordDetailVM : BaseViewModel() {
         val context = v.context
         CenterTipsBuilder(context)
             .content("删除该记录？", 16f)
-            .cancel("取消") { dialog ->
+            .cancel("取消", { dialog ->
                 dialog.dismiss()
-            }
-            .sure("确定") { dialog ->
+            })
+            .sure("确定", { dialog ->
                 dialog.dismiss()
                 // The record is deleted only after the user confirms; cancelling just closes the
                 // dialog.
                 deletePhotoRecords(v)
-            }.build().show()
+            }).build().show()
     }
 
     //编辑
     fun edit(v: View) {
         val context = v.context
-        AddPhotoRecordActivity.jumpHere(context,edit = true, photoItem = photoItem)
+        AddPhotoRecordActivity.jumpHere(context, photoBean = photoItem, isEdit = true)
         // The detail screen closes once the editor opens, so returning from the editor does not
         // land on a stale copy of the record.
         finish(context)

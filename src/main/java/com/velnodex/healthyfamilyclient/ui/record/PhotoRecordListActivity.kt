@@ -75,15 +75,16 @@ class PhotoRecordListActivity : BaseActivity<PhotoRecordListVM, ActivityListBind
                 if (it.isNullOrEmpty()) {
                     mBinding.srl.setBackgroundColor(Color.WHITE)
                     val textEmpty = getEmptyViewPlug(
+                        this@PhotoRecordListActivity,
                         "暂无相关内容",
                         R.mipmap.jmxq_wfwb_img
                     )
                     adapter.setEmptyView(textEmpty)
-                    adapter.data = mutableListOf()
+                    adapter.setNewInstance(mutableListOf())
                     adapter.notifyDataSetChanged()
                 } else {
                     mBinding.srl.setBackgroundColor(Color.parseColor("#F5F7F7"))
-                    adapter.setNewInstance(it)
+                    adapter.setList(it)
                 }
             }
             adapter.setOnItemClickListener { a, v, p ->

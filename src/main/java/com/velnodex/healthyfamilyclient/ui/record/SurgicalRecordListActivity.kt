@@ -66,11 +66,11 @@ class SurgicalRecordListActivity: BaseActivity<SurgicalRecordListVM, ActivityLis
                 if (it.isNullOrEmpty()){
                     mBinding.srl.setBackgroundColor(Color.WHITE)
                     adapter.setEmptyView(getEmptyViewPlug(this@SurgicalRecordListActivity,"暂无相关内容",R.mipmap.jmxq_wfwb_img))
-                    adapter.data = arrayListOf()
+                    adapter.setNewInstance(arrayListOf())
                     adapter.notifyDataSetChanged()
                 }else{
                     mBinding.srl.setBackgroundColor(Color.parseColor("#F5F7F7"))
-                    adapter.setNewInstance(it)
+                    adapter.setList(it)
                 }
             }
 

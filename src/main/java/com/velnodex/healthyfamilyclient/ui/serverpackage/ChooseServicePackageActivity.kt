@@ -39,7 +39,7 @@ class ChooseServicePackageActivity : BaseActivity<ChooseServicePackageVM, Activi
         // The observer is registered when the adapter is first accessed, which happens in initView
         // during onCreate.
         viewModel.data.observe(this) {
-            adapter.data = it
+            adapter.setList(it)
             adapter.notifyDataSetChanged()
         }
         adapter.setOnItemClickListener { baseAdapter, _, position ->
@@ -63,7 +63,7 @@ class ChooseServicePackageActivity : BaseActivity<ChooseServicePackageVM, Activi
     private fun initData() {
         val chooseIds = intent.getStringArrayListExtra("key_choose_ids")
         if (chooseIds != null)
-            viewModel.setChooseIds(chooseIds)
+            viewModel.chooseIds = chooseIds
         val orgId = intent.getStringExtra("key_org_id")
         val memberId = intent.getStringExtra("key_member_id")
         // Org id takes precedence; member id is used only when no org id was passed, and with

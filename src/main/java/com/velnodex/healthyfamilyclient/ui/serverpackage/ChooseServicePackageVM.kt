@@ -36,11 +36,11 @@ class ChooseServicePackageVM : BaseViewModel() {
         // list and orgId stays unset.
         launchResult({
             //通过 orgId 获取可用的服务包列表
-            SignRepository.get().getCurrentSign(memberId).data.orgId?.let {
+            SignRepository.get().getCurrentSign(memberId).data?.orgId?.let {
                 this.orgId = it
                 ServicePackageRepository.getInstance().getOrgServicePackageList(GetOrgServicePackageListReqBody(it))
             }
-        }) {
+        }, success = {
             val list = ArrayList<ServicePackageItem>()
             // Items with a null id are still listed but keep whatever isChoose they arrived with.
             it?.data?.items?.forEach { item ->
@@ -50,7 +50,7 @@ class ChooseServicePackageVM : BaseViewModel() {
                 list.add(item)
             }
             data.postValue(list)
-        }
+        })
     }
 
     /**
@@ -61,7 +61,7 @@ class ChooseServicePackageVM : BaseViewModel() {
         Logger.e("blue", "getDataByOrgId")
         launchOnlyResult({
             ServicePackageRepository.getInstance().getOrgServicePackageList(GetOrgServicePackageListReqBody(orgId))
-        }) {
+        }, success = {
             val list = ArrayList<ServicePackageItem>()
             it.items?.forEach { item ->
                 item.id?.let { key ->
@@ -70,7 +70,7 @@ class ChooseServicePackageVM : BaseViewModel() {
                 list.add(item)
             }
             data.postValue(list)
-        }
+        })
     }
 
     fun commit(activity: Activity, list: List<ServicePackageItem>) {
@@ -94,13 +94,13 @@ class ChooseServicePackageVM : BaseViewModel() {
             ServicePackageRepository.getInstance().updateUserServicePackageList(
                 UpdateUserServicePackagesReqBody(addIds.toList(), deleteIds.toList(), orgId ?: "", memberId ?: "")
             )
-        }) {
+        }, success = {
             // The event is posted before the activity finishes so that listeners refresh as this
             // screen closes.
-            LiveEventBus.get("event_update_service_package").post(0)
-            showShortToast("操作成功")
+            LiveEventBus.get<Int>("event_update_service_package").post(0)
+            "操作成功".showShortToast()
             activity.finish()
-        }
+        })
     }
 
     /**

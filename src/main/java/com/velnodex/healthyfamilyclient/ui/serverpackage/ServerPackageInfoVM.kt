@@ -18,13 +18,13 @@ class ServerPackageInfoVM : BaseViewModel() {
         launchOnlyResult({
             val list = ServicePackageRepository.getInstance().getServicePackageDetails(mutableListOf(packageId))
             list
-        }) {
+        }, success = {
             // Only the first entry is shown; an empty result leaves packInfo unchanged.
             if (it.isEmpty()) {
                 return@launchOnlyResult
             }
             packInfo.postValue(it[0])
-        }
+        })
     }
 
 }

@@ -68,7 +68,7 @@ class ServerPackageListActivity : BaseActivity<ServerPackageListVM, ActivityServ
                         packageIds.add(it)
                     }
                 }
-                ChooseServicePackageActivity.jumpHere(this, memberId, packageIds = packageIds)
+                ChooseServicePackageActivity.jumpHere(this, memberId, chooseIds = packageIds)
             })
         }
 
@@ -78,7 +78,7 @@ class ServerPackageListActivity : BaseActivity<ServerPackageListVM, ActivityServ
             viewModel.servicePackageList.observe(this) {
                 // The whole list is replaced on each update, so the full dataset refresh is
                 // needed.
-                adapter.data = it
+                adapter.setNewInstance(it)
                 adapter.notifyDataSetChanged()
             }
             adapter.setOnItemClickListener { adapter, view, position ->

@@ -23,10 +23,10 @@ class ServerPackageListVM : BaseViewModel() {
             launchOnlyResult({
                 servicePackageRepository.getUserServicePackages(
                     GetUserServicePackagesReqBody(
-                        memberId = it
+                        userId = it
                     )
                 )
-            }) {
+            }, success = {
                 // The member lookup yields only package ids. Entries without one are dropped
                 // before the details request.
                 val servicePackageIds = arrayListOf<String>()
@@ -38,7 +38,7 @@ class ServerPackageListVM : BaseViewModel() {
                 // An empty id list is still sent, and the displayed list is whatever that call
                 // returns.
                 getServicePackageInfoList(servicePackageIds)
-            }
+            })
         }
 
         orgId?.let {
@@ -48,18 +48,18 @@ class ServerPackageListVM : BaseViewModel() {
                         orgId = it
                     )
                 )
-            }) {
+            }, success = {
                 // A null items field leaves the previous list shown rather than clearing it.
                 it.items?.let {
                     servicePackageList.value = it.toMutableList()
                 }
-            }
+            })
         }
     }
 
     private fun getServicePackageInfoList(servicePackageIds: List<String>) {
-        launchOnlyResult({ servicePackageRepository.getServicePackageDetails(servicePackageIds) }) {
+        launchOnlyResult({ servicePackageRepository.getServicePackageDetails(servicePackageIds) }, success = {
             servicePackageList.value = it.toMutableList()
-        }
+        })
     }
 }

@@ -116,7 +116,7 @@ class ResetPhoneNumberVM : AccountViewModel() {
                     } else {
                         defUI.toastEvent.value = App.getContext().getString(R.string.tip_net_error)
                     }
-                }, isShowDialog = false, isShowError = false)
+                }, isShowDialog = false, isShowErrorMsg = false)
             }
         }
     }

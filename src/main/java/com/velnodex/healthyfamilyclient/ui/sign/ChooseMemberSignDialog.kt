@@ -38,7 +38,7 @@ class ChooseMemberSignDialog(context: Context) : BottomSheetDialog(context) {
                     }
                 })
                 if (count > 10) {
-                    showShortToast("最多只能选择10位成员")
+                    "最多只能选择10位成员".showShortToast()
                     // This rolls back the toggle so the item stays unselected. The early return
                     // also skips the redraw.
                     item.isSelect = false
@@ -138,7 +138,7 @@ class ChooseMemberSignDialog(context: Context) : BottomSheetDialog(context) {
         }
 
         override fun convert(holder: BaseViewHolder, item: Item) {
-            holder.setText(R.id.tvName, item.name.getDoctorName())
+            holder.setText(R.id.tvName, getDoctorName(item.name))
                 .setText(R.id.tvDesc, item.details)
                 .setGone(R.id.bgShadow, item.canSign)
                 .setGone(R.id.canNotSignHintTv, item.canSign)

@@ -22,11 +22,11 @@ class FamilyMemberSignAdapter :BaseQuickAdapter<FamilyMemberItem, BaseViewHolder
         holder.setText(R.id.nameTv, item.name)
             .setText(R.id.detailsTv, getDetails(item))
             .setText(R.id.teamNameTv, item.teamName ?: "暂无签约团队")
-            .setText(R.id.dateTv, item.dateStr)
+            .setText(R.id.dateTv, item.getDateStr())
             .setText(R.id.statusTv, getSignStatusStr(item))
             .setTextColor(R.id.statusTv, getSignStatusTextColor(item))
             .setBackgroundResource(R.id.statusTv, getSignStatusBg(item))
-            .setVisible(R.id.dateTv, item.isShowDate)
+            .setVisible(R.id.dateTv, item.isShowDate())
             .setGone(R.id.buttonTv, !isShowSignBt(item))
             .setVisible(R.id.canNotSignHintTv, item.canSign != true)
         // The same default header from age and gender serves as placeholder and error image, so a

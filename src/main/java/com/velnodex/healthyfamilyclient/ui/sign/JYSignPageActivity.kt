@@ -64,7 +64,7 @@ class JYSignPageActivity : BaseActivity<JYSignPageVM, ActivityJySignBinding>() {
                 // The view model increments page before loading, so page 1 is a fresh load that
                 // replaces the list and later pages append.
                 if(viewModel.page == 1){
-                    adapter.setNewInstance(it)
+                    adapter.setList(it)
                 }else{
                     if(it.isNullOrEmpty()){
                         "没有更多了".showShortToast()
@@ -120,8 +120,8 @@ class JYSignPageActivity : BaseActivity<JYSignPageVM, ActivityJySignBinding>() {
             viewModel.me.observe(this@JYSignPageActivity){
                 // Colours follow only isSigned, so signing-in-progress and not-signed share the
                 // same green style here.
-                statusTv.setTextColor(if(it.isSigned)Color.parseColor("#ffbe8e44") else Color.parseColor("#1AB77E"))
-                statusTv.setBackgroundResource(if(it.isSigned)R.drawable.bg_fffceed9_5dp else R.drawable.bg_ffe4fbf3_5dp)
+                statusTv.setTextColor(if(it.isSigned())Color.parseColor("#ffbe8e44") else Color.parseColor("#1AB77E"))
+                statusTv.setBackgroundResource(if(it.isSigned())R.drawable.bg_fffceed9_5dp else R.drawable.bg_ffe4fbf3_5dp)
                 teamTv.setTextColor(if(it.teamName.isNullOrEmpty())Color.parseColor("#ff999999")
                 else Color.parseColor("#ff333333"))
             }

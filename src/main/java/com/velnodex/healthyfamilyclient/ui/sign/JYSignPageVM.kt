@@ -78,7 +78,7 @@ class JYSignPageVM : BaseViewModel()  {
         page++
         launchOnlyResult({
             SignRepository.get().getMemberSignByCreator(page)
-        }){
+        }, success = {
             val result = mutableListOf<FamilyMemberItem>()
             for (i in it.indices){
                 // Only page 1's first row goes to me; with 5 rows on page 1, 4 reach the list, and
@@ -91,7 +91,7 @@ class JYSignPageVM : BaseViewModel()  {
                 }
             }
             data.postValue(result)
-        }
+        })
     }
     //签约附近团队
     fun toNearTeam(v:View){

@@ -46,9 +46,8 @@ class AmapUseCase(private val locationCallback: ((Boolean) -> Unit)? = null)
     /**
      * @return AMap定位回调接口
      */
-    override fun getAmapLocationCallback(): ((Boolean) -> Unit)? {
-        return null
-    }
+    override val amapLocationCallback: (Boolean) -> Unit
+        get() = locationCallback ?: {}
 
     override fun initAmapLocation(context: Context) {
     }
@@ -57,7 +56,7 @@ class AmapUseCase(private val locationCallback: ((Boolean) -> Unit)? = null)
      * Only an AppCompatActivity context is checked; any other context does nothing. Both fine and
      * coarse location must be granted, whatever permissions are passed in.
      */
-    override fun checkPermissions(context: Context, vararg permissions: String) {
+    override fun checkPermissions(context: Context, vararg permissions: String?) {
         when {
             context is AppCompatActivity -> {
                 (context.checkSelfPermissionCompat(Manifest.permission.ACCESS_FINE_LOCATION) &&
@@ -69,7 +68,7 @@ class AmapUseCase(private val locationCallback: ((Boolean) -> Unit)? = null)
                     } else {
                         // If either permission is missing, 1 is posted on "LOCATION_EVENT" and
                         // location is not started.
-                        LiveEventBus.get("LOCATION_EVENT")
+                        LiveEventBus.get<Int>("LOCATION_EVENT")
                             .post(1)
                     }
                 }
@@ -82,7 +81,7 @@ class AmapUseCase(private val locationCallback: ((Boolean) -> Unit)? = null)
      * The dialog always asks for fine and coarse location, whatever permissions are passed in.
      * Location starts only when the dialog reports success.
      */
-    override fun requestPermissions(context: Context, vararg permissions: String) {
+    override fun requestPermissions(context: Context, vararg permissions: String?) {
         PermissionRequestBottomDialog(
             context, listOf(PermissionRequestBottomDialog.PERMISSION_LOCATION),
             listOf(
@@ -101,13 +100,13 @@ class AmapUseCase(private val locationCallback: ((Boolean) -> Unit)? = null)
         if (gpsDialogShowing) return
         CenterTipsBuilder1(
             context = context,
-            message = context.getString(R.string.your_system_location_is_off_you_need_to_open_it_to_get_your_location),
-            left = context.getString(R.string.cancel) to 16f,
-            right = context.getString(R.string.go_open) to 16f,
-            dismissCallback = {
+            content = context.getString(R.string.your_system_location_is_off_you_need_to_open_it_to_get_your_location),
+            cancelTextAndSize1 = context.getString(R.string.cancel) to 16f,
+            sureTextAndSize1 = context.getString(R.string.go_open) to 16f,
+            onDismiss = {
                 gpsDialogShowing = false
             },
-            showCallback = {
+            onShow = {
                 gpsDialogShowing = true
             }
         ) { dialog, leftRight ->

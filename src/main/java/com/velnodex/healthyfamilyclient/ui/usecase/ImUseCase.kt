@@ -27,7 +27,7 @@ import org.dordenia.common.base.viewmodel.BaseViewModel
  */
 class ImUseCase(val vm: BaseViewModel) {
 
-    private val conversionList by lazy { MutableLiveData<MutableList<IMConversation>>() }
+    private val conversionList = MutableLiveData<MutableList<IMConversation>>()
     private val convarsationMap = HashMap<Long, IMConversation>()
 
     /**

@@ -37,13 +37,13 @@ class NoticeUseCase(val vm: BaseViewModel) {
             return
         }
         vm.launchOnlyResult(
-            execute = { userRepository.getNoticeOverview() },
+            block = { userRepository.getNoticeOverview() },
             success = {
             rawNoticeOverviewData.value = it?.toMutableList()
             transformToNotificationCenterItemList(it)
         },
             isShowDialog = false,
-            isShowErrorToast = false)
+            isShowErrorMsg = false)
     }
 
     fun getNoticeList(type: String) {
@@ -55,10 +55,10 @@ class NoticeUseCase(val vm: BaseViewModel) {
         // value, including null, falls back to the current page.
         val tempPage = if (tempNewestNoticePage == 1) tempNewestNoticePage else page
         vm.launchOnlyResult(
-            execute = { UserRepository.instance.getNoticeList(tempType, tempPage, pageSize) },
+            block = { UserRepository.instance.getNoticeList(tempType, tempPage, pageSize) },
             success = {
                 //反转list
-                rawNoticeListData.value = it?.asReversed() ?: mutableListOf()
+                rawNoticeListData.value = it?.toMutableList()?.asReversed() ?: mutableListOf()
             })
     }
 

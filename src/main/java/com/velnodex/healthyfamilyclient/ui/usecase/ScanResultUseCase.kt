@@ -84,7 +84,7 @@ class ScanResultUseCase : ScanResultInterface, OnActivityResultInterface {
         // nothing.
         val activity = context as? AppCompatActivity ?: return
 
-        if (!checkSelfPermissionCompat(activity, android.Manifest.permission.CAMERA)) {
+        if (!activity.checkSelfPermissionCompat(android.Manifest.permission.CAMERA)) {
             val inquiryServiceDialog = PermissionRequestBottomDialog(
                 activity,
                 listOf(PermissionRequestBottomDialog.PERMISSION_CAMERA),

@@ -13,8 +13,8 @@ class ProgressInterceptor  :  Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         var response: Response = chain.proceed(request)
-        val url: String = request.url().toString()
-        val body = response.body()
+        val url: String = request.url.toString()
+        val body = response.body
         // Responses without a body pass through unwrapped, so no progress or finish callback fires
         // for them.
         if (body != null) {

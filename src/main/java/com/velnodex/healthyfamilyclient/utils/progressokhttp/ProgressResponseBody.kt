@@ -5,7 +5,7 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
 import okio.Source
 
 class ProgressResponseBody : ResponseBody  {
@@ -41,7 +41,7 @@ class ProgressResponseBody : ResponseBody  {
     override fun source(): BufferedSource {
         if (bufferedSource == null) {
             var source: Source = responseBody.source()
-            bufferedSource = Okio.buffer(object : ForwardingSource(source) {
+            bufferedSource = (object : ForwardingSource(source) {
                 var totalBytesRead = 0L
                 var currentProgress: Int = 0
                 override fun read(sink: Buffer, byteCount: Long): Long {
@@ -73,7 +73,7 @@ class ProgressResponseBody : ResponseBody  {
                     currentProgress = progress
                     return read
                 }
-            })
+            }).buffer()
         }
         return bufferedSource!!
     }

@@ -600,7 +600,7 @@ object MonitorRepository {
 /**
  * Dot color for an index level: "normal" green, abnormal levels red, everything else blue.
  */
-fun getDotCol(monitorType: Int, indexTypeEn: String): Drawable? {
+fun getDotCol(monitorType: Int, indexTypeEn: String?): Drawable? {
 
 
     // Only monitorType 1 treats any level besides "normal" as red; unknown strings there fall to

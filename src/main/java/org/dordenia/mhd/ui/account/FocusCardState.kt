@@ -17,7 +17,7 @@ data class FocusCardState(
      * 血糖、脉搏、心率、体温的当前值，血糖不超过 XT_MAX
      * 其他类型：返回 0
      * */
-    fun getCurrent(): Float {
+    val current: Float get() {
         // Public health data is not IndexBlockInfoRes, so those cards read 0.
         val realData = data as? IndexBlockInfoRes ?: return 0f
         return when (itemType) {
@@ -43,7 +43,7 @@ data class FocusCardState(
     /**
      * 判断血糖是否是餐前，非血糖类型返回 null
      * */
-    fun isBeforeMeal(): Boolean? {
+    val isBeforeMeal: Boolean? get() {
         // Only the blood sugar detail card (3) is checked; a missing reading passes null on to
         // isBeforeMeal.
         return if (itemType == 3) {
@@ -55,7 +55,7 @@ data class FocusCardState(
     /**
      * 卡片标题
      * */
-    fun getTitle(): String {
+    val title: String get() {
         // Each card type uses an even code for the empty card and the next odd code for the card
         // with data, so both share a title.
         return when (itemType) {
@@ -103,7 +103,7 @@ data class FocusCardState(
     /**
      * 标题右侧的默认描述及卡片背景图
      * */
-    fun getSubTitleDefaultDesAndBgImageRes(): Pair<String?, Int> {
+    val subTitleDefaultDesAndBgImageRes: Pair<String?, Int> get() {
         // The lazy casts run only in the branch that reads them, so the wrong type is never cast.
         val realData1 by lazy { data as? IndexBlockInfoRes }
         val realData2 by lazy { data as? PublicHealthInfoRes }
@@ -155,7 +155,7 @@ data class FocusCardState(
      * 刷新时间：yyyy/MM/dd HH:mm:ss -> yyyy/MM/dd HH:mm
      * 数据来源：xxx
      * */
-    fun getFormatDateTimeAndType(): Pair<String?, String?> {
+    val formatDateTimeAndType: Pair<String?, String?> get() {
         val realData1 by lazy { data as? IndexBlockInfoRes }
         val realData2 by lazy { data as? PublicHealthInfoRes }
         // Only odd (data) card types have a refresh time and source; others get "-" and "-".
@@ -242,7 +242,7 @@ data class FocusCardState(
      * 除了血压是两个值，其他的都只有一个值
      * Pair(数值文本，单位)，血压的数值文本为 null
      * */
-    fun getValueAndUnit(): Pair<String?, String?> {
+    val valueAndUnit: Pair<String?, String?> get() {
         val realData = data as? IndexBlockInfoRes
         return when (itemType) {
             1 -> {
@@ -275,7 +275,7 @@ data class FocusCardState(
     /**
      * 卡片内第一行：Pair(标题，内容)
      * */
-    fun getInboxTitleAndContent1(): Pair<String, Any?> {
+    val inboxTitleAndContent1: Pair<String, String?> get() {
         val realData = data as? PublicHealthInfoRes
         // Card 9 is the only row read from IndexBlockInfoRes; the rest use PublicHealthInfoRes.
         return when (itemType) {
@@ -313,7 +313,7 @@ data class FocusCardState(
     /**
      * 卡片内第二行：Pair(标题，内容)
      * */
-    fun getInboxTitleAndContent2(): Pair<String, Any?> {
+    val inboxTitleAndContent2: Pair<String, String?> get() {
         val realData = data as? PublicHealthInfoRes
         return when (itemType) {
             13 -> {
@@ -343,7 +343,7 @@ data class FocusCardState(
             }
             23 -> {
                 val createdAt = realData?.disabled?.getOrNull(0)?.createdAt
-                var timeStr: Any? = "--"
+                var timeStr: String? = "--"
                 // Stays "--" when createdAt is null, empty, or its date part is empty.
                 if (!createdAt.isNullOrEmpty()) {
                     val datePart = createdAt.split(HealthDataConfig.DATE_AND_TIME_DELIMITER).getOrNull(0)
@@ -362,7 +362,7 @@ data class FocusCardState(
     /**
      * 根据收缩压和舒张压获取标题右侧的文本及颜色
      * */
-    fun getXyTitleRightTextAndColor(): Triple<String, Int, String> {
+    val xyTitleRightTextAndColor: Triple<String, Int, String> get() {
         val realData = data as? IndexBlockInfoRes
         // Missing pressures are passed as 0 to the rule lookup.
         val bpValueStr1 = realData?.bloodPressure?.systolicPressure ?: 0
@@ -380,18 +380,18 @@ data class FocusCardState(
         // adds entries if data is a MutableList.
         val redLineDataSetWrapper = getLineDataSetWrapper(
             context = context,
-            valueList = ArrayList(),
-            labelName = "舒张压",
-            lineDrawable = R.drawable.fade_lower_1,
-            fillDrawable = R.drawable.light_green_round_10dp,
+            data = ArrayList(),
+            dataLabel = "舒张压",
+            chartDataLineDrawableRes = R.drawable.fade_lower_1,
+            circleDrawableRes = R.drawable.light_green_round_10dp,
             lineColor = "#1AB77E"
         )
         val blueLineDataSetWrapper = getLineDataSetWrapper(
             context = context,
-            valueList = ArrayList(),
-            labelName = "收缩压",
-            lineDrawable = R.drawable.fade_high_1,
-            fillDrawable = R.drawable.light_blue_round_10dp,
+            data = ArrayList(),
+            dataLabel = "收缩压",
+            chartDataLineDrawableRes = R.drawable.fade_high_1,
+            circleDrawableRes = R.drawable.light_blue_round_10dp,
             lineColor = "#2BABE6"
         )
 

@@ -97,7 +97,7 @@ class HealthAccountActivity : BaseActivity<HealthAccountVM, ActivityHealthAccoun
         emptyView.layoutParams = params
         linearLayoutManager1.setEmptyView(emptyView)
         mBinding.recyclerView1.adapter = linearLayoutManager1
-        mBinding.nestedScrollView.setCompactOnScrollChanged(MyCompactOnScrollChanged(this, mBinding))
+        mBinding.nestedScrollView.compactOnScrollChanged = MyCompactOnScrollChanged(this, mBinding)
     }
 
     class MyCompactOnScrollChanged(
@@ -294,7 +294,7 @@ class HealthAccountActivity : BaseActivity<HealthAccountVM, ActivityHealthAccoun
         LiveEventBus.get("network_change", Boolean::class.java).observe(this) {
         }
         viewModel.focusData.observe(this) {
-            (mBinding.recyclerView.adapter as? HealthAccountIndexAdapter?)?.setDiffNewData(it)
+            (mBinding.recyclerView.adapter as? HealthAccountIndexAdapter?)?.setDiffNewData(it.toMutableList())
             // 注意这里不是递归
             hideLoadingMaskIfNeeded()
         }

@@ -145,7 +145,7 @@ class HealthAccountIndexAdapter :
                 // A missing UI state, a null first series or a null data list all count as zero
                 // points, which skips chart setup.
                 val size = if (xyUiState != null && xyUiState.first?.data != null) {
-                    xyUiState.first.data.size
+                    xyUiState.first.data?.size ?: 0
                 } else {
                     0
                 }
@@ -157,10 +157,10 @@ class HealthAccountIndexAdapter :
                     // The chart's y range is padded by 5 on each side around both series, taking
                     // the larger maximum and the smaller minimum. For example, a first series of
                     // 70..130 and a second of 60..120 give a range of 55..135.
-                    val yMax: Float = (xyUiState!!.first.max.coerceAtLeast(xyUiState.second.max)
+                    val yMax: Float = (xyUiState!!.first.getMax().coerceAtLeast(xyUiState.second.getMax())
                         .plus(5f))
                     val yMin: Float =
-                        (xyUiState.first.min.coerceAtMost(xyUiState.second.min).minus(5f))
+                        (xyUiState.first.getMin().coerceAtMost(xyUiState.second.getMin()).minus(5f))
                     // The lower bound is clamped at zero, so a series minimum below 5 still starts
                     // the axis at 0 rather than a negative value.
                     initChart(binding.lineChart, size, yMax, yMin.coerceAtLeast(0f))

@@ -21,11 +21,11 @@ class HealthAccountVM : BaseViewModel() {
         HealthFocusStateUseCase(userId, this)
     }
 
-    val userInfo: LiveData<UserInfoRes> by lazy {
-        healthFocusStateUseCase.get_userInfo()
+    val userInfo: LiveData<UserInfoRes?> by lazy {
+        healthFocusStateUseCase._userInfo
     }
     val focusData: LiveData<List<FocusCardState>> by lazy {
-        healthFocusStateUseCase.get_focusData()
+        healthFocusStateUseCase._focusData
     }
 
     fun getData(onlyBlockInfo: Boolean = false) {

@@ -161,34 +161,34 @@ object HealthDataConfig {
     }
 
     fun getDefaultBlockIno() = IndexBlockInfoRes(
-        unfocusedList = null,
-        recommendList = null,
-        newestDataList = null,
-        recentFocusList = null,
-        detailUrl = null,
-        urlBgImage = null,
-        defaultDes = BlockInoDefaultDes(
-            bloodDes = "血压变化，精准掌握",
-            bloodSugarDes = "血糖监测，记录趋势",
-            ecgDes = "心电图分析，看护您的心脏",
-            heartRateDes = "关注心率，从这里开始",
-            pulseDes = "脉搏情况，记录一览",
-            temperatureDes = "体温记录，体温变化"
+        bloodPressure = null,
+        bloodSugar = null,
+        ecg = null,
+        heartRate = null,
+        sphygmus = null,
+        temperature = null,
+        default = BlockInoDefaultDes(
+            bloodPressure = "血压变化，精准掌握",
+            bloodSugar = "血糖监测，记录趋势",
+            ecg = "心电图分析，看护您的心脏",
+            heartRate = "关注心率，从这里开始",
+            sphygmus = "脉搏情况，记录一览",
+            temperature = "体温记录，体温变化"
         )
     )
 
     fun getDefaultPublicHealthyInfo() = PublicHealthInfoRes(
-        healthRecordList = null,
-        xun = null,
-        detailUrl = null,
-        urlBgImage = null,
-        defaultDes = PublicHealthDefaultDes(
-            healthRecordDes = "记录手术变化，关注自身健康",
-            familySickDes = "记录家族疾病，预防疾病侵扰",
-            tipDes = "记录用药情况，关注安全用药",
-            zero2SixDes = "女性孕期健康管理工具",
-            zero2ThreeDes = "宝宝疫苗接种计划表",
-            disabledDes = "失能失智老年人健康管理"
+        archives = null,
+        medicine = null,
+        surgical = null,
+        disabled = null,
+        default = PublicHealthDefaultDes(
+            surgical = "记录手术变化，关注自身健康",
+            archives = "记录家族疾病，预防疾病侵扰",
+            medicine = "记录用药情况，关注安全用药",
+            pregnancy = "女性孕期健康管理工具",
+            vaccinum = "宝宝疫苗接种计划表",
+            disabled = "失能失智老年人健康管理"
         )
     )
 

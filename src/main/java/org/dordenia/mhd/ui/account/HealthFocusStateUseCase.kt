@@ -62,9 +62,9 @@ class HealthFocusStateUseCase(val userId:String,val vm:BaseViewModel) : UseCase<
                 val healthInfo = (healthyInfoRes.data ?: HealthDataConfig.getDefaultPublicHealthyInfo())
                 focusData.addAll(
                     listOf(
-                        healthInfo.surgicalUiType
-                        , healthInfo.archivesUiType
-                        , healthInfo.medicineUiType
+                        healthInfo.getSurgicalUiType()
+                        , healthInfo.getArchivesUiType()
+                        , healthInfo.getMedicineUiType()
                     ).map { FocusCardState(healthInfo, it) }
                 )
 
@@ -79,9 +79,9 @@ class HealthFocusStateUseCase(val userId:String,val vm:BaseViewModel) : UseCase<
 
                 userInfo?.user?.apply {
                     // 产前检查 18-60 岁，女性
-                    if ((age ?: 0) in 18..60 && isFemale()) {
+                    if ((age ?: 0) in 18..60 && isFemale) {
                         healthInfo.wcjkInfo = PerinatalPeriodRepository.instance.getPerinatalPeriod(userId).data
-                        focusData.add(FocusCardState(healthInfo, healthInfo.wcjkInfoUiType))
+                        focusData.add(FocusCardState(healthInfo, healthInfo.getWcjkInfoUiType()))
                     }
 
                     // 计划免疫 7 岁以下，男女
@@ -94,12 +94,12 @@ class HealthFocusStateUseCase(val userId:String,val vm:BaseViewModel) : UseCase<
                             (nextPlan.planTime ?: 0) > System.currentTimeMillis()
                         }
                         healthInfo.jhmyInfo = ImmunePlanResWrapper(immunePlans, nextInoculateQueryResData)
-                        focusData.add(FocusCardState(healthInfo, healthInfo.jhmyInfoUiType))
+                        focusData.add(FocusCardState(healthInfo, healthInfo.getJhmyInfoUiType()))
                     }
 
                     // 65 岁及以上，男女
                     if ((age ?: 0) >= 65) {
-                        focusData.add(FocusCardState(healthInfo, healthInfo.snpgInfoUiType))
+                        focusData.add(FocusCardState(healthInfo, healthInfo.getSnpgInfoUiType()))
                     }
 
                 }
@@ -192,7 +192,7 @@ class HealthFocusStateUseCase(val userId:String,val vm:BaseViewModel) : UseCase<
                 userId
             )
             22, 23 -> {
-                val disableds = mutableListOf<Disabled>()
+                val disableds = arrayListOf<Disabled>()
                 // An empty list is passed when the data is not PublicHealthInfoRes or has no
                 // disabled entries.
                 val medicineUiState = (item.data as? PublicHealthInfoRes)

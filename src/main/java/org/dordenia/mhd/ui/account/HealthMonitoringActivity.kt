@@ -83,7 +83,7 @@ class HealthMonitoringActivity :
                 adapter.setOnItemClickListener { _, view, position ->
                     viewModel.onItemClick(
                         view = view,
-                        itemState = adapter.data.get(position)
+                        item = adapter.data.get(position)
                     )
                 }
                 it.adapter = adapter
@@ -104,7 +104,7 @@ class HealthMonitoringActivity :
                 mBinding.recyclerView.adapter.let {
                     // The type check skips the update if another adapter has been set on the list.
                     if (it is HealthAccountIndexAdapter) {
-                        it.setNewInstance(list)
+                        it.setNewInstance(list.toMutableList())
                     }
                 }
             }

@@ -41,10 +41,11 @@ class ECGHistoryVM: BaseViewModel() {
         launchOnlyResult(
             block = {
                 HealthAccountRepository.getEcgList(userId)
+            },
+            success = {
+                // ecgList is replaced with the whole response list on success.
+                ecgList.value = it.list
             }
-        ) {
-            // ecgList is replaced with the whole response list on success.
-            ecgList.value = it.list
-        }
+        )
     }
 }

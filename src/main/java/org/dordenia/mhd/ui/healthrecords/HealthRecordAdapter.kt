@@ -49,11 +49,11 @@ class HealthRecordAdapter(private val type: Int) : BaseQuickAdapter<HealthRecord
             }else{
                 appCompatImageView5.gone()
             }
-            appCompatImageView5.isSelected = item.isSelected()
+            appCompatImageView5.isSelected = item.isSelected
             item.valueAndUnitAndExtra(type).also { (value, unit) ->
                 tvTitle1.text = value
                 // index label text and its color
-                MonitorRepository.getIndexType(HealthRecordsActivity.getHealthConstantBy(type), item.targetType).also {
+                MonitorRepository.getIndexType(HealthRecordsActivity.getHealthConstantBy(type), item.getTargetType()).also {
                     tvTitle2.text = it.first
                     tvTitle2.setTextColor(it.second)
                     tvTitle2.backgroundTintList = ColorStateList.valueOf(it.second)
@@ -88,16 +88,16 @@ class HealthRecordAdapter(private val type: Int) : BaseQuickAdapter<HealthRecord
         if (payloads.isEmpty()) super.convert(holder, item, payloads)
         else if (payloads.size == 1 || payloads[0] == 1) {
             holder.dataBinding?.run {
-                appCompatImageView5.isSelected = item.isSelected()
+                appCompatImageView5.isSelected = item.isSelected
             }
         }else super.convert(holder, item, payloads)
     }
 
     fun showStickyHeader() {
-        mItemDecoration.setShowStickyHeader(true)
+        mItemDecoration.showStickyHeader = true
     }
 
     fun hiddenStickyHeader() {
-        mItemDecoration.setShowStickyHeader(false)
+        mItemDecoration.showStickyHeader = false
     }
 }

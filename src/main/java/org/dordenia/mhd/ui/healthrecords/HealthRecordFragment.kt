@@ -39,20 +39,20 @@ class HealthRecordFragment private constructor() :
     private fun parseArguments() {
         arguments?.apply {
             getString("USER_ID")?.let {
-                viewModel.setUserId(it)
+                viewModel.userId = it
             }
 
             val type = getInt("TYPE", 0)
-            viewModel.setRecordType(type)
+            viewModel.recordType = type
 
             val t = getInt("TYPE_1", 0)
-            viewModel.setRecordsDataType(t)
+            viewModel.recordsDataType = t
 
             val subType = getInt("SUB_TYPE", 0)
-            viewModel.setRecordSubType(subType)
+            viewModel.recordSubType = subType
 
-            viewModel.setSpecifiedStartDateTime(getString("TIMEMILLS"))
-            viewModel.setSpecifiedEndDateTime(getString("TIMEMILLS_1"))
+            viewModel.specifiedStartDateTime = getString("TIMEMILLS")
+            viewModel.specifiedEndDateTime = getString("TIMEMILLS_1")
         }
     }
 
@@ -63,10 +63,10 @@ class HealthRecordFragment private constructor() :
         viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
             mBinding.srl.finishLoadMore()
         }
-        (viewModel as HealthRecordVM).isSelectMode().observe(viewLifecycleOwner) {
+        (viewModel as HealthRecordVM).isSelectMode.observe(viewLifecycleOwner) {
             updateBottomAndRecyclerUI(it)
         }
-        (viewModel as HealthRecordVM).getAllSelectState().observe(viewLifecycleOwner) {
+        (viewModel as HealthRecordVM).allSelectState.observe(viewLifecycleOwner) {
             // Select-all events are shared by every tab, so only the tab that is showing acts on
             // them.
             if (isHostCurrentSelectMe()) {
@@ -103,8 +103,8 @@ class HealthRecordFragment private constructor() :
 
         // Only the tab the host activity currently shows pushes its mode to the activity view
         // model. Hidden tabs do not overwrite the shared state.
-        if (isHostCurrentSelectMe && activityViewModel.isSelectMode().value != newIsSelectMode) {
-            activityViewModel.isSelectMode().value = newIsSelectMode
+        if (isHostCurrentSelectMe && activityViewModel.isSelectMode.value != newIsSelectMode) {
+            activityViewModel.isSelectMode.value = newIsSelectMode
         }
         mAdapter.run {
             if (isSelectMode != newIsSelectMode) {
@@ -123,30 +123,30 @@ class HealthRecordFragment private constructor() :
     private fun updateRecyclerViewUI(it: Any?) {
         (it as? MutableList<HealthRecordItemState>)?.also { newList ->
             // 正在编辑
-            if ((viewModel as HealthRecordVM).isSelectMode().value == true) {
+            if ((viewModel as HealthRecordVM).isSelectMode.value == true) {
                 if (newList.isNotEmpty()) {
                     newList.forEach {
-                        it.isSelected = (viewModel as HealthRecordVM).isAllSelected().value ?: false
+                        it.isSelected = (viewModel as HealthRecordVM).isAllSelected.value ?: false
                     }
                 }
             }
             // 获得第一页
-            if (viewModel.currentPage == 1) {
+            if (viewModel.getCurrentPage() == 1) {
                 // An empty first page leaves nothing to select, so select mode is switched off as
                 // well as the list being cleared.
                 if (newList.isEmpty()) {
                     mAdapter.data.clear()
                     // 发现处于选择模式 -> 置为非选择模式
-                    (viewModel as HealthRecordVM).isSelectMode().value = false
+                    (viewModel as HealthRecordVM).isSelectMode.value = false
                 } else {
                     // In select mode the list is replaced in place and the select mode value is
                     // set to itself. That re-emits the mode, so the bottom bar and the adapter
                     // flags refresh, and the selections set above are kept.
-                    if ((viewModel as HealthRecordVM).isSelectMode().value == true) {
+                    if ((viewModel as HealthRecordVM).isSelectMode.value == true) {
                         mAdapter.data.clear()
                         mAdapter.data.addAll(newList)
-                        (viewModel as HealthRecordVM).isSelectMode()
-                            .value = (viewModel as HealthRecordVM).isSelectMode().value
+                        (viewModel as HealthRecordVM).isSelectMode
+                            .value = (viewModel as HealthRecordVM).isSelectMode.value
                     } else
                         mAdapter.setNewInstance(newList)
                 }
@@ -161,7 +161,7 @@ class HealthRecordFragment private constructor() :
 
     private fun isHostCurrentSelectMe(): Boolean {
         val subType = viewModel.recordSubType
-        return ((requireActivity() as? HealthRecordsActivity)?.currentFragmentSubType?.let {
+        return ((requireActivity() as? HealthRecordsActivity)?.getCurrentFragmentSubType()?.let {
             subType == it
         }) ?: false
     }
@@ -174,7 +174,7 @@ class HealthRecordFragment private constructor() :
                 mAdapter = HealthRecordAdapter(viewModel.recordType)
                 mAdapter.setOnItemClickListener { _, _, position ->
                     mAdapter.data[position].also {
-                        if ((viewModel as HealthRecordVM).isSelectMode().value == true) {
+                        if ((viewModel as HealthRecordVM).isSelectMode.value == true) {
                             it.isSelected = !it.isSelected
                             // The payload 1 requests a partial rebind of this row instead of a
                             // full redraw.
@@ -183,7 +183,7 @@ class HealthRecordFragment private constructor() :
                         }
                     }
                 }
-                (requireActivity() as? BaseActivity)?.getEmptyView("暂无数据", R.drawable.ic_pic_jmxq_wfwb_img)?.apply {
+                (requireActivity() as? BaseActivity<*, *>)?.getEmptyView("暂无数据", R.drawable.ic_pic_jmxq_wfwb_img)?.apply {
                     setBackgroundColor(Color.WHITE)
                     mAdapter.setEmptyView(this)
                 }
@@ -238,18 +238,18 @@ class HealthRecordFragment private constructor() :
         // Called by the host before the view may exist. Until onViewCreated runs, the view model
         // and adapter are not ready, so false is returned.
         if (!viewCreated) return false
-        return (viewModel as HealthRecordVM).isSelectMode().value ?: false
+        return (viewModel as HealthRecordVM).isSelectMode.value ?: false
     }
 
     private fun changeSelectCount() {
         //更新全选按钮和已选择的数量
-        (viewModel as HealthRecordVM).isAllSelected()
+        (viewModel as HealthRecordVM).isAllSelected
             .value = mAdapter.data.any { !it.isSelected } == false
         viewModel.changeSelectedCount(mAdapter.data.filter { it.isSelected }.size)
     }
 
     fun flipSelectMode() {
-        (viewModel as HealthRecordVM).isSelectMode()
+        (viewModel as HealthRecordVM).isSelectMode
             .run { value = value != true }
     }
 
@@ -260,7 +260,7 @@ class HealthRecordFragment private constructor() :
         if (!viewCreated) return false
         // Past the first page some rows are already known to be loaded. On the first page,
         // selection needs at least one row.
-        return if (viewModel.currentPage == 1) {
+        return if (viewModel.getCurrentPage() == 1) {
             mAdapter.data.size > 0
         } else {
             true
@@ -278,7 +278,7 @@ class HealthRecordFragment private constructor() :
             it.selected
         }?.apply {
             if (this.type == 1/*异常*/) {
-                if ((viewModel as HealthRecordVM).isSelectMode().value/*正在编辑*/ == true) {
+                if ((viewModel as HealthRecordVM).isSelectMode.value/*正在编辑*/ == true) {
                     // While editing, the abnormal filter works on the rows in memory and keeps the
                     // full list in tempData. Switching back to all restores it without a reload,
                     // so checked states survive.
@@ -290,17 +290,17 @@ class HealthRecordFragment private constructor() :
                         mdr?.targetType != "normal" && mdr?.targetType != "normalHigh"
                     }.toMutableList())
                 } else {
-                    viewModel.setRecordsDataType(this.type)
+                    viewModel.recordsDataType = this.type
                     viewModel.getAllAbnormalData()
                 }
             } else if (this.type == 0/*全部*/) {
-                if ((viewModel as HealthRecordVM).isSelectMode().value/*正在编辑*/ == true) {
+                if ((viewModel as HealthRecordVM).isSelectMode.value/*正在编辑*/ == true) {
                     if (mAdapter.tempData != null) {
-                        mAdapter.setNewInstance(mAdapter.tempData)
+                        mAdapter.setNewInstance(mAdapter.tempData?.toMutableList())
                         mAdapter.tempData = null
                     }
                 } else {
-                    viewModel.setRecordsDataType(this.type)
+                    viewModel.recordsDataType = this.type
                     viewModel.getData()
                 }
             }

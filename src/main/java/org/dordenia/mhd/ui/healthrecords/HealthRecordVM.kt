@@ -22,8 +22,8 @@ class HealthRecordVM : BaseViewModel() {
      * Built on first access and captured once, so userId must be set before then, and later
      * changes to recordType or the date range are not seen by this loader.
      */
-    private val orderedDataLoader: PagedDataLoader? by lazy {
-        (OrderedDataUseCase(userId, recordType, emptyList(), specifiedStartDateTime, specifiedEndDateTime) as? PagedNetworkUseCase)?.let {
+    private val orderedDataLoader: PagedDataLoader<*, *, *, *>? by lazy {
+        (OrderedDataUseCase(userId, recordType, emptyList(), specifiedStartDateTime, specifiedEndDateTime) as? PagedNetworkUseCase<*, *, *>)?.let {
             PagedDataLoader(this, it)
         }
     }
@@ -71,7 +71,7 @@ class HealthRecordVM : BaseViewModel() {
     }
 
     fun getCurrentPage(): Int {
-        return orderedDataLoader?.page ?: 1
+        return orderedDataLoader?.getPage() ?: 1
     }
 
     fun deleteRecords(items: List<MonitorRecordInfo>, onFinish: () -> Unit) {

@@ -34,7 +34,7 @@ class HealthRecordsActivity : BaseActivity<HealthRecordsVM, ActivityHealthRecord
     }
 
     private fun getData() {
-        viewModel.chooseItems_2
+        viewModel.getChooseItems()
     }
 
     private fun createObserve() {
@@ -69,7 +69,7 @@ class HealthRecordsActivity : BaseActivity<HealthRecordsVM, ActivityHealthRecord
 
     private fun initView() {
         mBinding.vm = viewModel
-        val tabsTitle_2 = viewModel.tabsTitle_2
+        val tabsTitle_2 = viewModel.getTabsTitle()
 
         mBinding.toolBar.setNavigationOnClickListener { viewModel.back(it) }
 
@@ -178,7 +178,7 @@ class HealthRecordsActivity : BaseActivity<HealthRecordsVM, ActivityHealthRecord
                         add(removedPosition, removedFragment!!)
                         mBinding.vp2.adapter?.notifyItemInserted(removedPosition)
                     } else {
-                        val normalTabTitle = viewModel.normalTabTitle
+                        val normalTabTitle = viewModel.getNormalTabTitle()
                             ?: return@notifyChooseItemChanged
                         val targetSubType = normalTabTitle.first
                         // The sub type value is used as the insert index, so this assumes tab

@@ -13,7 +13,7 @@ class OrderedDataUseCase(
     var subTypeList: List<Int>,
     var startDateTime: String? = null,
     var endDateTime: String? = null
-) : PagedNetworkUseCase() {
+) : PagedNetworkUseCase<MonitorRecordsRes, MutableList<HealthRecordItemState>?, Nothing?>() {
     override val config: Nothing? = null
 
     override fun getNetworkAction(): suspend () -> BaseResponse<MonitorRecordsRes> {
@@ -25,11 +25,11 @@ class OrderedDataUseCase(
         val targetTypes = HealthAccountRepository.getRequestMonitorRecordsTargetTypeByLocalTypeAndSubType(type, subTypeList)
         return {
             HealthAccountRepository.getMonitorRecords(userId, requestType,
-                targetTypes, startDateTime, endDateTime, page, pageSize)
+                targetTypes, startDateTime, endDateTime, getPage(), getPageSize())
         }
     }
 
-    override suspend fun onBeforeResultSetToLiveData(before: MonitorRecordsRes?): MutableList<HealthRecordItemState>? {
+    override suspend fun onBeforeResultSetToLiveData(before: MonitorRecordsRes): MutableList<HealthRecordItemState>? {
         // A null response or an empty list gives an empty list, never null.
         if (before?.lists.isNullOrEmpty()) {
             return mutableListOf()

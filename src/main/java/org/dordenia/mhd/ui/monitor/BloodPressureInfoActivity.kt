@@ -88,7 +88,7 @@ class BloodPressureInfoActivity :
             .showBaseLineY(true)
             .isTwoLine(true)
             .setOnChartSelectedListener(object : HdChartManager.OnChartSelectedListener {
-                override fun onValueSelected(valueList: MutableList<ChartItem>) {
+                override fun onValueSelected(valueList: List<ChartItem>) {
                     // The chart may report an empty selection; refreshArc reads the first item and
                     // would fail on an empty list.
                     if (valueList.size == 0) return
@@ -107,7 +107,7 @@ class BloodPressureInfoActivity :
                 resetArc()
                 mBinding.lineChart.visibility = View.GONE
             } else {
-                refreshChart(it)
+                refreshChart(it.toMutableList())
             }
         }
         // The selected date drives both the header info and the record list, so currentTime and
@@ -120,10 +120,10 @@ class BloodPressureInfoActivity :
         }
         // Deleting or entering a record elsewhere reloads from the default date so the chart and
         // records pick up the change.
-        LiveEventBus.get("DELETE_RECORDS_SUCCESS").observe(this) {
+        LiveEventBus.get<Void>("DELETE_RECORDS_SUCCESS").observe(this) {
             viewModel.getDefDate()
         }
-        LiveEventBus.get("input_success").observe(this) {
+        LiveEventBus.get<Void>("input_success").observe(this) {
             viewModel.getDefDate()
         }
     }
@@ -140,7 +140,7 @@ class BloodPressureInfoActivity :
         }
     }
 
-    private fun refreshArc(list: MutableList<ChartItem>) {
+    private fun refreshArc(list: List<ChartItem>) {
 
         mBinding.apply {
             val chartItem = list[0]
@@ -243,7 +243,7 @@ class BloodPressureInfoActivity :
             override fun canScrollVertically(): Boolean = false
         }
         viewModel.recordData.observe(this) { list ->
-            recordAdapter.setNewInstance(list)
+            recordAdapter.setNewInstance(list.toMutableList())
             recordChanged()
         }
         val footer = View.inflate(this, R.layout.layout_record_footer, null)

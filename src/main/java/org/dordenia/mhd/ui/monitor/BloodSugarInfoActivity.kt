@@ -139,7 +139,7 @@ class BloodSugarInfoActivity : BaseActivity<MonitorViewModel, ActivityBloodSugar
         val adapter = recordAdapter
         viewModel.recordData.observe(this, Observer { datas: List<MonitorRecordInfo>? ->
             mBinding.abnormalRecordLl.visibility = if (datas != null && datas.isNotEmpty()) View.VISIBLE else View.GONE
-            adapter.setNewInstance(datas)
+            adapter.setNewInstance(datas?.toMutableList())
         })
         val footView = View.inflate(this, R.layout.layout_record_footer, null)
         footView.setOnClickListener { v -> viewModel.toRecordList(v, 0, 1) }
@@ -198,10 +198,10 @@ class BloodSugarInfoActivity : BaseActivity<MonitorViewModel, ActivityBloodSugar
             viewModel.getMonitorRecords()
         }
         // Deleting records or entering a new reading reloads from the default date.
-        LiveEventBus.get("DELETE_RECORDS_SUCCESS").observe(this) {
+        LiveEventBus.get<Void>("DELETE_RECORDS_SUCCESS").observe(this) {
             viewModel.getDefDate()
         }
-        LiveEventBus.get("input_success").observe(this) {
+        LiveEventBus.get<Void>("input_success").observe(this) {
             viewModel.getDefDate()
         }
     }
@@ -258,7 +258,7 @@ class BloodSugarInfoActivity : BaseActivity<MonitorViewModel, ActivityBloodSugar
             // On the first tab a single reading shows characters 11 to 16 of its date, for example
             // "2020-05-01 08:30:00" gives "08:30"; several readings show a time range derived from
             // the parsed date instead.
-            layout.timeTv.text = if (isSingle) item.date?.substring(11, 16) else timeRange(TimeUtils.string2Millis(item.date))
+            layout.timeTv.text = if (isSingle) item.date?.substring(11, 16) else TimeUtils.string2Millis(item.date).timeRange()
         } else if (tabPos == 1 || tabPos == 2) {
             layout.timeTv.text = TimeUtils.millis2String(item.time, "MM/dd")
         }

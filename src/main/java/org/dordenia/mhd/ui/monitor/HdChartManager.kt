@@ -131,7 +131,7 @@ class HdChartManager(private val builder: Builder) {
     fun setLineData(
         type: Int,
         monitorType: Int,
-        data: MutableList<ChartItem>,
+        data: List<ChartItem>,
         lineColor: Int,
         dotCol: (type: Int, colorType: String?) -> Drawable?,
         isAllPeriod: Boolean = true,
@@ -140,15 +140,15 @@ class HdChartManager(private val builder: Builder) {
         when (type) {
             DAY -> {
                 //日
-                initDayChart(monitorType, data, lineColor, dotCol)
+                initDayChart(monitorType, data.toMutableList(), lineColor, dotCol)
             }
             WEEK -> {
                 //周
-                initWeekChart(monitorType, data, lineColor, dotCol, isAllPeriod, selectedTime)
+                initWeekChart(monitorType, data.toMutableList(), lineColor, dotCol, isAllPeriod, selectedTime)
             }
             MONTH -> {
                 //月
-                initMonthChart(monitorType, data, lineColor, dotCol, isAllPeriod, selectedTime)
+                initMonthChart(monitorType, data.toMutableList(), lineColor, dotCol, isAllPeriod, selectedTime)
             }
         }
     }
@@ -278,9 +278,9 @@ class HdChartManager(private val builder: Builder) {
                             sourceType = it.sourceType,
                             source = it.source,
                             sourceName = it.sourceName,
-                            average = value.size > 1,
+                            isAverage = value.size > 1,
                             averagePulseNum = if (pulseCount > 0) pulseSum / pulseCount else 0,
-                            averagePulse = pulseCount > 1
+                            isAveragePulse = pulseCount > 1
                         )
                     }
                 }
@@ -415,7 +415,7 @@ class HdChartManager(private val builder: Builder) {
                     weekList.toMutableList().forEach {
                         it.valueY = aveLow
                         it.otherValueY = aveHigh
-                        it.average = true
+                        it.isAverage = true
                         it.targetType = MonitorRepository.getTargetTypeEn(
                             monitorType,
                             aveLow,
@@ -423,7 +423,7 @@ class HdChartManager(private val builder: Builder) {
                             it.timeInterval
                         )
                         it.averagePulseNum = if (pulseCount > 0) pulseSum / pulseCount else 0
-                        it.averagePulse = pulseCount > 1
+                        it.isAveragePulse = pulseCount > 1
 
                     }
                 }
@@ -569,7 +569,7 @@ class HdChartManager(private val builder: Builder) {
                     value.toMutableList().forEach {
                         it.valueY = aveLow
                         it.otherValueY = aveHigh
-                        it.average = true
+                        it.isAverage = true
                         it.targetType = MonitorRepository.getTargetTypeEn(
                             monitorType,
                             aveLow,
@@ -577,7 +577,7 @@ class HdChartManager(private val builder: Builder) {
                             it.timeInterval
                         )
                         it.averagePulseNum = if (pulseCount > 0) pulseSum / pulseCount else 0
-                        it.averagePulse = pulseCount > 1
+                        it.isAveragePulse = pulseCount > 1
                     }
                 }
                 // The pulse totals are reset after each day so one day's pulses do not leak into

@@ -131,14 +131,14 @@ class InputBloodPressureVM : BaseViewModel() {
             return
         }
         launchResult(
-            request = {
+            block = {
                 HealthAccountRepository.inputMonitorInfo(
                     type = 1,
-                    systolicNum = systolicNum.value,
-                    diastolicbloodpressure = diastolicNum.value,
-                    pulse = pulseNum.value,
+                    systolicPressure = systolicNum.value,
+                    diastolicPressure = diastolicNum.value,
+                    sphygmus = pulseNum.value,
                     userId = HdHelper.userId,
-                    uploaddate = "${dateStr.value} $timeStr"
+                    date = "${dateStr.value} $timeStr"
                 )
             },
             success = {

@@ -52,7 +52,7 @@ class InputBloodSugarInfoActivity :
         // Each new finalDate rebuilds the period list for that time and clears the status label,
         // so an earlier selection and status no longer apply.
         viewModel.finalDate.observe(this) {
-            adapter.data = MonitorRepository.getDayPeriodData(it)
+            adapter.setNewInstance(MonitorRepository.getDayPeriodData(it))
             adapter.notifyDataSetChanged()
             mBinding.rg.setStatusTv(null)
         }

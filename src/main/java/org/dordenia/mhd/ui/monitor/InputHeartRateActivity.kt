@@ -34,12 +34,12 @@ class InputHeartRateActivity : BaseActivity<InputHeartRateVM, ActivityInputHeart
             // Seeds the picker at 70 so heartRateNum holds a value before the user moves the
             // picker.
             setMeasureResult(70)
-            addResultChangedListener(rg) {
+            rg.addResultChangedListener {
                 // The picker reports its value as text, which is converted to Int before the
                 // status is worked out again.
                 setMeasureResult(it.toInt())
             }
-            rl.adapter = ReferIndexAdapter(data = MonitorRepository.getHeartRateIndex())
+            rl.setAdapter(ReferIndexAdapter(items = MonitorRepository.getHeartRateIndex()))
         }
     }
 

@@ -113,9 +113,9 @@ class InputHeartRateVM : BaseViewModel() {
         launchResult({
             HealthAccountRepository.inputMonitorInfo(
                 type = 3,
-                heartRateNum = heartRateNum.value,
-                customerId = HdHelper.userId,
-                finalTime = "${dateStr.value} $timeStr",
+                heartRate = heartRateNum.value,
+                userId = HdHelper.userId,
+                date = "${dateStr.value} $timeStr",
             )
         }, {
             if (it.code == 200) {
@@ -127,6 +127,6 @@ class InputHeartRateVM : BaseViewModel() {
             } else it.message?.let { mess ->
                 mess.showShortToast()
             }
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 }

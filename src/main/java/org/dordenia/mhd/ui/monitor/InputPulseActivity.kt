@@ -32,12 +32,12 @@ class InputPulseActivity : BaseActivity<InputPulseVM, ActivityInputPulseBinding>
         mBinding.apply {
             // Seeds the picker at 70 so pulseNum holds a value before the user moves the picker.
             setMeasureResult(70)
-            addResultChangedListener(rg) {
+            rg.addResultChangedListener {
                 // The picker reports its value as text, which is converted to Int before the
                 // status is worked out again.
                 setMeasureResult(it.toInt())
             }
-            rl.adapter = ReferIndexAdapter(data = MonitorRepository.getPulseIndex())
+            rl.setAdapter(ReferIndexAdapter(items = MonitorRepository.getPulseIndex()))
         }
     }
 

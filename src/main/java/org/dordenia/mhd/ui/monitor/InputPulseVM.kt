@@ -123,9 +123,9 @@ class InputPulseVM : BaseViewModel() {
         launchResult({
             HealthAccountRepository.inputMonitorInfo(
                 type = 5,
-                pulseRate = pulseNum.value,
+                sphygmus = pulseNum.value,
                 userId = HdHelper.userId,
-                meRecordTime = "${dateStr.value.toString()} $timeStr"
+                date = "${dateStr.value.toString()} $timeStr"
             )
         }, {
             if (it.code == 200) {
@@ -137,6 +137,6 @@ class InputPulseVM : BaseViewModel() {
             } else {
                 it.message?.let { str -> str.showShortToast() }
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 }

@@ -121,9 +121,9 @@ class InputTempVM : BaseViewModel() {
         launchResult({
             HealthAccountRepository.inputMonitorInfo(
                 type = 4,
-                tempValue = tempNum.value,
+                temperature = tempNum.value,
                 userId = HdHelper.userId,
-                meRecordTime = "${dateStr.value.toString()} $timeStr"
+                date = "${dateStr.value.toString()} $timeStr"
             )
         }, {
             if (it.code == 200) {
@@ -134,6 +134,6 @@ class InputTempVM : BaseViewModel() {
             } else {
                 it.message?.let { str -> str.showShortToast() }
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 }

@@ -145,7 +145,7 @@ class PulseInfoActivity : BaseActivity<MonitorViewModel, ActivityPulseInfoBindin
                 override fun canScrollVertically(): Boolean = false
             }
         viewModel.recordData.observe(this) {
-            recordAdapter.setNewInstance(it)
+            recordAdapter.setNewInstance(it.toMutableList())
             // Visibility depends on both the adapter contents and tabPos, so it is recomputed
             // after each data change and after each tab change.
             recordChanged()
@@ -154,7 +154,7 @@ class PulseInfoActivity : BaseActivity<MonitorViewModel, ActivityPulseInfoBindin
         val view: View =
             View.inflate(this, R.layout.layout_record_footer, null)
         view.setOnClickListener {
-            viewModel.toRecordList(it, type = 0, 1)
+            viewModel.toRecordList(it, position = 0, 1)
         }
         recordAdapter.addFooterView(view)
 
@@ -195,12 +195,12 @@ class PulseInfoActivity : BaseActivity<MonitorViewModel, ActivityPulseInfoBindin
         }
 
         // Deleting records or adding new input elsewhere triggers a reload from the default date.
-        LiveEventBus.get("DELETE_RECORDS_SUCCESS")
+        LiveEventBus.get<Void>("DELETE_RECORDS_SUCCESS")
             .observe(this) {
                 viewModel.getDefDate()
             }
 
-        LiveEventBus.get("input_success").observe(this) {
+        LiveEventBus.get<Void>("input_success").observe(this) {
             viewModel.getDefDate()
         }
     }

@@ -144,7 +144,7 @@ class TempInfoActivity : BaseActivity<MonitorViewModel, ActivityTempInfoBinding>
         with(mBinding.recordRv) {
             this.layoutManager = layoutManager
             viewModel.recordData.observe(this@TempInfoActivity) {
-                recordAdapter.setNewInstance(it)
+                recordAdapter.setNewInstance(it.toMutableList())
                 recordChanged()
             }
             //脚布局：查看更多记录
@@ -163,7 +163,7 @@ class TempInfoActivity : BaseActivity<MonitorViewModel, ActivityTempInfoBinding>
         val tabLayout = mBinding.tabLayout
         // The tab index is kept both here (for arc and list layout) and in the view model (for the
         // request) before refetching.
-        tabLayout.addTabSelectedListener(onTabSelectedListener = { pos ->
+        tabLayout.addTabSelectedListener(onSelected = { pos ->
             tabPos = pos
             viewModel.tabPos = tabPos
             viewModel.getMonitorInfo()
@@ -238,7 +238,7 @@ class TempInfoActivity : BaseActivity<MonitorViewModel, ActivityTempInfoBinding>
             val sweepAngle = (1- (42-item.valueY) / 8) * 360
             healthyProgress.setCurrentProgress(sweepAngle)
             healthyProgress.setHealthyStatus(4, item.targetType)
-            healthyProgress.desTv = if (item.isAverage) "平均体温" else "体温"
+            healthyProgress.setDesTv(if (item.isAverage) "平均体温" else "体温")
             if(item.isAverage) sourceTv.visibility = View.GONE
             else {
                 sourceTv.visibility = View.VISIBLE

@@ -23,7 +23,7 @@ class PerinatalVM: BaseViewModel() {
 
         // Any early return leaves data, and the time fields, at their previous values.
         launchOnlyResult(
-            call = {
+            block = {
                 PerinatalPeriodRepository.getInstance().getPerinatalPeriod(memberId, null)
             },
             success = { res ->

@@ -44,7 +44,7 @@ class ImmuneTimelineActivity : BaseActivity<ImmuneTimelineVM, LayoutRefreshableR
             if (it.isNullOrEmpty()) {
                 adapter.setEmptyView(getEmptyView())
             } else {
-                adapter.data = it
+                adapter.setNewInstance(it)
             }
             adapter.notifyDataSetChanged()
         }

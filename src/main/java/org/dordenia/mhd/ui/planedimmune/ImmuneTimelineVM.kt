@@ -15,8 +15,8 @@ class ImmuneTimelineVM : BaseViewModel() {
         userId?.let {
             launchOnlyResult(
                 { ImmuneRepository.getInstance().getPlansByUser(it) },
-                { data.postValue(it) },
-                showLoading = true
+                { data.postValue(it.toMutableList()) },
+                isShowDialog = true
             )
         }
     }

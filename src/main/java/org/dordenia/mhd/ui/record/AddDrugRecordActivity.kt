@@ -65,7 +65,7 @@ class AddDrugRecordActivity : BaseActivity<AddDrugRecordVM, ActivityAddDrugRecor
         // The link to the medication record list appears only when adding, and opens only if a
         // user id was given.
         if (!isEdit) {
-            setTitleRightText(resStr = "用药记录", {
+            setTitleRightText(content = "用药记录", {
                 userId?.let {
                     RecordListActivity.jumpHere(this, it, 0)
                 }
@@ -130,15 +130,15 @@ class AddDrugRecordActivity : BaseActivity<AddDrugRecordVM, ActivityAddDrugRecor
     private fun checkSave() {
         CenterTipsBuilder(this)
             .content("是否保留此次编辑？", 16f)
-            .cancel("不保留") {
+            .cancel("不保留", {
                 it.dismiss()
                 // Leaves without saving the edits.
                 onBackPressed()
-            }
-            .sure("保留") {
+            })
+            .sure("保留", {
                 it.dismiss()
                 viewModel.verifySave(this)
-            }
+            })
             .build().show()
     }
 }

@@ -31,7 +31,7 @@ class AddDrugRecordVM : BaseViewModel() {
     val drugDose = MutableLiveData<String>()
 
     val dosingInterval = MutableLiveData<String>()//给药间隔
-    val photoData = MutableLiveData<List<PhotoItem?>>()
+    val photoData = MutableLiveData<List<PhotoItem>>()
     val dateStr = MutableLiveData("")
     val drugNameSize = MutableLiveData("0/50")
     val unitName = MutableLiveData("")
@@ -142,7 +142,7 @@ class AddDrugRecordVM : BaseViewModel() {
         drugDose: String?,
         unitName: String?,
         dosingInterval: String?,
-        photos: List<String>,
+        photos: List<String>?,
         userId: String,
         context: Context
     ) {

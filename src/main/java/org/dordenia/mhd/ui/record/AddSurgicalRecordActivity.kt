@@ -111,7 +111,7 @@ class AddSurgicalRecordActivity : BaseActivity<AddSurgicalRecordVM, ActivityAddS
                 }
             })
             psView.setSelectPictureClickListener(object : PictureSelectView.OnSelectPictureClickListener {
-                override fun onSelectPicture(results: MutableList<PhotoItem>) {
+                override fun onSelectPicture(results: List<PhotoItem>) {
                     viewModel.photoData.value = results
                 }
             })

@@ -141,7 +141,7 @@ class AddSurgicalRecordVM : BaseViewModel() {
         hospitalName: String?,
         surgeryDetails: String?,
         adverseReactions: String?,
-        photos: List<String>,
+        photos: List<String>?,
         userId: String,
         context: Context
     ) {

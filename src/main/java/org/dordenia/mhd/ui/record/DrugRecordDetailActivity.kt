@@ -47,7 +47,7 @@ class DrugRecordDetailActivity : BaseActivity<DrugRecordDetailVM, ActivityDrugRe
         // then stays blank.
         val drugBean = intent.getParcelableExtra<MedicationRecordItem>("medicationRecordItem")
         drugBean?.let {
-            viewModel.setMedicationItem(it)
+            viewModel.medicationItem = it
 
             mBinding.dateTv.text = TimeUtils.millis2String(it.medicationDate ?: 0L, "yyyy-MM-dd")
             mBinding.nameTv.text = it.medicineName

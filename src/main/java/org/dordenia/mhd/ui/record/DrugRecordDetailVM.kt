@@ -33,11 +33,11 @@ class DrugRecordDetailVM : BaseViewModel() {
     fun delete(v: View) {
         CenterTipsBuilder(v.context)
             .content("删除该记录？", 16f)
-            .cancel("取消") { it.dismiss() }
-            .sure("确定") {
+            .cancel("取消", { it.dismiss() })
+            .sure("确定", {
                 it.dismiss()
                 deleteMedicationRecords(v)
-            }
+            })
             .build()
             .show()
     }

@@ -28,15 +28,15 @@ class JZBSRecordDetailVM : BaseViewModel() {
     fun delete(view: View) {
         CenterTipsBuilder(view.context)
             .content("删除该记录？", 16f)
-            .cancel("取消") {
+            .cancel("取消", {
                 it.dismiss()
-            }
-            .sure("确定") { dialog ->
+            })
+            .sure("确定", { dialog ->
                 deleteJzbs(view.context){
                     dialog.dismiss()
                     if(it)finish(view.context)
                 }
-            }.build()
+            }).build()
             .show()
     }
 

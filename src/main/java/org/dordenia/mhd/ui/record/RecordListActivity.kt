@@ -67,7 +67,7 @@ class RecordListActivity : BaseActivity<RecordListVM, LayoutRefreshableRecyclerv
     private fun initView() {
 
         // Depends on parseIntent having set the type, since the title is read from the view model.
-        setTitle(viewModel.title)
+        setTitle(viewModel.getTitle())
         mBinding.recyclerView.let {
             it.layoutManager = LinearLayoutManager(it.context)
             val adapter = RecordListAdapter()

@@ -2,7 +2,6 @@ package org.dordenia.mhd.ui.record
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.chad.library.adapter.base.entity.MultiItemEntity
 import org.dordenia.common.base.viewmodel.BaseViewModel
 import org.dordenia.mhd.net.repository.RecordRepository
 import org.dordenia.mhd.net.response.JzbsInfoItem
@@ -21,8 +20,8 @@ class RecordListVM : BaseViewModel() {
      */
     var type = -1 //0用药记录 1手术记录 2家族病史
 
-    val data: MutableLiveData<MutableList<MultiItemEntity>> by lazy {
-        MutableLiveData<MutableList<MultiItemEntity>>()
+    val data: MutableLiveData<MutableList<RecordListAdapterItemState>> by lazy {
+        MutableLiveData<MutableList<RecordListAdapterItemState>>()
     }
 
     /**

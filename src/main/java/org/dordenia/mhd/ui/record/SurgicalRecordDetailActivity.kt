@@ -52,7 +52,7 @@ class SurgicalRecordDetailActivity :
         // and the labels keep their layout text.
         val bean = intent.getParcelableExtra<SurgicalRecordRes>("SurgicalRecordRes")
         bean?.let {
-            viewModel.setSurgicalItem(bean)
+            viewModel.surgicalItem = bean
 
             mBinding.run {
                 // A missing date falls back to 0 millis, which formats as the epoch day in the

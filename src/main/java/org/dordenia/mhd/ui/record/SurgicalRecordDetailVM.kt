@@ -22,12 +22,12 @@ class SurgicalRecordDetailVM : BaseViewModel() {
 
     fun delete(v: View) {
         // Deletion runs only after the user confirms; cancel just closes the dialog.
-        CenterTipsBuilder(v.context).content("删除该记录？", 16F).cancel("取消") {
+        CenterTipsBuilder(v.context).content("删除该记录？", 16F).cancel("取消", {
             it.dismiss()
-        }.sure("确定") {
+        }).sure("确定", {
             it.dismiss()
             deleteSurgicalRecords(v)
-        }.build().show()
+        }).build().show()
     }
 
     fun edit(v: View) {

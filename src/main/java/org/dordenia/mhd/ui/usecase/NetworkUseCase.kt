@@ -6,7 +6,7 @@ import org.dordenia.common.http.BaseResponse
 /**
  * 网络请求使用场景处理类
  */
-abstract class NetworkUseCase<T, R, out C : UseCaseConfig> : UseCase<C> {
+abstract class NetworkUseCase<T, R, out C : UseCaseConfig?> : UseCase<C> {
 
     /**
      * Maps the raw response body of type T to the value published through data.

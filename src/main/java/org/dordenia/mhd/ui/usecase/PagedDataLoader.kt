@@ -7,7 +7,7 @@ import org.dordenia.common.base.viewmodel.BaseViewModel
 /**
  * 数据加载，默认处理下拉刷新和上拉加载器，useCase 子类重写 getNetworkAction 方法实现真正的业务请求
  */
-class PagedDataLoader<T, R, C : UseCaseConfig, U : PagedNetworkUseCase<T, R, C>>(
+class PagedDataLoader<T, R, C : UseCaseConfig?, U : PagedNetworkUseCase<T, R, C>>(
     private val vm: BaseViewModel,
     val useCase: U
 ) : PageProvider by useCase {

@@ -1,6 +1,6 @@
 package org.dordenia.mhd.ui.usecase
 
-abstract class PagedNetworkUseCase<T, R, C : UseCaseConfig> : NetworkUseCase<T, R, C>(), PageProvider {
+abstract class PagedNetworkUseCase<T, R, C : UseCaseConfig?> : NetworkUseCase<T, R, C>(), PageProvider {
 
     private val rawData by lazy {
         mutableListOf<Any>()

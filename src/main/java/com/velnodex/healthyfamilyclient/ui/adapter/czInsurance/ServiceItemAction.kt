@@ -1,6 +1,5 @@
 package com.velnodex.healthyfamilyclient.ui.adapter.czInsurance
 
-import android.app.Dialog
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -191,17 +190,13 @@ class ServiceItemAction(
         CenterTipsBuilder(ctx)
                 .title("服务时长提醒")
                 .content2("当前服务时长尚未达到服务规范标准时长，您确定要提前完成本项服务么？")
-                .sure("确认完成", object : CenterTipsBuilder.OnClickListener {
-                    override fun onClick(dialog: Dialog) {
-                        dialog.dismiss()
-                        onConfirmDone()
-                    }
+                .sure("确认完成", { dialog ->
+                    dialog.dismiss()
+                    onConfirmDone()
                 })
-                .cancel("继续服务", object : CenterTipsBuilder.OnClickListener {
-                    override fun onClick(dialog: Dialog) {
-                        dialog.dismiss()
-                        onContinueService()
-                    }
+                .cancel("继续服务", { dialog ->
+                    dialog.dismiss()
+                    onContinueService()
                 })
                 .build().also {
                     it.show()

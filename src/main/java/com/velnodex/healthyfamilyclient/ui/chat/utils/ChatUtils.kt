@@ -64,7 +64,7 @@ object ChatUtils {
     fun decodeIntoChatExtension(extension: String): String {
         val message = Gson().fromJson(extension, IntoChatRemindMessage::class.java)
         val sb = StringBuilder()
-        val uid = IMRepository.get().loginUser?.mxId?.toString()
+        val uid = IMRepository.get().getLoginUser()?.mxId?.toString()
         // The viewer counts as involved only if their id appears anywhere in the raw JSON, a
         // substring test, so an id embedded in a longer one also matches.
         if (!TextUtils.isEmpty(uid) && extension.contains("${uid}")) {
@@ -123,7 +123,7 @@ object ChatUtils {
         // The sender defaults to the logged-in user; an entry in users matching the current id
         // replaces it, so the inviter is never listed as an invitee.
         message.content.from = Content.Item(
-            IMRepository.get().loginUser?.mxId?.toString(), IMRepository.get().loginUser?.name)
+            IMRepository.get().getLoginUser()?.mxId?.toString(), IMRepository.get().getLoginUser()?.name)
         users.forEach {
             if (it.mxId == IMRepository.get().mxUserId) {
                 message.content.from = Content.Item(it.mxId.toString(),it.name)

@@ -47,9 +47,9 @@ class BottomMenuDialog(context: Context) : BottomSheetDialog(context) {
         }
     }
 
-    fun setData(data: MutableList<BottomMenuItem>) {
+    fun setData(data: List<BottomMenuItem>) {
         // Replaces the adapter's list with the one passed in.
-        mAdapter.data = data
+        mAdapter.setList(data)
     }
 
     fun setOnClickListener(listener: OnClickListener) {

@@ -147,12 +147,12 @@ class BottomShareDialog(context: Context, val article: ArticleItem) : BottomShee
     inner class UMShareListener : com.umeng.socialize.UMShareListener {
         override fun onStart(share_media: SHARE_MEDIA?) {}
         override fun onResult(share_media: SHARE_MEDIA?) {
-            showShortToast("分享成功")
+            "分享成功".showShortToast()
         }
 
         override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {}
         override fun onCancel(share_media: SHARE_MEDIA?) {
-            showShortToast("取消分享")
+            "取消分享".showShortToast()
         }
     }
 }

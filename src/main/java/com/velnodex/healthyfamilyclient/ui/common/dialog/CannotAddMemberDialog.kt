@@ -49,7 +49,7 @@ class CannotAddMemberDialog(context: Context) : Dialog(context, R.style.Theme_De
         // The dialog is dismissed first so it does not stay on screen behind the dialer.
         mBinding.sureTv.setOnClickListener {
             dismiss()
-            call(phoneNumber, context)
+            phoneNumber.call(context)
         }
     }
 

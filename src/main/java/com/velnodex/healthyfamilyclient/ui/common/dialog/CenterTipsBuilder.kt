@@ -155,7 +155,7 @@ open class CenterTipsBuilder(var context: Context) {
         }
     }
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(dialog: Dialog)
     }
 }

@@ -91,7 +91,7 @@ class ChooseDoctorDialog(context: Context) : BottomSheetDialog(context) {
         mListener = listener
     }
 
-    interface OnChooseListener {
+    fun interface OnChooseListener {
         fun onChoose(doctorInfo: Item?)
     }
 

@@ -89,7 +89,7 @@ class ChooseUrlDialog(context: Context) : Dialog(context, R.style.Theme_DefaultD
                 )
                 exit()
             } else {
-                showShortToast("已是beta")
+                "已是beta".showShortToast()
             }
         }
 
@@ -104,7 +104,7 @@ class ChooseUrlDialog(context: Context) : Dialog(context, R.style.Theme_DefaultD
                 )
                 exit()
             } else {
-                showShortToast("已是debug")
+                "已是debug".showShortToast()
             }
         }
 
@@ -121,7 +121,7 @@ class ChooseUrlDialog(context: Context) : Dialog(context, R.style.Theme_DefaultD
                 )
                 exit()
             } else {
-                showShortToast("已是test")
+                "已是test".showShortToast()
             }
         }
 
@@ -136,7 +136,7 @@ class ChooseUrlDialog(context: Context) : Dialog(context, R.style.Theme_DefaultD
                 )
                 exit()
             } else {
-                showShortToast("已是release")
+                "已是release".showShortToast()
             }
         }
 
@@ -151,7 +151,7 @@ class ChooseUrlDialog(context: Context) : Dialog(context, R.style.Theme_DefaultD
                 )
                 exit()
             } else {
-                showShortToast("已是sandbox")
+                "已是sandbox".showShortToast()
             }
         }
     }

@@ -98,7 +98,7 @@ class FamilyMemberDialog(context: Context) : BottomSheetDialog(context) {
     fun setData(data: List<FamilyListItem>) {
         // The cast holds only when the caller passes a list that is really mutable, such as an
         // ArrayList; a read-only list type fails here.
-        mAdapter.data = data as MutableList<FamilyListItem>
+        mAdapter.setNewInstance(data as MutableList<FamilyListItem>)
     }
 
 }

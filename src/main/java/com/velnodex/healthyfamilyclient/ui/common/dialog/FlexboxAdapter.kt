@@ -147,7 +147,7 @@ class FlexboxAdapter : BaseMultiItemQuickAdapter<FlexboxItem, BaseViewHolder>(nu
                     startTv.setCompoundDrawables(null, null, getClearDrawable(startTv.context, item.timeF), null)
                     holder.setGone(R.id.clearStart, false)
                 } else {
-                    showShortToast("\u5f00\u59cb\u65e5\u671f\u4e0d\u80fd\u5927\u4e8e\u7ed3\u675f\u65e5\u671f")
+                    "\u5f00\u59cb\u65e5\u671f\u4e0d\u80fd\u5927\u4e8e\u7ed3\u675f\u65e5\u671f".showShortToast()
                 }
             }
             chooseDateDialog.show()
@@ -174,7 +174,7 @@ class FlexboxAdapter : BaseMultiItemQuickAdapter<FlexboxItem, BaseViewHolder>(nu
                     endTv.setCompoundDrawables(null, null, getClearDrawable(endTv.context, item.timeS), null)
                     holder.setGone(R.id.clearEnd, false)
                 } else {
-                    showShortToast("\u7ed3\u675f\u65e5\u671f\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65e5\u671f")
+                    "\u7ed3\u675f\u65e5\u671f\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65e5\u671f".showShortToast()
                 }
             }
             chooseDateDialog.show()

@@ -77,7 +77,7 @@ class FlexboxDialog(context: Context) : BottomSheetDialog(context) {
         this.listener = listener
     }
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(data: List<FlexboxItem>)
     }
 
@@ -93,7 +93,7 @@ class FlexboxDialog(context: Context) : BottomSheetDialog(context) {
      * The list is held by reference, so choices made in the dialog change the caller's items.
      */
     fun setData(data: MutableList<FlexboxItem>) {
-        mAdapter.data = data
+        mAdapter.setNewInstance(data)
     }
 
     fun setSingleChoice(isSingleChoice: Boolean) {

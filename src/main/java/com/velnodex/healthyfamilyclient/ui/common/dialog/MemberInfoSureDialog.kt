@@ -53,7 +53,7 @@ class MemberInfoSureDialog(c: Context) : Dialog(c, R.style.Theme_DefaultDialog) 
    * re-evaluated for every item.
    */
   fun setData(data: MutableList<Item>) {
-    mAdapter.data = data
+    mAdapter.setNewInstance(data)
     mAdapter.notifyDataSetChanged()
   }
 
@@ -63,7 +63,7 @@ class MemberInfoSureDialog(c: Context) : Dialog(c, R.style.Theme_DefaultDialog) 
     sureListener = listener
   }
 
-  interface OnSureListener {
+  fun interface OnSureListener {
     fun onSure()
   }
 

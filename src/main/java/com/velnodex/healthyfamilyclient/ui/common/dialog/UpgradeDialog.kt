@@ -96,7 +96,7 @@ class UpgradeDialog(
                 }
                 WHAT_DOWNLOAD_FAILED -> {
                     timer?.cancel()
-                    showShortToast("下载安装包失败")
+                    "下载安装包失败".showShortToast()
                     dismiss()
                 }
             }
@@ -131,7 +131,7 @@ class UpgradeDialog(
                 Logger.e("blue", "to install filepath is ${filePath}")
                 val file = File(filePath)
                 if (!file.exists()) {
-                    showShortToast("安装包已损坏")
+                    "安装包已损坏".showShortToast()
                     dismiss()
                     return
                 }
@@ -227,7 +227,7 @@ class UpgradeDialog(
                         }
                     }
                 }
-                adapter.data = this
+                adapter.setNewInstance(this)
             }
             recyclerView.adapter = adapter
 
@@ -280,7 +280,7 @@ class UpgradeDialog(
                     goToDownLoad()
                 }
                 else {
-                    showShortToast("您需要手动打开存储权限")
+                    "您需要手动打开存储权限".showShortToast()
                 }
             }
         ).show()

@@ -26,7 +26,7 @@ class DrugServiceRecordAdapter(val type: Int) :
         holder.setText(R.id.nameTv, item.memberName ?: " - ")
             .setText(R.id.nameHintTv, item.memberNameHint)
             .setText(R.id.timeTv, TimeUtils.millis2String(item.createTime, "yyyy/MM/dd HH:mm"))
-            .setText(R.id.resultTv, item.result.getResultStr())
+            .setText(R.id.resultTv, getResultStr(item.result))
             .setTextColor(R.id.resultTv, getResultTextColor(item.result))
             .setBackgroundResource(R.id.resultTv, getResultBgRes(item.result))
             .setText(R.id.contentTv, getContentStr(item))

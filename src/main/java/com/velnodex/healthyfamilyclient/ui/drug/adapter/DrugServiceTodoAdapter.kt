@@ -85,7 +85,7 @@ class DrugServiceTodoAdapter :
                     item.doctorId,
                     item.startTime,
                     item.endTime,
-                    type = 2
+                    cancelRemindType = 2
                 )
             }
         }

@@ -34,13 +34,13 @@ open class DrugServiceVM : BaseViewModel() {
     ) {
         launchOnlyResult<Any>(
             { DrugServiceRepository.instance.sureService(serviceId) },
-            onSuccess = {
+            success = {
                 sendMessage(userId, doctorId, 2, serviceId, drugImage, drugName, null)
                 updateMainPageTodoView()
                 onBack.invoke()
             },
             isShowDialog = true,
-            isShowToast = true
+            isShowErrorMsg = true
         )
     }
 
@@ -63,7 +63,7 @@ open class DrugServiceVM : BaseViewModel() {
                     serviceId, time, type, adverseReaction, symptomRelief
                 )
             },
-            onSuccess = {
+            success = {
                 it?.id?.let { id ->
                     sendMessage(userId, doctorId, 3, id, drugImage, drugName, content)
                 }
@@ -71,7 +71,7 @@ open class DrugServiceVM : BaseViewModel() {
                 onBack.invoke()
             },
             isShowDialog = true,
-            isShowToast = true
+            isShowErrorMsg = true
         )
     }
 
@@ -86,13 +86,13 @@ open class DrugServiceVM : BaseViewModel() {
     ) {
         launchOnlyResult<Any>(
             { DrugServiceRepository.instance.addAppraise(serviceId, drugScore, serviceScore, content) },
-            onSuccess = {
+            success = {
                 sendMessage(userId, doctorId, 7, serviceId, null, null, null)
                 updateMainPageTodoView()
                 onBack.invoke()
             },
             isShowDialog = true,
-            isShowToast = true
+            isShowErrorMsg = true
         )
     }
 
@@ -121,7 +121,7 @@ open class DrugServiceVM : BaseViewModel() {
                 val mxUserId = ImRepository.instance.getMxInfoByUserId(
                     uid,
                     "user"
-                ).data.items?.firstOrNull()?.mxId.takeIf { !it.isNullOrZero() } ?: run {
+                ).data?.items?.firstOrNull()?.mxId.takeIf { !it.isNullOrZero() } ?: run {
                     Logger.e(
                         "getMxInfoErr",
                         "获取美信info失败 userId = $uid role = user"
@@ -136,7 +136,7 @@ open class DrugServiceVM : BaseViewModel() {
                 val mxDoctorId = ImRepository.instance.getMxInfoByUserId(
                     doctorId,
                     "doctor"
-                ).data.items?.firstOrNull()?.mxId.takeIf { !it.isNullOrZero() } ?: run {
+                ).data?.items?.firstOrNull()?.mxId.takeIf { !it.isNullOrZero() } ?: run {
                     Logger.e(
                         "getMxInfoErr",
                         "获取美信info失败 userId = ${doctorId} role = doctor"
@@ -162,7 +162,7 @@ open class DrugServiceVM : BaseViewModel() {
                 )
             },
             isShowDialog = false,
-            isShowToast = false
+            isShowErrorMsg = false
         )
     }
 
@@ -207,11 +207,11 @@ open class DrugServiceVM : BaseViewModel() {
             {
                 DrugServiceRepository.instance.setRemindSwitch(serviceId, status)
             },
-            onSuccess = {
+            success = {
                 onBack?.invoke(status)
             },
             isShowDialog = false,
-            isShowToast = false
+            isShowErrorMsg = false
         )
     }
 }

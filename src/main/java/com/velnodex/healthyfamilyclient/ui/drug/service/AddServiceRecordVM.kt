@@ -101,7 +101,7 @@ class AddServiceRecordVM : DrugServiceVM() {
             // The remind is cancelled without waiting, so the page may close before this request
             // finishes.
             cancelRemind(cancelRemindType)
-            LiveEventBus.get("refresh_drug_service_detail_page")
+            LiveEventBus.get<Int>("refresh_drug_service_detail_page")
                 .post(0)
             "保存成功".showShortToast()
             ctx.finish()
@@ -114,7 +114,7 @@ class AddServiceRecordVM : DrugServiceVM() {
             {
                 DrugServiceRepository.instance.cancelRemind(serviceId, type)
             }, {
-                LiveEventBus.get("SERVICE_FLOW_CHANGED")
+                LiveEventBus.get<Void>("SERVICE_FLOW_CHANGED")
                     .post(null)
             }, {}, {}, false, false
         )

@@ -141,7 +141,7 @@ class DrugServiceDetailActivity :
                     viewModel.getData(context)
                     // Besides reloading this screen, the bus event tells the embedded list
                     // fragments to refresh, since pull-to-refresh lives on the activity.
-                    LiveEventBus.get("refresh_drug_service_detail_page").post(0)
+                    LiveEventBus.get<Int>("refresh_drug_service_detail_page").post(0)
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -178,7 +178,7 @@ class DrugServiceDetailActivity :
                 PictureDialog(this@DrugServiceDetailActivity, url).show()
             }
             viewModel.images.observe(this@DrugServiceDetailActivity) {
-                adapter.setNewInstance(it ?: arrayListOf())
+                adapter.setList(it)
             }
             this.adapter = adapter
         }
@@ -366,8 +366,8 @@ class DrugServiceDetailActivity :
     }
 
     private fun toEvaluate(
-        doctorId: String?,
-        serviceId: String?,
+        doctorId: String,
+        serviceId: String,
         content: String,
         drugScore: Int?,
         serviceScore: Int?

@@ -201,19 +201,19 @@ class DrugServiceDetailVM : JyViewModel() {
     private fun getRemindView(item: GetDrugServiceInfoRes) {
         if (item.appraise != null) {
             showRemind.postValue(DrugServiceRemindViewItem(3,
-                    medicineName = item.medicationName ?: "-",
-                    medicinePic = item.medicationPic ?: "",
-                    appraiseMedicine = item.appraise!!.medicationEffect.toInt(),
-                    appraiseDoctor = item.appraise!!.serviceAppraise.toInt(),
-                    content = item.appraise!!.appraise))
+                    drugName = item.medicationName ?: "-",
+                    drugImage = item.medicationPic ?: "",
+                    drugScore = item.appraise!!.medicationEffect.toInt(),
+                    serviceScore = item.appraise!!.serviceAppraise.toInt(),
+                    evaluate = item.appraise!!.appraise))
             return
         }
 
         //完成了还没评价
         if (item.serviceStatus != 1 && item.serviceStatus != 2 && isIn30()) {
             showRemind.postValue(DrugServiceRemindViewItem(4,
-                    medicineName = item.medicationName ?: "-",
-                    medicinePic = item.medicationPic ?: ""))
+                    drugName = item.medicationName ?: "-",
+                    drugImage = item.medicationPic ?: ""))
             return
         }
 
@@ -224,7 +224,7 @@ class DrugServiceDetailVM : JyViewModel() {
 
         // Both null and zero count as no system reminder.
         if (!item.systemRemindTime.isNullOrZero()) {
-            showRemind.postValue(DrugServiceRemindViewItem(1, medicineName = item.medicationName ?: "-", remindTime = (item.systemRemindTime
+            showRemind.postValue(DrugServiceRemindViewItem(1, drugName = item.medicationName ?: "-", eatTime = (item.systemRemindTime
                     ?: System.currentTimeMillis())))
             return
         }
@@ -265,7 +265,7 @@ class DrugServiceDetailVM : JyViewModel() {
         launchOnlyResult({ DrugServiceRepository.getInstance().cancelRemind(serviceId, type) }, {
             // Other screens watching SERVICE_FLOW_CHANGED refresh after a reminder is cancelled.
             // No dialog or toast is shown for this call.
-            LiveEventBus.get("SERVICE_FLOW_CHANGED").post(null)
-        }, isShowDialog = false, isShowToast = false)
+            LiveEventBus.get<Void>("SERVICE_FLOW_CHANGED").post(null)
+        }, isShowDialog = false, isShowErrorMsg = false)
     }
 }

@@ -124,7 +124,7 @@ class DrugServiceMainActivity : BaseActivity<DrugServiceMainVM, ActivityDrugServ
                                     data.doctorId,
                                     data.startTime,
                                     data.endTime,
-                                    dayOfWeek = 2
+                                    cancelRemindType = 2
                                 )
                             } else if (data != null) {
                                 // Fallback for every other non-null row.

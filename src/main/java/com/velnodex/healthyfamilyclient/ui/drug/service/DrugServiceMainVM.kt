@@ -32,6 +32,8 @@ class DrugServiceMainVM : DrugServiceVM() {
      */
     val number2 = MutableLiveData<String>("0")
 
+    // JVM name differs so it does not clash with the getter of data
+    @JvmName("fetchData")
     fun getData() {
         launchOnlyResult({
             DrugServiceRepository.instance.getFamilyServiceList()
@@ -47,9 +49,9 @@ class DrugServiceMainVM : DrugServiceVM() {
                 }
                 // A null result leaves the current list as it is, while the counts are still
                 // updated.
-                it.result?.let { it1 -> data.postValue(it1) }
+                it.result?.let { it1 -> data.postValue(it1.toMutableList()) }
             }
-        }, isShowDialog = true, isShowError = true)
+        }, isShowDialog = true, isShowErrorMsg = true)
     }
 
     fun sureDrugService(

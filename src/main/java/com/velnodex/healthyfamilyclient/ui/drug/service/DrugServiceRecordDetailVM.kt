@@ -42,6 +42,6 @@ class DrugServiceRecordDetailVM : BaseViewModel() {
         },{
             // Posts the result as received, including null.
             data.postValue(it)
-        }, isShowDialog = true, isShowError = true)
+        }, isShowDialog = true, isShowErrorMsg = true)
     }
 }

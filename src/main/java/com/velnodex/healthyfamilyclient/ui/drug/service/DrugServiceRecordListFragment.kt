@@ -59,7 +59,7 @@ class DrugServiceRecordListFragment: BaseFragment<DrugServiceRecordListVM, Fragm
         mBinding.rv.run {
             layoutManager = LinearLayoutManager(context)
             val adapter = DrugServiceRecordAdapter(viewModel.type)
-            adapter.setEmptyView(context.getEmptyViewPage("暂无数据", R.mipmap.jmxq_wfwb_img))
+            adapter.setEmptyView(getEmptyViewPage(context, "暂无数据", R.mipmap.jmxq_wfwb_img))
             viewModel.getData.observe(viewLifecycleOwner) {
                 // An empty page turns load-more off, so paging stops after the first empty result.
                 mBinding.srl.setEnableLoadMore(!(it.isNullOrEmpty()))

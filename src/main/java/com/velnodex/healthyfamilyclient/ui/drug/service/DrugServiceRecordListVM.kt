@@ -44,10 +44,8 @@ class DrugServiceRecordListVM: BaseViewModel() {
                 res?.result?.forEach { tmp.add(it.toDrugServiceRecordItem()) }
                 getData.postValue(tmp)
             },
-            error = null,
-            complete = null,
-            isShowDefLoadingDialog = false,
-            true
+            isShowDialog = false,
+            isShowErrorMsg = true
         )
     }
 }

@@ -152,7 +152,7 @@ class MemberDrugRecordListActivity : BaseActivity<MemberDrugRecordListVM, Activi
                                 drug.doctorId,
                                 drug.startTime,
                                 drug.endTime,
-                                type = 2
+                                cancelRemindType = 2
                             )
                         } else if (drug?.id != null) { // 详情
                             DrugServiceDetailActivity.jumpHere(view.context, drug.id)
@@ -168,7 +168,7 @@ class MemberDrugRecordListActivity : BaseActivity<MemberDrugRecordListVM, Activi
                                 drug.doctorId,
                                 drug.startTime,
                                 drug.endTime,
-                                systemRemindTime = drug.systemRemindTime
+                                chooseTime = drug.systemRemindTime
                             )
                         }
                     }
@@ -187,7 +187,7 @@ class MemberDrugRecordListActivity : BaseActivity<MemberDrugRecordListVM, Activi
             lifecycleOwner = this@MemberDrugRecordListActivity
             vm = viewModel
             viewModel.tags.observe(this@MemberDrugRecordListActivity) {
-                setTagsGreen(tagsFbl, it)
+                tagsFbl.setTagsGreen(it)
             }
         }
         return headerBinding?.root

@@ -120,12 +120,12 @@ class MemberDrugRecordListVM : DrugServiceVM() {
                     val member = list.first()
                     memberInfo.postValue(member)
 
-                    val tagList = getTags(member.tags)
+                    val tagList = getTags(member?.tags)
                     tags.postValue(tagList)
                 }
             },
             isShowDialog = false,
-            isShowError = false
+            isShowErrorMsg = false
         )
     }
 

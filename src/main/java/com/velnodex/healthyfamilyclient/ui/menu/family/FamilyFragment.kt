@@ -92,7 +92,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
 
     private val dialog: ChooseFamilyMemberDialog by lazy {
         ChooseFamilyMemberDialog().apply {
-            setOnItemClick { itemBean ->
+            onItemClick = { itemBean ->
                 this.dismiss()
                 setMemberState(itemBean)
             }
@@ -180,8 +180,9 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
             }
             todoAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as WorkHintItem
-                view.context.toWorkInfoPage(
-                    bussinessType = item.businessType ?: 0,
+                toWorkInfoPage(
+                    view.context,
+                    businessType = item.businessType ?: 0,
                     workId = item.workId.orEmpty()
                 )
             }
@@ -200,8 +201,9 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                     }
                     3 -> {
                         val item = adapter.getItem(position) as WorkHintItem
-                        view.context.toWorkInfoPage(
-                            bussinessType = item.businessType ?: 0,
+                        toWorkInfoPage(
+                            view.context,
+                            businessType = item.businessType ?: 0,
                             workId = item.workId.orEmpty()
                         )
                     }
@@ -210,8 +212,9 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                     }
                     5 -> {
                         val item = adapter.getItem(position) as WorkHintItem
-                        view.context.toWorkInfoPage(
-                            bussinessType = item.businessType ?: 0,
+                        toWorkInfoPage(
+                            view.context,
+                            businessType = item.businessType ?: 0,
                             workId = item.workId.orEmpty()
                         )
                     }
@@ -227,8 +230,9 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
             }
             nearAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as WorkHintItem
-                view.context.toWorkInfoPage(
-                    bussinessType = item.businessType ?: 0,
+                toWorkInfoPage(
+                    view.context,
+                    businessType = item.businessType ?: 0,
                     workId = item.workId.orEmpty()
                 )
             }
@@ -325,9 +329,9 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                 // Single selection: every member is unchecked, then the tapped one is checked,
                 // before the whole row is redrawn.
                 adapter.data.forEach {
-                    (it as FamilyMemberBean).isChecked = false
+                    (it as FamilyMemberBean).checked = false
                 }
-                item.isChecked = true
+                item.checked = true
                 viewModel.chooseMember(item)
                 adapter.notifyDataSetChanged()
             }
@@ -339,7 +343,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val shuJiAdapter = FamilyShuJiAdapter()
         viewModel.yiYangTeam.observe(viewLifecycleOwner) {
-            shuJiAdapter.setNewInstance(it)
+            shuJiAdapter.setNewInstance(it.toMutableList())
         }
         mBinding.rvShuji.adapter = shuJiAdapter
 //       家医
@@ -348,9 +352,9 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
         familyDoctorAdapter.setOnItemClickListener { adapter, view, position ->
             DoctorDetailActivity.jumpHere(
                 context = requireContext(),
-                docId = (adapter.data[position] as GetServiceTeamResItem).doctorId.orEmpty(),
-                teamId = viewModel.chooseMemberItem.value?.signTeamId.orEmpty(),
-                teamName = viewModel.chooseMemberItem.value?.signTeamName.orEmpty(),
+                doctorId = (adapter.data[position] as GetServiceTeamResItem).doctorId.orEmpty(),
+                doctorTeamId = viewModel.chooseMemberItem.value?.signTeamId.orEmpty(),
+                doctorTeamName = viewModel.chooseMemberItem.value?.signTeamName.orEmpty(),
                 1
             )
         }
@@ -418,7 +422,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                         // tap does nothing. The call path is wrapped in toCallSomeOne before the
                         // doctor choice dialog appears.
                         viewModel.jiaYiTeam.value?.let { jiaTingList ->
-                            view.context.toCallSomeOne {
+                            toCallSomeOne(view.context) {
                                 val chooseDoctorCallPhoneDialog = ChooseDoctorCallPhoneDialog(
                                     view.context,
                                     jiaTingList
@@ -468,7 +472,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
         }
         mBinding.tvSocialWorkerBtn2.setOnClickListener {
             viewModel.sheGongTeam.value?.let { team ->
-                it.context.toCallSomeOne {
+                toCallSomeOne(it.context) {
                     val chooseDoctorCallPhoneDialog =
                         ChooseDoctorCallPhoneDialog(requireContext(), team).apply {
                             setOnChooseListener(object : ChooseDoctorCallPhoneDialog.OnChooseListener {
@@ -511,14 +515,14 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                 drugServiceItem.apply {
                     drugServiceViewModel?.confirmService(
                         doctorId = this.doctorId,
-                        id = this.id,
-                        medicationPic = this.medicationPic,
-                        medicationName = this.medicationName
+                        serviceId = this.id,
+                        drugImage = this.medicationPic,
+                        drugName = this.medicationName
                     ) {
                         drugServiceViewModel?.showRemindDialog(
                             it.context,
                             this.id,
-                            this.remindHintTimeStr
+                            this.getRemindHintTimeStr()
                         )
                     }
                 }
@@ -533,7 +537,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                         this.doctorId,
                         this.startTime,
                         this.endTime,
-                        type = 2
+                        cancelRemindType = 2
                     )
                 }
             }
@@ -552,7 +556,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                 mBinding.signIv.isVisible = false
                 mBinding.tvSign.text = "立即签约"
                 mBinding.tvUserUnSigned.text =
-                    toName(viewModel.chooseMemberItem.value?.name, 2) + "还未签约家庭医生"
+                    viewModel.chooseMemberItem.value?.name.toName(2) + "还未签约家庭医生"
                 mBinding.signHintTv.text = "扫描医生二维码可快速签约"
                 mBinding.bgTopView.setBackgroundResource(R.drawable.bg_family_sign_card)
             }
@@ -582,9 +586,9 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
         // Clears every check mark before marking the match, so at most one visible member is
         // checked; a match remembers its index for the scroll at the end.
         familyMemberAdapter.data.forEachIndexed { index, bean ->
-            bean.isChecked = false
+            bean.checked = false
             if (bean.id == familyMemberBean.id) {
-                bean.isChecked = true
+                bean.checked = true
                 selectPosition = index
                 containsCurrent = true
             }
@@ -593,7 +597,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
         // inserted at the front of both the adapter data and moreFamilyList. Because
         // selectPosition stays 0 in that case, the scroll below lands on the new first item.
         if (!containsCurrent) {
-            familyMemberBean.isChecked = true
+            familyMemberBean.checked = true
             familyMemberAdapter.data.add(0, familyMemberBean)
             viewModel.moreFamilyList.add(0, familyMemberBean)
         }

@@ -47,7 +47,7 @@ import com.velnodex.healthyfamilyclient.ui.record.AddSurgicalRecordActivity
 import org.dordenia.common.utils.isRepeatClick
 
 class FamilyVM : JyViewModel() {
-    val titleFamilyList = MutableLiveData<List<FamilyMemberBean>>()// 标题家庭成员列表
+    val titleFamilyList = MutableLiveData<MutableList<FamilyMemberBean>>()// 标题家庭成员列表
     val moreFamilyList = mutableListOf<FamilyMemberBean>()// 标题家庭成员列表余下的全部成员
     private var tagsRes: GetTagsRes? = null// 标签库
 
@@ -56,12 +56,12 @@ class FamilyVM : JyViewModel() {
 
     /************ 当前工作需要提醒条目 ********************/
     /************ 进行中的提醒条目 ********************/
-    val workingList = MutableLiveData<List<WorkHintItem>>()
+    val workingList = MutableLiveData<MutableList<WorkHintItem>>()
 
     /************ 待办 ********************/
-    val todoWorkList = MutableLiveData<List<WorkHintItem>>()
+    val todoWorkList = MutableLiveData<MutableList<WorkHintItem>>()
     /************ 即将服务的提醒条目 ********************/
-    val nearWorkList = MutableLiveData<List<WorkHintItem>>()
+    val nearWorkList = MutableLiveData<MutableList<WorkHintItem>>()
 
     val drugServiceItems = MutableLiveData<List<DrugServiceTodoItem>>()// 用药管理需要提醒条目
     val drugServiceItem = MutableLiveData<DrugServiceTodoItem>()
@@ -175,7 +175,7 @@ class FamilyVM : JyViewModel() {
                     return@launchOnlyResult
                 }
                 WorkCenterActivity.jumpHere(view.context, it)
-            }, isShowLoading = true
+            }, isShowDialog = true
         )
     }
 
@@ -265,7 +265,7 @@ class FamilyVM : JyViewModel() {
                         // reports more than 10 members. That is more than the single page of 10
                         // that was requested.
                         if ((it.data?.memberCnt ?: 0) > 10) {
-                            familyList.add(FamilyMemberBean("", "", "", isEnd = true))
+                            familyList.add(FamilyMemberBean("", "", "", hasMore = true))
                         }
                         // 全部家人列表
                         if (moreFamilyList.isNotEmpty()) {
@@ -288,7 +288,7 @@ class FamilyVM : JyViewModel() {
                         }
                         // familyList cannot be empty here, because an empty items list returns
                         // earlier. Index 0 is therefore always valid.
-                        familyList[index].isChecked = true
+                        familyList[index].checked = true
                         chooseMember(familyList[index])
                         titleFamilyList.postValue(familyList)
                     }
@@ -301,7 +301,7 @@ class FamilyVM : JyViewModel() {
     }
 
     private fun initLocalData(userInfo: UserModel? = null) {
-        val user = userInfo ?: UserRepository.getInstance().userInfo
+        val user = userInfo ?: UserRepository.getInstance().userInfo_2
         val teamId = UserRepository.getInstance().getTeamId()
 
         user?.let { it ->
@@ -310,10 +310,9 @@ class FamilyVM : JyViewModel() {
                     id = it.id ?: "",
                     name = it.name,
                     age = it.age,
-                    icon = it.avatar,
-                    teamId = teamId,
-                    appealStatus = it.appealStatus,
-                    isChecked = true,
+                    header = it.avatar,
+                    signTeamId = teamId,
+                    checked = true,
                 )
             val list = mutableListOf<FamilyMemberBean>()
             list.add(item)
@@ -348,7 +347,7 @@ class FamilyVM : JyViewModel() {
                     return@launchOnlyResult
                 }
                 // 选中家人
-                chooseMemberItem.postValue(it.first().toFamilyMemberBean(tagsRes))
+                chooseMemberItem.postValue(it.first()?.toFamilyMemberBean(tagsRes) ?: return@launchOnlyResult)
             }
         )
     }
@@ -375,9 +374,9 @@ class FamilyVM : JyViewModel() {
                         add(
                             WorkHintItem(
                                 1,
-                                workId = servicingItem.workId,
-                                name = servicingItem.name,
-                                isTeam = servicingItem.businessType
+                                workId = workIdOf(servicingItem.businessType, servicingItem.id, servicingItem.careId, servicingItem.orderNo),
+                                memberName = servicingItem.name,
+                                businessType = servicingItem.businessType
                             )
                         )
                     }
@@ -388,27 +387,27 @@ class FamilyVM : JyViewModel() {
             todoWorkList.postValue(mutableListOf<WorkHintItem>().apply {
                 res?.todo?.let { todo ->
                     if ((todo.tobePaidCnt ?: 0) > 1) {
-                        add(WorkHintItem(2, payCount = todo.tobePaidCnt))// 待缴费
+                        add(WorkHintItem(2, workSize = todo.tobePaidCnt))// 待缴费
                     } else if (todo.tobePaidCnt == 1) {
                         add(
                             WorkHintItem(
                                 3,
-                                workId = todo.tobePaid?.workId,
-                                isTeam = todo.tobePaid?.businessType,
-                                title = getWorkTypeText(todo.tobePaid?.businessType),
+                                workId = todo.tobePaid?.run { workIdOf(businessType, id, careId, orderNo) },
+                                businessType = todo.tobePaid?.businessType,
+                                workName = getWorkTypeText(todo.tobePaid?.businessType),
                                 createTime = todo.tobePaid?.createdTime
                             )
                         )// 缴费-1
                     }
                     if ((todo.toEvaluateCnt ?: 0) > 1) {
-                        add(WorkHintItem(4, payCount = todo.toEvaluateCnt))// 待评价
+                        add(WorkHintItem(4, workSize = todo.toEvaluateCnt))// 待评价
                     } else if (todo.toEvaluateCnt == 1) {
                         add(
                             WorkHintItem(
                                 5,
-                                workId = todo.toEvaluate?.workId,
-                                isTeam = todo.toEvaluate?.businessType,
-                                title = getWorkTypeText(todo.toEvaluate?.businessType)
+                                workId = todo.toEvaluate?.run { workIdOf(businessType, id, careId, orderNo) },
+                                businessType = todo.toEvaluate?.businessType,
+                                workName = getWorkTypeText(todo.toEvaluate?.businessType)
                             )
                         )// 立即评价-1
                     }
@@ -427,10 +426,10 @@ class FamilyVM : JyViewModel() {
                         add(
                             WorkHintItem(
                                 6,
-                                title = impendingItem.serviceContent,
-                                time = impendingItem.serviceTime,
-                                isTeam = impendingItem.businessType,
-                                workId = impendingItem.workId
+                                workName = impendingItem.serviceContent,
+                                date = impendingItem.serviceTime,
+                                businessType = impendingItem.businessType,
+                                workId = workIdOf(impendingItem.businessType, impendingItem.id, impendingItem.careId, impendingItem.orderNo)
                             )
                         )
                     }
@@ -447,6 +446,14 @@ class FamilyVM : JyViewModel() {
             drugServiceItem.postValue(getDrugServiceItem(res?.result))
         })
     }
+
+    /** 提醒条目按业务类型打开详情：家医随访用 id，上门照护用派单号，远程联合门诊用订单号 */
+    private fun workIdOf(businessType: Int?, id: String?, careId: Long?, orderNo: String?): String? =
+        when (businessType) {
+            2 -> careId?.toString()
+            3 -> orderNo
+            else -> id
+        }
 
     /**
      * The merge loop only ever matches entries whose id equals the first item's id. Later entries
@@ -479,7 +486,7 @@ class FamilyVM : JyViewModel() {
             // Remote joint clinic is offered only when the team has outpatient service, the
             // selected member is the user, and the feature is open. Menu ids 1 to 4 keep fixed
             // values even when item 2 is left out.
-            if (hasRjo == true && chooseMemberItem.value?.id == UserRepository.getInstance().uid && RjoRepository.getInstance().isOpenRjo())
+            if (hasRjo == true && chooseMemberItem.value?.id == UserRepository.getInstance().uid && RjoRepository.getInstance().isOpenRjo)
                 TeamMenuWorkItem(2, "远程联合门诊", R.mipmap.icon_team_doctor_work2).let { this.add(it) }
 
             TeamMenuWorkItem(3, "一键呼叫", R.mipmap.icon_team_doctor_work3).let { this.add(it) }
@@ -516,7 +523,7 @@ class FamilyVM : JyViewModel() {
      * so equal ranks keep their server order. A null input returns null, and an empty list returns
      * an empty list.
      */
-    fun getJiaYiTeam4(all: List<GetServiceTeamResItem>?): List<GetServiceTeamResItem>? =
+    fun getJiaYiTeam4(all: List<GetServiceTeamResItem>?): MutableList<GetServiceTeamResItem>? =
         all?.sortedByDescending { item ->
             when {
                 item.isMySign == true && item.isLeader == true -> 3
@@ -563,7 +570,7 @@ class FamilyVM : JyViewModel() {
                 then()
                 "签约已经通过,无法取消".showShortToast()
             }
-        }, isShowError = false)
+        }, isShowErrorMsg = false)
     }
 
     /************************* 慢病管理部分 ****************************/
@@ -581,7 +588,7 @@ class FamilyVM : JyViewModel() {
     /** 提醒我用药记录 */
     fun isShowRemindV(item: DrugServiceTodoItem?): Boolean {
         // The remind entry is hidden when the remind time is null or 0.
-        return !isNullOrZero(item?.systemRemindTime)
+        return !item?.systemRemindTime.isNullOrZero()
     }
 
     fun onClickRemindV(v: View) {

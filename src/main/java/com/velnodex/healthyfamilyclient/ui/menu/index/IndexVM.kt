@@ -140,7 +140,7 @@ class IndexVM : BaseViewModel(), IndexFragmentInterface,
         indexCenterUIStateDelegate.close()
     }
 
-    override fun getEntryPoints(): List<IndexEntryPoint> {
+    override fun getEntryPoints(): MutableList<IndexEntryPoint> {
         // Copied into a new mutable list, so callers can change the result without touching the
         // use case's list.
         return provideIndexMenuUseCase.getMenuItems().toMutableList()

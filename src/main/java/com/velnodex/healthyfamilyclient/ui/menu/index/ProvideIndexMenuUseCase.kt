@@ -55,7 +55,7 @@ class ProvideIndexMenuUseCase(
         // The remote joint clinic entry is included only if isOpenRjo() is true when this list is
         // built. It is not re-checked later, so callers must call getMenuItems() again to pick up
         // a change.
-        if (RjoRepository.getInstance().isOpenRjo()) {
+        if (RjoRepository.getInstance().isOpenRjo) {
             menus.add(MENU_YUAN_CHENG to R.drawable.ic_screen_black_green)
         }
         return menus.map {
@@ -195,7 +195,7 @@ class ProvideIndexMenuUseCase(
                         // null or empty result shows a "not yet signed" toast instead of opening
                         // WorkCenterActivity, and the fetched list is passed on to that page.
                         viewModel.launchOnlyResult(
-                            request = {
+                            block = {
                                 CZInsuranceRepository.getInstance().getMemberList()
                             },
                             success = {

@@ -54,7 +54,7 @@ class TodoServiceFragment private constructor(private val type: Int) :
           // timer thread hands them to the main thread through the event bus.
           if (needToRefreshIndex.isNotEmpty() && mBinding.recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
             // 发送消息
-            LiveEventBus.get("INDICES_CHANGED")
+            LiveEventBus.get<List<Int>>("INDICES_CHANGED")
               .post(needToRefreshIndex)
           }
         }
@@ -154,8 +154,8 @@ class TodoServiceFragment private constructor(private val type: Int) :
     content: String? = null,
     content2: String? = null,
     contentTextSize: Float = 14f,
-    cancelText: String?,
-    submitText: String?,
+    cancelText: String,
+    submitText: String,
     cancelClick: (Dialog) -> Unit = { it.dismiss() },
     submitClick: (Dialog) -> Unit = { it.dismiss() },
   ) {

@@ -35,7 +35,7 @@ object UserPermissionChecker {
       // Null and empty ID numbers both block and show the ID card dialog instead of running
       // afterAll.
       if(idNumber.isNullOrEmpty()){
-        context.showNeedIdCardDialog()
+        showNeedIdCardDialog(context)
         return
       }
     }

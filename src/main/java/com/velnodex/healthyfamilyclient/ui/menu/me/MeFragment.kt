@@ -92,11 +92,11 @@ class MeFragment : BaseFragment<MeVM, FragmentMeBinding>() {
         }
 
         viewModel.run {
-            getItemDataListAndSet(viewModel.itemData)
+            getItemDataListAndSet(viewModel.getItemData())
         }
     }
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     private fun getItemDataListAndSet(data: MutableList<MeItemData>) {
         // The list is assigned rather than copied, so later changes to itemData show up after the
         // next notify.

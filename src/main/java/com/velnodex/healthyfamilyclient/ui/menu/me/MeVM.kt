@@ -97,7 +97,7 @@ class MeVM : BaseViewModel() {
      * Built once per ViewModel; each click lambda re-runs its gate at click time, so status
      * changes after creation are still honoured.
      */
-    private val _itemData: List<MeItemData> by lazy {
+    private val _itemData: MutableList<MeItemData> by lazy {
         mutableListOf<MeItemData>(
             MeItemData(R.mipmap.wd_wdqy_ic, "我的签约", { checkSigned(it.context) { MyContractActivity.jumpHere(it.context) } }),
             MeItemData(R.mipmap.wd_jtyx_ic, "家庭药箱", { checkAll(it.context) { MyDrugActivity.jumpHere(it.context) } }),
@@ -343,11 +343,11 @@ class MeVM : BaseViewModel() {
             if (it != null) {
                 // appealStatus 0 marks an ID-card appeal in progress; any other value, including
                 // null, clears the flag.
-                userRepository.isIdCardAppealing = 0 == it.appealStatus
+                userRepository.setIsIdCardAppealing(0 == it.appealStatus)
                 userRepository.setUser(it)
                 refreshUserInfo(it)
             }
-        }, isSilent = true)
+        }, isShowErrorMsg = false)
     }
 
 
@@ -364,11 +364,11 @@ class MeVM : BaseViewModel() {
                 // A null percent leaves the previous progress value unchanged.
                 userArchivesProgress.value = it
             }
-        }, isSilent = false)
+        }, isShowErrorMsg = true)
     }
 
 
-    fun getItemData(): List<MeItemData> = _itemData
+    fun getItemData(): MutableList<MeItemData> = _itemData
 
 
     fun getServiceStats() {

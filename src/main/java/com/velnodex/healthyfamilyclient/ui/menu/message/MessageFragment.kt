@@ -67,14 +67,14 @@ class MessageFragment : BaseFragment<MessageVM, FragmentHomeMsgBinding>() {
     }
 
     private fun observeNotificationList() {
-        viewModel.noticeUseCase.getNoticeOverviewItem().observe(viewLifecycleOwner) {
+        viewModel.noticeUseCase.noticeOverviewItem.observe(viewLifecycleOwner) {
             val adapterData = mAdapter.data
             // Conversation rows (type 1) are kept aside so a notice refresh rebuilds only the head
             // of the list; the result is notices, then one split line if any notice exists, then
             // the previous conversations.
             val oldConversionList = adapterData.filter { item -> item.itemType == 1 }
             adapterData.clear()
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 it.forEach { overview ->
                     adapterData.add(NoticeAndConversion.NoticeOverview(overview))
                 }
@@ -115,10 +115,10 @@ class MessageFragment : BaseFragment<MessageVM, FragmentHomeMsgBinding>() {
             // conversation updates from refilling the list while in tourist mode.
             if (viewModel.imUseCase.getConversionList().hasObservers()) {
                 viewModel.imUseCase.getConversionList().value?.clear()
-                viewModel.noticeUseCase.getNoticeOverviewItem().value?.clear()
+                viewModel.noticeUseCase.noticeOverviewItem.value?.clear()
                 viewModel.imUseCase.getConversionList().removeObservers(viewLifecycleOwner)
             }
-            mAdapter.setEmptyView(requireContext().getEmptyViewPlug("登录后查看消息和通知", R.mipmap.empty_no_message))
+            mAdapter.setEmptyView(getEmptyViewPlug(requireContext(), "登录后查看消息和通知", R.mipmap.empty_no_message))
             mAdapter.setNewInstance(mutableListOf())
             mBinding.tvTitleRightText.gone()
         } else {
@@ -143,7 +143,7 @@ class MessageFragment : BaseFragment<MessageVM, FragmentHomeMsgBinding>() {
             // The empty-view text depends on the user status when the view is built; tourists are
             // asked to log in.
             val s = if (UserRepository.getInstance().userStatus == "status_tourist") "登录后查看消息和通知" else "暂无消息或通知"
-            val empty = requireContext().getEmptyViewPlug(s, R.mipmap.empty_no_message)
+            val empty = getEmptyViewPlug(requireContext(), s, R.mipmap.empty_no_message)
             mAdapter.setEmptyView(empty)
             mAdapter.setOnItemClickListener { adapter, _, position ->
                 when (val item = adapter.getItem(position)) {

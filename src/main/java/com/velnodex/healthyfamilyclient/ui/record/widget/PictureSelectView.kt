@@ -22,7 +22,7 @@ import org.dordenia.mhd.ui.common.CanNotScrollGridLayoutManager
 import org.dordenia.mhd.ui.record.widget.GridSpaceDecoration
 import com.velnodex.healthyfamilyclient.ui.common.dialog.ChoosePhotoDialog
 import com.velnodex.healthyfamilyclient.ui.common.dialog.PictureDialog
-import com.velnodex.healthyfamilyclient.utils.GlideEngine
+import org.dordenia.mhd.utils.GlideEngine
 
 /**
  * 图片选择控件，最多 9 张；item 类型 1 为添加按钮，2 为已选图片
@@ -88,7 +88,7 @@ class PictureSelectView @JvmOverloads constructor(
                 }
             }
             recyclerView.adapter = this
-            data = mutableListOf(PhotoItem(null, false, null, 1))
+            setNewInstance(mutableListOf(PhotoItem(null, false, null, 1)))
         }
     }
 
@@ -186,7 +186,7 @@ class PictureSelectView @JvmOverloads constructor(
         notifyData()
     }
 
-    interface OnSelectPictureClickListener {
+    fun interface OnSelectPictureClickListener {
         fun onSelectPicture(results: MutableList<PhotoItem>)
     }
 

@@ -90,11 +90,10 @@ class ArticleWebVM : BaseViewModel(){
                     // Posts the mutated article even when cnt is neither 1 nor -1, so listeners on
                     // "update_article" get the current state after every successful collect
                     // response.
-                    LiveEventBus.get("update_article").post(article)
+                    LiveEventBus.get<ArticleItem>("update_article").post(article)
                 }
             },
-            isShowLoading = true,
-            finishSuccess = true
+            isShowDialog = true
         )
     }
 
@@ -134,7 +133,7 @@ class ArticleWebVM : BaseViewModel(){
                 // Counts are bumped locally only after the share request succeeds.
                 shareCount.postValue(shareCount.value?.plus(1))
                 article?.shareCnt = article?.shareCnt.let { it?.plus(1) }
-                LiveEventBus.get("update_article").post(article)
+                LiveEventBus.get<ArticleItem>("update_article").post(article)
             }
         )
     }

@@ -69,7 +69,7 @@ class HealthyWebActivity : BaseActivity<NoViewModel, ActivityWebHealthyBinding>(
         wv.settings.run {
             domStorageEnabled = true
             allowFileAccess = true
-            supportZoom = true
+            setSupportZoom(true)
             javaScriptEnabled = true
         }
         val url = intent.getStringExtra("key_web_url")

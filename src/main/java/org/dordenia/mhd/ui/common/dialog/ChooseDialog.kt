@@ -38,8 +38,8 @@ class ChooseDialog(context: Context) : BottomSheetDialog(context) {
         (mBinding.root.parent as View).let { BottomSheetBehavior.from(it) }.peekHeight = context.resources.displayMetrics.heightPixels
         // Neither outside taps nor back close the sheet; only the cancel and sure buttons dismiss
         // it.
-        isCanceledOnTouchOutside = false
-        isCancelable = false
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
         initView()
     }
 

@@ -24,7 +24,7 @@ class PerinatalAdapter :
         val recordAdapter = DateRecordAdapter()
         // A fresh inner adapter is built on every bind, so the expanded state does not carry over
         // when the row is recycled.
-        recordAdapter.data = item.items
+        recordAdapter.setNewInstance(item.items)
         rvRecord.adapter = recordAdapter
 
         val bgView = holder.getView<View>(R.id.bgV)

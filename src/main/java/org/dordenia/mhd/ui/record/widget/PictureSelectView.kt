@@ -48,7 +48,7 @@ class PictureSelectView : FrameLayout {
                     // placeholder, so the "add" cell is appended again at the end. The contains
                     // check relies on PhotoItem equality.
                     if (adapter.data.size == 8 && !adapter.data.contains(PhotoItem(null, false, null, 1))) {
-                        adapter.addData(PhotoItem(null, false, null, 1))
+                        mAdapter.addData(PhotoItem(null, false, null, 1))
                     }
                     notifyData()
                 }
@@ -83,7 +83,7 @@ class PictureSelectView : FrameLayout {
                 }
             }
             rv.adapter = this
-            data = mutableListOf(PhotoItem(null, false, null, 1))
+            setNewInstance(mutableListOf(PhotoItem(null, false, null, 1)))
         }
     }
 

@@ -171,8 +171,8 @@ abstract class MessageItemBaseImpl(
         mIvAvatar?.load(
             avatar,
             radius = 5,
-            placeHolder = R.mipmap.default_avatar_user_40,
-            errorHolder = R.mipmap.default_avatar_user_40
+            placeholder = R.mipmap.default_avatar_user_40,
+            error = R.mipmap.default_avatar_user_40
         )
     }
 

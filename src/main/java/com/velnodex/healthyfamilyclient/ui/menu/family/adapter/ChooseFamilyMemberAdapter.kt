@@ -15,6 +15,6 @@ class ChooseFamilyMemberAdapter : BaseQuickAdapter<FamilyMemberBean, BaseViewHol
         holder.getView<ImageView>(R.id.ivChoose).isSelected = item.checked
         // The same age and gender fallback is used while loading and on failure, so a missing or
         // broken header looks like the default avatar.
-        holder.getView<ImageView>(R.id.ivAvatar).load(item.header, radius = 5, placeholderRes = getUserDefaultHeaderRes(item.age, item.gender), errorPlaceholderRes = getUserDefaultHeaderRes(item.age, item.gender))
+        holder.getView<ImageView>(R.id.ivAvatar).load(item.header, radius = 5, placeholder = getUserDefaultHeaderRes(item.age, item.gender), error = getUserDefaultHeaderRes(item.age, item.gender))
     }
 }

@@ -24,11 +24,11 @@ class FamilyMemberAdapter : BaseMultiItemQuickAdapter<FamilyMemberBean, BaseView
             0 -> {
                 holder.setText(R.id.tvName, item.name)
                 // Types 0 and 1 bind the same fields and differ only in layout size.
-                holder.getView<ImageView>(R.id.ivAvatar).load(item.header, radius = 5, placeholderRes = getUserDefaultHeaderRes(item.age, item.gender), errorPlaceholderRes = getUserDefaultHeaderRes(item.age, item.gender))
+                holder.getView<ImageView>(R.id.ivAvatar).load(item.header, radius = 5, placeholder = getUserDefaultHeaderRes(item.age, item.gender), error = getUserDefaultHeaderRes(item.age, item.gender))
             }
             1 -> {
                 holder.setText(R.id.tvName, item.name)
-                holder.getView<ImageView>(R.id.ivAvatar).load(item.header, radius = 5, placeholderRes = getUserDefaultHeaderRes(item.age, item.gender), errorPlaceholderRes = getUserDefaultHeaderRes(item.age, item.gender))
+                holder.getView<ImageView>(R.id.ivAvatar).load(item.header, radius = 5, placeholder = getUserDefaultHeaderRes(item.age, item.gender), error = getUserDefaultHeaderRes(item.age, item.gender))
             }
         }
     }

@@ -59,12 +59,12 @@ class ChooseDoctorCallPhoneDialog(context: Context, var doctors: List<GetService
             recyclerView.adapter = adapter
             // The adapter shows the same list passed in the constructor; later changes to doctors
             // are not re-applied after creation.
-            adapter.setNewInstance(doctors)
+            adapter.setNewInstance(doctors.toMutableList())
             adapter.setOnItemClickListener { adapter, view, position ->
                 var item = adapter.getItem(position) as GetServiceTeamResItem
                 // Choosing a doctor does not dismiss the dialog; the listener decides whether to
                 // close it.
-                onChooseListener?.onChoose(item.doctorId)
+                onChooseListener?.onChoose(item.doctorId.orEmpty())
             }
             ivColse.setOnClickListener {
                 // The qualified this is needed because inside binding.apply a bare dismiss would

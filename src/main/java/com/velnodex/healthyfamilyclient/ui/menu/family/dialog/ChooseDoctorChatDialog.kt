@@ -54,7 +54,7 @@ class ChooseDoctorChatDialog(context: Context, private var doctors: List<GetServ
         binding.apply {
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter.apply {
-                setNewInstance(doctors)
+                setNewInstance(doctors.toMutableList())
                 setOnItemClickListener { adapter, view, position ->
                     val item = adapter.getItem(position) as GetServiceTeamResItem
                     // toggle selection of this doctor

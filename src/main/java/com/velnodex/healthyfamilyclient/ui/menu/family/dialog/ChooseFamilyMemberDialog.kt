@@ -90,11 +90,11 @@ class ChooseFamilyMemberDialog: DialogFragment() {
                 adapter.setOnItemClickListener { adapter, view, position ->
                     for (item in adapter.data) {
                         (item as FamilyMemberBean).apply {
-                            isChecked = false
+                            checked = false
                         }
                     }
                     familyMemberBean = (adapter.data[position] as FamilyMemberBean).apply {
-                        isChecked = true
+                        checked = true
                     }
                     // A full refresh is needed because the previously checked row can be anywhere
                     // in the list.

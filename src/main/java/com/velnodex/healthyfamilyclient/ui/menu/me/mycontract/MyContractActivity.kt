@@ -56,19 +56,19 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
     }
 
     // The adapter's data setter is internal to the adapter library
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     private fun setInclude2Data(dataList: MutableList<DoctorInfoRes>) {
         // An empty list returns before anything is touched, so the previous rows and the show-more
         // button's visibility stay as they were.
         if (dataList.isEmpty()) return
         // The full list goes to the adapter as raw data, while data below holds at most three
         // doctors; the show-more toggle flips adapter1.state to switch between them.
-        adapter1.setRawData(dataList)
+        adapter1.rawData = dataList
         // The show-more button appears only when there are more than three doctors, the same limit
         // used for the collapsed list below.
         if (dataList.size > 3) mBinding.include2.showMoreFl.visible()
         else mBinding.include2.showMoreFl.gone()
-        adapter1.setDoctorLeaderId(viewModel.teamDoctorLeaderId)
+        adapter1.doctorLeaderId = viewModel.teamDoctorLeaderId
         // Only the first three doctors are shown at first. subList is a view of dataList, so
         // dataList must not be changed structurally while the adapter holds it.
         adapter1.data =
@@ -83,12 +83,12 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
             tvTitle1.text = res.contractStartTime
             tvTitle2.text = res.contractExpireTime
             tvTitle3.text = res.contractThisTeamDuration
-            tvTitle4.text = res.formatServedTimesForSelf
-            tvTitle5.text = res.formatServedTimesForFamily
+            tvTitle4.text = res.getFormatServedTimesForSelf()
+            tvTitle5.text = res.getFormatServedTimesForFamily()
         }
     }
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     fun setInclude4Data(dataList: MutableList<ServicePackageItem>) {
         adapter3.apply {
             // An empty list only sets the empty view. tvMore and the old rows are left as they
@@ -107,7 +107,7 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
         }
     }
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     fun setInclude5Data(dataList: MutableList<AllSignHistoryRes>) {
         // tvMore is only hidden here, never shown again, so it stays gone after one empty history
         // even if later histories have rows.
@@ -121,7 +121,7 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
     fun createObserve() {
         viewModel.apply {
             // 增加了服务包后，要刷新服务包页面
-            LiveEventBus.get("event_update_service_package").observe(this@MyContractActivity) {
+            LiveEventBus.get<Int>("event_update_service_package").observe(this@MyContractActivity) {
                 viewModel.refreshServicePackageList()
             }
             status.observe(this@MyContractActivity) {

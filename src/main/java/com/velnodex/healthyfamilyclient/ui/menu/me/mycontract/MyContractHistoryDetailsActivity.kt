@@ -48,6 +48,7 @@ class MyContractHistoryDetailsActivity :
         createObserve()
     }
 
+    @Suppress("INVISIBLE_SETTER")
     fun createObserve() {
         viewModel.adapterData.observe(this, Observer {
             // A null or empty list leaves the adapter's current data unchanged rather than

@@ -52,7 +52,7 @@ class MyContractVM : BaseViewModel() {
         val signDoctorTeamId = repository.userInfo["signDoctorTeamId"] as String?
         signDoctorTeamId?.let {
             launchOnlyResult(
-                action = { TeamRepository.instance.getTeamInfo(it) },
+                block = { TeamRepository.instance.getTeamInfo(it) },
                 success = {
                     teamDoctorLeaderId = it.leadingDrId
                     teamInfoRes.value = it
@@ -65,7 +65,7 @@ class MyContractVM : BaseViewModel() {
         signDoctorOrgId?.let {
             //家医所属机构信息
             launchOnlyResult(
-                action = {
+                block = {
                     OrganizationRepository.getInstance().getOrgInfo(signDoctorOrgId, 1)
                 }, success = { orgInfoRes.value = it }
             )
@@ -85,7 +85,7 @@ class MyContractVM : BaseViewModel() {
         if (allDoctorsList.isNullOrEmpty()) {
             return
         }
-        launchOnlyResult(action = {
+        launchOnlyResult(block = {
             DoctorRepository.getInstance().getDoctorInfoMulti(allDoctorsList)
         }, success = {
             //按照1.队长 2.队员的先后顺序排列列表：
@@ -96,6 +96,8 @@ class MyContractVM : BaseViewModel() {
     /**
      * 获取家医服务包信息
      */
+    // JVM name differs so it does not clash with the getter of servicePackageViewData
+    @JvmName("fetchServicePackageViewData")
     private fun getServicePackageViewData() {
         val userId =
             UserRepository.getInstance().userInfo["userId"] as String?
@@ -103,7 +105,7 @@ class MyContractVM : BaseViewModel() {
             //获取家医服务包
             val data = GetUserServicePackagesReqBody(userId)
             launchOnlyResult(
-                action = {
+                block = {
                     ServicePackageRepository.getInstance().getUserServicePackages(data)
                 },
                 success = {
@@ -127,7 +129,7 @@ class MyContractVM : BaseViewModel() {
      */
     private fun getServicePackageInfoList(servicePackageIds: List<String>) {
         launchOnlyResult(
-            action = {
+            block = {
                 ServicePackageRepository.getInstance().getServicePackageDetails(servicePackageIds)
             },
             success = { servicePackageViewData.value = it }
@@ -142,7 +144,7 @@ class MyContractVM : BaseViewModel() {
         // Without a userId, no statistics are requested at all.
         val userId = repository.userInfo["userId"] as String? ?: return
         launchOnlyResult(
-            action = { FollowRepository.getInstance().getStatBySignTeam(userId) },
+            block = { FollowRepository.getInstance().getStatBySignTeam(userId) },
             success = { data ->
                 val signStartDate = repository.userInfo["signStartDate"] as String?
                 signStartDate?.let {
@@ -168,12 +170,14 @@ class MyContractVM : BaseViewModel() {
     /**
      * 获取签约历史
      */
+    // JVM name differs so it does not clash with the getter of contractHistoryViewData
+    @JvmName("fetchContractHistoryViewData")
     private fun getContractHistoryViewData() {
         // A null userId skips the history request.
         val userId =
             UserRepository.getInstance().userInfo["userId"] as String?
         userId?.let {
-            launchOnlyResult(action = { SignRepository.get().getAllSignHistory(userId) }, success = {
+            launchOnlyResult(block = { SignRepository.get().getAllSignHistory(userId) }, success = {
                 contractHistoryViewData.value = it
 
             }

@@ -25,7 +25,7 @@ import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.City
 import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.County
 import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.Province
 import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.Street
-import com.velnodex.healthyfamilyclient.utils.GlideEngine
+import org.dordenia.mhd.utils.GlideEngine
 import com.velnodex.healthyfamilyclient.utils.OssUtils
 import java.io.File
 import java.util.Date
@@ -229,7 +229,7 @@ class MyProfileVM : BaseViewModel() {
 			// The cached current user is updated only when this profile belongs to the logged-in
 			// user; other family members' profiles leave it untouched.
 			if (userId == UserRepository.instance.uid) {
-				val user = UserRepository.instance.userInfo
+				val user = UserRepository.instance.userInfo_2
 				user?.name = viewData.value?.name
 				user?.adcode = newAreaCode
 				// Unlike the event below, this takes the avatar from the view data, so a newly
@@ -255,7 +255,7 @@ class MyProfileVM : BaseViewModel() {
 	fun toAuthentication(v: View?) {
 		v?.let {
 			when {
-				UserRepository.instance.isIdCardAppealing() -> showIdCardAppealingDialog(v.context)
+				UserRepository.instance.isIdCardAppealing -> showIdCardAppealingDialog(v.context)
 				SpUtils.getBoolean("AUTH_STATE", false) -> "已提交身份信息!".showShortToast()
 				else -> AuthenticationActivity.jumpHere(v.context)
 			}

@@ -127,8 +127,8 @@ class WorkRecordActivity : BaseActivity<WorkRecordVM, ActivityWorkRecordBinding>
             //筛选
             viewModel.showDialog(this, currentPos)
         }, {
-            text = "筛选"
-            compoundDrawablePadding = QMUIDisplayHelper.dpToPx(4)
+            it.text = "筛选"
+            it.compoundDrawablePadding = QMUIDisplayHelper.dpToPx(4)
         })
 
     }

@@ -77,7 +77,7 @@ class WorkRecordVM : BaseViewModel() {
         }
         dialog.setData(getScreenData(pos))
         dialog.setOnClickListener(object : FlexboxDialog.OnClickListener {
-            override fun onClick(data: MutableList<FlexboxItem>) {
+            override fun onClick(data: List<FlexboxItem>) {
                 // Choice filters are rebuilt from the dialog each time, but the dates keep their
                 // old values unless the dialog returns a type-2 item.
                 userId = null
@@ -105,7 +105,7 @@ class WorkRecordVM : BaseViewModel() {
                 )
                 // Posted to all listeners on "work_record"; pos tells which tab the filter belongs
                 // to.
-                LiveEventBus.get("work_record").post(item)
+                LiveEventBus.get<ServiceScreenItem>("work_record").post(item)
             }
         })
         dialog.show()

@@ -60,6 +60,7 @@ class FollowRecordCommonFragment : BaseFragment<FollowRecordCommonVM, FollowReco
     /**
      * 初始化view
      */
+    @Suppress("INVISIBLE_SETTER")
     private fun initView() {
         mBinding.rv.layoutManager = LinearLayoutManager(requireActivity())
         val mAdapter = FollowRecordAdapter()

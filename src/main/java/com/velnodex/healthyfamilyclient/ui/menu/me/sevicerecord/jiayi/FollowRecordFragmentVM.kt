@@ -15,7 +15,7 @@ class FollowRecordFragmentVM : BaseViewModel() {
 
     fun loadNumbers() {
         //模拟数据加载，生成10个string
-        val tempList: MutableList<String?> = ArrayList()
+        val tempList: MutableList<String> = ArrayList()
         // Example: the list is "1" to "10".
         for (i in 1..10) {
             tempList.add("$i")

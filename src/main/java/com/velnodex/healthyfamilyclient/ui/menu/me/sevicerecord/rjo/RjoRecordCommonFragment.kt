@@ -59,13 +59,14 @@ class RjoRecordCommonFragment : BaseFragment<RjoRecordCommonVM, RjoRecordCommonF
         arguments?.let {
             val status = it.getIntegerArrayList("record_type")
             status?.let { list->
-                (viewModel as RjoRecordCommonVM).setStatus(list)
+                (viewModel as RjoRecordCommonVM).status = list
             }
         }
         initView()
         initData()
     }
 
+    @Suppress("INVISIBLE_SETTER")
     private fun initView() {
         mBinding.rv.run {
             layoutManager = LinearLayoutManager(requireActivity())
@@ -90,7 +91,7 @@ class RjoRecordCommonFragment : BaseFragment<RjoRecordCommonVM, RjoRecordCommonF
                     // Page 1 replaces the whole list, as on refresh, a date filter or a resume;
                     // later pages are appended, and only the inserted range is notified.
                     if (viewModel.page == 1){
-                        data = it
+                        data = it.toMutableList()
                         notifyDataSetChanged()
                     }else{
                         val position = data.size

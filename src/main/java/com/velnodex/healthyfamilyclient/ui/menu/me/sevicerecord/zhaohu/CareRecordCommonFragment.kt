@@ -56,6 +56,7 @@ class CareRecordCommonFragment : BaseFragment<CareRecordCommonVM, CareRecordComm
         initData()
     }
 
+    @Suppress("INVISIBLE_SETTER")
     private fun initView() {
         mBinding.rv.layoutManager = LinearLayoutManager(requireActivity())
         val adapter = CareRecordAdapter()
@@ -71,10 +72,10 @@ class CareRecordCommonFragment : BaseFragment<CareRecordCommonVM, CareRecordComm
                 } else {
                     adapter.setEmptyView(
                         getEmptyViewPlug(
-                            context = mBinding.rv.context,
-                            text = "暂无相关内容",
-                            imgId = R.mipmap.sy_db_empty,
-                            offsetY = -1
+                            c = mBinding.rv.context,
+                            hint = "暂无相关内容",
+                            iconRes = R.mipmap.sy_db_empty,
+                            bgColor = -1
                         )
                     )
                     adapter.data = arrayListOf()
@@ -85,7 +86,7 @@ class CareRecordCommonFragment : BaseFragment<CareRecordCommonVM, CareRecordComm
             // Page 1 replaces the whole list; later pages append, and only the new range is
             // notified. For example, 10 rows plus 10 more inserts at positions 10 to 19.
             if (viewModel.page == 1) {
-                adapter.data = it
+                adapter.data = it.toMutableList()
                 adapter.notifyDataSetChanged()
             } else {
                 val size = adapter.data.size

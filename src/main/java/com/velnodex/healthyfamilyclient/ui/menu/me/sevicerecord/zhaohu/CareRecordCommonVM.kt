@@ -30,7 +30,7 @@ class CareRecordCommonVM : BaseViewModel() {
      */
     fun getServiceList() {
         launchOnlyResult({
-            WorkServiceRepository.instance.getServiceList(2,status,startTime,endTime,serviceUserId = userId,page = page)
+            WorkServiceRepository.instance.getServiceList(2,status,startTime,endTime,userId = userId,page = page)
         },{
             data.value = it.items
             total.value = "共${it.total}条"
