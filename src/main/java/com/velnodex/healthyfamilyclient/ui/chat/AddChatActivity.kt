@@ -196,10 +196,10 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
             }
         }
         viewModel.doctorList.observe(this){
-            doctorAdapter.setNewInstance(it.toMutableList())
+            doctorAdapter.setNewInstance(it?.toMutableList())
         }
         viewModel.familyMemberList.observe(this){
-            familyAdapter.setNewInstance(it.toMutableList())
+            familyAdapter.setNewInstance(it?.toMutableList())
         }
 
         // Doctors are only loaded when a team id exists; otherwise the doctor list stays empty.

@@ -68,7 +68,7 @@ class WorkCenterActivity : BaseActivity<WorkCenterVM, ActivityCzInsuranceBinding
         val serializableExtra = intent.getSerializableExtra("key_member_list")
         (serializableExtra as? ArrayList<CZMemberItem>)?.let {
 
-            viewModel.members.postValue(it.toMutableList())
+            viewModel.members.postValue(it?.toMutableList())
         }
     }
 

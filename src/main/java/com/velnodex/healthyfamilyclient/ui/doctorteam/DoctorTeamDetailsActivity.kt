@@ -123,7 +123,7 @@ class DoctorTeamDetailsActivity :
         // itself is still made visible.
         contractHistoryAdapter.apply {
             if (!it.isNullOrEmpty()) {
-                setNewInstance(it.toMutableList())
+                setNewInstance(it?.toMutableList())
                 notifyDataSetChanged()
             }
         }

@@ -20,7 +20,7 @@ class ImmuneTimelineVM :BaseViewModel(){
                 ImmuneRepository.getInstance().getPlansByUser(it)
             }, {
                 // postValue lets the result be delivered from a background thread.
-                data.postValue(it.toMutableList())
+                data.postValue(it?.toMutableList())
             }, isShowDialog = true)
         }
     }

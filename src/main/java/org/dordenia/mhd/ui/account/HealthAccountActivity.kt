@@ -294,7 +294,7 @@ class HealthAccountActivity : BaseActivity<HealthAccountVM, ActivityHealthAccoun
         LiveEventBus.get("network_change", Boolean::class.java).observe(this) {
         }
         viewModel.focusData.observe(this) {
-            (mBinding.recyclerView.adapter as? HealthAccountIndexAdapter?)?.setDiffNewData(it.toMutableList())
+            (mBinding.recyclerView.adapter as? HealthAccountIndexAdapter?)?.setDiffNewData(it?.toMutableList())
             // 注意这里不是递归
             hideLoadingMaskIfNeeded()
         }

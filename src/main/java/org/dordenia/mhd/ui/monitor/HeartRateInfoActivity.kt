@@ -142,7 +142,7 @@ class HeartRateInfoActivity : BaseActivity<MonitorViewModel, ActivityHeartRateIn
             // Each new record list replaces the adapter data, and visibility is then recomputed
             // because it depends on whether that data is empty.
             viewModel.recordData.observe(this@HeartRateInfoActivity) {
-                adapter.setNewInstance(it.toMutableList())
+                adapter.setNewInstance(it?.toMutableList())
                 recordChanged()
             }
             adapter.addFooterView(

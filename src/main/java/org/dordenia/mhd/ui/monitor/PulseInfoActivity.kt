@@ -145,7 +145,7 @@ class PulseInfoActivity : BaseActivity<MonitorViewModel, ActivityPulseInfoBindin
                 override fun canScrollVertically(): Boolean = false
             }
         viewModel.recordData.observe(this) {
-            recordAdapter.setNewInstance(it.toMutableList())
+            recordAdapter.setNewInstance(it?.toMutableList())
             // Visibility depends on both the adapter contents and tabPos, so it is recomputed
             // after each data change and after each tab change.
             recordChanged()

@@ -144,7 +144,7 @@ class TempInfoActivity : BaseActivity<MonitorViewModel, ActivityTempInfoBinding>
         with(mBinding.recordRv) {
             this.layoutManager = layoutManager
             viewModel.recordData.observe(this@TempInfoActivity) {
-                recordAdapter.setNewInstance(it.toMutableList())
+                recordAdapter.setNewInstance(it?.toMutableList())
                 recordChanged()
             }
             //脚布局：查看更多记录

@@ -15,7 +15,7 @@ class ImmuneTimelineVM : BaseViewModel() {
         userId?.let {
             launchOnlyResult(
                 { ImmuneRepository.getInstance().getPlansByUser(it) },
-                { data.postValue(it.toMutableList()) },
+                { data.postValue(it?.toMutableList()) },
                 isShowDialog = true
             )
         }

@@ -42,7 +42,7 @@ class AddJZBSRecordActivity : BaseActivity<AddJZBSRecordVM, ActivityAddJzbsRecor
 
     private fun crateObserve() {
         viewModel.allOptionalDisease.observe(this) {
-            (mBinding.recyclerView.adapter as? AddJZBSAdapter)?.setNewInstance(it.toMutableList())
+            (mBinding.recyclerView.adapter as? AddJZBSAdapter)?.setNewInstance(it?.toMutableList())
         }
         viewModel.inputOtherStr.observe(this) {
             // Shows the typed length against a 20-character limit, for example "abc" gives "3/20"

@@ -343,7 +343,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val shuJiAdapter = FamilyShuJiAdapter()
         viewModel.yiYangTeam.observe(viewLifecycleOwner) {
-            shuJiAdapter.setNewInstance(it.toMutableList())
+            shuJiAdapter.setNewInstance(it?.toMutableList())
         }
         mBinding.rvShuji.adapter = shuJiAdapter
 //       家医
@@ -407,7 +407,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
             layoutManager = GridLayoutManager(context, 4)
             val teamMenuWorkAdapter = TeamMenuWorkAdapter()
             viewModel.jiaYiWorkMenu.observe(viewLifecycleOwner) {
-                teamMenuWorkAdapter.setNewInstance(it.toMutableList())
+                teamMenuWorkAdapter.setNewInstance(it?.toMutableList())
             }
             teamMenuWorkAdapter.setOnItemClickListener { adapter, view, position ->
                 when ((adapter.getItem(position) as TeamMenuWorkItem).type) {
