@@ -5,12 +5,14 @@ package runner;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +23,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.velnodex.healthyfamilyclient.App;
 import im.floo.floolib.BMXClient;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +53,10 @@ public final class Host {
 
     public final BackendServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The id of the last download the app enqueued that the host has done. */
+    private long downloaded;
+    /** Intents the app started for other apps (the dialler, a browser, the settings), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     private Host(BackendServer server) {
         this.server = server;
@@ -132,6 +143,7 @@ public final class Host {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
+            download();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -167,6 +179,9 @@ public final class Host {
                 }
                 return;
             }
+            if (started != null) {
+                outside.add(started);
+            }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = stack.get(i);
@@ -174,6 +189,27 @@ public final class Host {
                 finish(i);
                 return;
             }
+        }
+    }
+
+    /** Android's download service: each download the app enqueued is fetched to its destination and announced as complete. */
+    private void download() {
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) context().getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager.Request request;
+        while ((request = downloads.getRequest(downloaded + 1)) != null) {
+            downloaded++;
+            ShadowDownloadManager.ShadowRequest r = shadowOf(request);
+            File destination = new File(r.getDestination().getPath());
+            destination.getParentFile().mkdirs();
+            try (InputStream in = new URL(r.getUri().toString()).openStream()) {
+                long size = Files.copy(in, destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                r.setTotalSize(size);
+                r.setBytesSoFar(size);
+                r.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException e) {
+                r.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            context().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloaded));
         }
     }
 
@@ -332,7 +368,7 @@ public final class Host {
     }
 
     private static void describe(View view, StringBuilder out) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         String id = "";
