@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import server.BackendServer;
 
@@ -53,8 +56,8 @@ public final class Host {
 
     public final BackendServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    /** The id of the last download the app enqueued that the host has done. */
-    private long downloaded;
+    /** The id of the last download the app enqueued that the host has done (Robolectric counts them from 0). */
+    private long downloaded = -1;
     /** Intents the app started for other apps (the dialler, a browser, the settings), oldest first. */
     public final List<Intent> outside = new ArrayList<>();
 
@@ -77,6 +80,7 @@ public final class Host {
             config.putString(key, backend.baseUrl());
         }
         config.commit();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         BMXClient.server().reset();
     }
 
@@ -124,6 +128,9 @@ public final class Host {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (!stack.isEmpty() && !top().isFinishing()) {
+                stack.get(stack.size() - 1).pause();
+            }
             stack.add(controller);
             controller.setup();
         } catch (ClassNotFoundException e) {
@@ -140,8 +147,13 @@ public final class Host {
     /** Runs the main looper for the given time while background work (network, IM) completes, following activity starts and finishes. */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The device's clock runs as real time passes, and the screen draws its frames (animations, scrolls).
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
+            draw();
             follow();
             download();
             try {
@@ -189,6 +201,13 @@ public final class Host {
                 finish(i);
                 return;
             }
+        }
+    }
+
+    private void draw() {
+        View screen = screen();
+        if (screen != null && screen.getWidth() > 0 && screen.getHeight() > 0) {
+            screen.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         }
     }
 
@@ -286,14 +305,18 @@ public final class Host {
         return null;
     }
 
-    /** The shown view whose text is the given text, or null. */
+    /** The shown view whose text is the given text, or null; one within the screen's bounds first (a pager's current page). */
     public View viewWithText(String text) {
         View screen = screen();
-        return screen == null ? null : findText(screen, text);
+        if (screen == null) {
+            return null;
+        }
+        View found = findText(screen, text, true);
+        return found != null ? found : findText(screen, text, false);
     }
 
-    private static View findText(View root, String text) {
-        if (!root.isShown()) {
+    private static View findText(View root, String text, boolean onScreen) {
+        if (!root.isShown() || (onScreen && !root.getGlobalVisibleRect(new Rect()))) {
             return null;
         }
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
@@ -302,7 +325,7 @@ public final class Host {
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findText(group.getChildAt(i), text, onScreen);
                 if (found != null) {
                     return found;
                 }

@@ -1,10 +1,16 @@
 // The start: runs the app in Robolectric as its host (Android is not available here). It boots the Application
 // named in the manifest, starts the launcher activity with the backend stand-in on 127.0.0.1, then takes the
 // steps the user types on standard input and prints the screen after each:
-//   click <id or text> | type <id> <text> | back | show | shot <file.png> | wait <ms> | code <phone> | quit
+//   click <id or text> | type <id> <text> | back | show | shot <file.png> | wait <ms> | code <phone>
+//   | im <name> <text> (a message from that IM user to the signed-in user) | quit
+// The people of the data file who have an IM account (users and doctors with an mxId) are registered with the IM
+// stand-in, so that the app can chat with them.
 // Usage: mvn -B -q test-compile exec:exec [-Dexec.args="... runner.Start <data.json>"] (see README).
 package runner;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import im.floo.floolib.BMXClient;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -36,6 +42,7 @@ public class Start {
     public void session() throws Exception {
         Host host = Host.start(Path.of(dataFile));
         System.out.println("backend stand-in at " + host.server.baseUrl());
+        registerImUsers(host.server.data());
         host.launch();
         host.settle(1500);
         System.out.print(host.show());
@@ -67,6 +74,13 @@ public class Start {
                 case "code":
                     System.out.println("code: " + host.server.lastCaptcha(step.length > 1 ? step[1] : ""));
                     continue;
+                case "im":
+                    done = step.length > 2 && BMXClient.getInstance().getUserService().profile() != null;
+                    if (done) {
+                        BMXClient.server().send(BMXClient.server().userId(step[1]),
+                                BMXClient.getInstance().getUserService().profile().userId(), step[2]);
+                    }
+                    break;
                 case "quit":
                     host.stop();
                     return;
@@ -80,5 +94,23 @@ public class Start {
             System.out.print(host.show());
         }
         host.stop();
+    }
+
+    private static void registerImUsers(JsonObject data) {
+        for (String people : new String[] {"users", "doctors"}) {
+            if (!data.has(people)) {
+                continue;
+            }
+            for (JsonElement element : data.getAsJsonArray(people)) {
+                JsonObject person = element.getAsJsonObject();
+                if (!person.has("mxId")) {
+                    continue;
+                }
+                JsonObject account = person.has("mxInfoItem") ? person.getAsJsonObject("mxInfoItem") : new JsonObject();
+                String name = account.has("username") ? account.get("username").getAsString() : person.get("name").getAsString();
+                String password = account.has("password") ? account.get("password").getAsString() : "";
+                BMXClient.server().register(person.get("mxId").getAsLong(), name, password);
+            }
+        }
     }
 }

@@ -8,15 +8,19 @@
 package server;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -37,12 +41,15 @@ public final class BackendServer {
     static final int TOKEN_ERROR = 401;
 
     private final HttpServer http;
+    private final ServerSocket bucket;
     private Store store;
     private final Path files;
     private final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> captchas = new HashMap<>();
     final Random random = new Random();
     private final List<Call> calls = new ArrayList<>();
+    /** What the app uploaded through the OSS client, by object path. */
+    private final Map<String, byte[]> objects = new HashMap<>();
 
     private BackendServer(Store store, Path files, int port) throws IOException {
         this.store = store;
@@ -52,6 +59,10 @@ public final class BackendServer {
         http.createContext("/api/", this::api);
         http.createContext("/files/", this::file);
         http.start();
+        bucket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread oss = new Thread(this::bucket, "oss");
+        oss.setDaemon(true);
+        oss.start();
     }
 
     /** Starts on a free port with the data file (null: no data). */
@@ -94,6 +105,11 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            bucket.close();
+        } catch (IOException e) {
+            // already closed
+        }
     }
 
     public int port() {
@@ -126,6 +142,16 @@ public final class BackendServer {
         return new ArrayList<>(calls);
     }
 
+    /** The OSS endpoint, e.g. http://127.0.0.1:PORT ("{oss}" in the data's texts stands for it). */
+    public String ossUrl() {
+        return "http://127.0.0.1:" + bucket.getLocalPort();
+    }
+
+    /** The bytes the app uploaded under the object path (BUCKET/KEY), or null. */
+    public synchronized byte[] uploaded(String path) {
+        return objects.get(path);
+    }
+
     /** A copy of the data as it stands now, in the data file's format. */
     public synchronized JsonObject data() {
         return store.root.deepCopy();
@@ -139,6 +165,11 @@ public final class BackendServer {
 
     void dropToken(String token) {
         tokens.remove(token);
+    }
+
+    /** Every session expires: the tokens handed out so far are answered with 401 from now on. */
+    public synchronized void expireSessions() {
+        tokens.clear();
     }
 
     private void api(HttpExchange ex) throws IOException {
@@ -184,11 +215,59 @@ public final class BackendServer {
             }
             answer.addProperty("message", message);
             answer.addProperty("code", code);
-            answer.add("data", data == null ? JsonNull.INSTANCE : data.deepCopy());
+            // No data is left out rather than sent as null, which Gson cannot read into a JsonObject.
+            if (data != null && !data.isJsonNull()) answer.add("data", data.deepCopy());
         }
         // "{files}" in the data stands for this server's file folder URL.
-        String json = answer.toString().replace("{files}", "http://127.0.0.1:" + port() + "/files");
+        String json = answer.toString().replace("{files}", "http://127.0.0.1:" + port() + "/files").replace("{oss}", ossUrl());
         send(ex, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The OSS endpoint the STS answer names: a PUT keeps the object under its path, a GET answers it.
+     * A plain socket, as the OSS client reads "ETag" and "x-oss-request-id" by their exact names,
+     * which HttpServer would recase.
+     */
+    private void bucket() {
+        while (!bucket.isClosed()) {
+            try (Socket socket = bucket.accept()) {
+                InputStream in = new BufferedInputStream(socket.getInputStream());
+                String[] request = line(in).split(" ");
+                int length = 0;
+                for (String header = line(in); !header.isEmpty(); header = line(in)) {
+                    if (header.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(header.substring(15).trim());
+                }
+                byte[] body = in.readNBytes(length);
+                String path = URI.create(request[1]).getPath().substring(1);
+                String head = "HTTP/1.1 200 OK\r\n";
+                if ("PUT".equals(request[0])) {
+                    synchronized (this) {
+                        objects.put(path, body);
+                    }
+                    head += "ETag: \"" + UUID.nameUUIDFromBytes(body) + "\"\r\nx-oss-request-id: " + UUID.randomUUID() + "\r\n";
+                    body = new byte[0];
+                } else {
+                    body = uploaded(path);
+                    if (body == null) {
+                        head = "HTTP/1.1 404 Not Found\r\n";
+                        body = new byte[0];
+                    }
+                }
+                OutputStream out = socket.getOutputStream();
+                out.write((head + "Content-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(body);
+            } catch (IOException | RuntimeException e) {
+                // a broken request ends that connection only
+            }
+        }
+    }
+
+    private static String line(InputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c = in.read(); c != -1 && c != '\n'; c = in.read()) {
+            if (c != '\r') line.append((char) c);
+        }
+        return line.toString();
     }
 
     private void file(HttpExchange ex) throws IOException {

@@ -62,14 +62,12 @@ final class Endpoints {
                 "article/setReadTimeAndCnt", "article/shareArticle", "careService/evaluate", "common/active",
                 "common/inactive", "common/registerDeviceToken", "medicationService/user/cancelRemind",
                 "rjo/user/jumpIndex", "rjo/user/jumpOrderDetail", "servicePackage/add", "servicePackage/delete",
-                "servicePackage/update", "services/status/getEnums", "user/appeal", "user/changeTel",
-                "user/changeTelVerify", "user/healthyAccount/delPublicHealthInfo"}) {
+                "servicePackage/update", "user/healthyAccount/delPublicHealthInfo"}) {
             EMPTY.put(p, "null");
         }
         EMPTY.put("common/getTagInfo", "{\"tagInfoItems\":[],\"orgTagsInfo\":[]}");
-        EMPTY.put("common/nearby", "{\"items\":[]}");
+        EMPTY.put("services/status/getEnums", "{\"homeDoctor\":\"{}\",\"nurse\":\"{}\",\"outpatient\":\"{}\"}");
         EMPTY.put("medicationService/user/getFamilyNewest", "{\"result\":[],\"total\":0}");
-        EMPTY.put("medicationService/user/getFamilyServiceList", "{\"inMedicationNum\":0,\"result\":[]}");
         EMPTY.put("medicationService/user/getUserNewest", "{\"result\":[]}");
         EMPTY.put("servicePackage/org/getServiceUserList", "{\"cnt\":0,\"items\":[]}");
         EMPTY.put("user/healthyAccount/getEcgList", "{\"list\":[]}");
@@ -111,9 +109,35 @@ final class Endpoints {
             JsonObject u = r.store.first("users", "idNumber", r.get("idNumber"));
             JsonObject o = new JsonObject();
             String tel = u == null ? null : Store.str(u.get("telephone"));
-            if (tel != null && tel.length() >= 7) tel = tel.substring(0, 3) + "****" + tel.substring(tel.length() - 4);
+            // The first seven digits: the app shows the last four as "****" and asks for them.
+            if (tel != null && tel.length() > 7) tel = tel.substring(0, 7);
             o.addProperty("telephone", tel);
             return o;
+        });
+        h.put("user/appeal", r -> {
+            // The appeal is kept for review; until then the caller's info reads appealStatus 0 (under review).
+            JsonObject a = Store.put(new JsonObject(), r.body, "idNumber", "name", "idCardFront", "idCardBack");
+            a.add("userId", r.get("$uid"));
+            r.store.coll("appeals").add(a);
+            user(r, r.get("$uid"), true).addProperty("appealStatus", 0);
+            return new JsonObject();
+        });
+        h.put("user/changeTelVerify", r -> {
+            JsonObject u = r.store.first("users", "idNumber", r.need("idNumber"));
+            if (u == null || !Store.same(u.get("name"), r.get("name")) || !Store.same(u.get("telephone"), r.get("bindTelBefore"))) {
+                throw new Req.Answer(10506, "身份信息不匹配");
+            }
+            user(r, r.get("$uid"), true).add("changeTelOf", u.get("id"));
+            return new JsonObject();
+        });
+        h.put("user/changeTel", r -> {
+            // The account verified by changeTelVerify takes the caller's phone; the caller's account gives it up.
+            JsonObject me = user(r, r.get("$uid"), true);
+            JsonObject u = me.has("changeTelOf") ? r.store.byId("users", me.get("changeTelOf")) : null;
+            if (u == null) throw new Req.Answer(10506, "请先验证身份信息");
+            u.add("telephone", me.remove("telephone"));
+            me.remove("changeTelOf");
+            return new JsonObject();
         });
         h.put("user/updateTel", r -> {
             checkCaptcha(r);
@@ -131,6 +155,7 @@ final class Endpoints {
             return o;
         });
         h.put("family/addMemberV2", Endpoints::addMemberV2);
+        // addMember, delMember and setAuthority answer an empty object: the app reads their data as not null.
         h.put("family/addMember", r -> {
             JsonObject f = r.get("familyId") == null ? myFamily(r, true)
                     : r.store.first("families", "familyId", r.get("familyId"));
@@ -138,13 +163,13 @@ final class Endpoints {
             String id = Store.str(r.need("userId"));
             if (memberIds(f).contains(id)) throw new Req.Answer(11004, "已存在家庭中");
             setSlot(f, r.integer("tag", 0), id);
-            return null;
+            return new JsonObject();
         });
         h.put("family/delMember", r -> {
             JsonObject f = myFamily(r, false);
             int pos = r.integer("positionNum", 0);
             if (f != null && pos >= 1 && pos <= slots(f).size()) slots(f).set(pos - 1, new JsonPrimitive(""));
-            return null;
+            return new JsonObject();
         });
         h.put("family/member/getInfo", Endpoints::familyInfo);
         h.put("family/member/getList", r -> {
@@ -160,9 +185,7 @@ final class Endpoints {
             return page(r, Store.array(out));
         });
         h.put("family/sign/getMemberSignByCreator", r -> {
-            List<JsonObject> out = persons(r, familyOf(r));
-            for (JsonObject p : out) if (!p.has("signDisallow")) p.addProperty("signDisallow", false);
-            return page(r, Store.array(out));
+            return page(r, Store.array(persons(r, familyOf(r))));
         });
         h.put("family/user/getList", Endpoints::familyList);
         h.put("family/getAuthority", r -> {
@@ -174,7 +197,7 @@ final class Endpoints {
         });
         h.put("family/setAuthority", r -> {
             Store.put(user(r, or(r.get("userId"), r.get("$uid")), true), r.body, "profile", "sign");
-            return null;
+            return new JsonObject();
         });
         h.put("family/getMemberIdByIdnumber", r -> Store.put(new JsonObject(),
                 r.store.first("users", "idNumber", r.get("idnumber")), "userId=id"));
@@ -208,9 +231,11 @@ final class Endpoints {
                 ? list("doctors", "orgId", "keyword~name").handle(r)
                 : as(list("teams", "!doctorId=allDoctors"), "teamId=id", "teamName=name",
                 "teamLeadingDrAvatar=leadingDrAvatar").handle(r));
-        h.put("careDoctor/getInfo", as(one("doctors", "doctorId=id"), "doctorId=id"));
+        // A care doctor's identity is shown where a doctor's title is.
+        h.put("careDoctor/getInfo", as(one("doctors", "doctorId=id"), "doctorId=id", "identity=title"));
         h.put("rjoDoctor/getInfo", as(one("doctors", "doctorId=id"), "doctorId=id"));
         h.put("org/getInfo", one("orgs", "orgId=id"));
+        h.put("common/nearby", Endpoints::nearby);
         h.put("org/getSignProtocol", as(one("orgs", "orgId=id"), "text=signProtocol"));
         h.put("servicePackage/org/getList", wrap("items", "cnt", "servicePackages", "!orgId"));
         h.put("servicePackage/getInfo", list("servicePackages", "!servicePackageIds=id"));
@@ -296,11 +321,21 @@ final class Endpoints {
 
         // ---- personal records (app and mhd hosts alike) ----
         for (String c : new String[]{"medicationRecords", "surgicalRecords", "photoRecords", "otherRecords"}) {
-            h.put(c + "/getList", list(c, "!userId"));
+            h.put(c + "/getList", imageUrls(list(c, "!userId")));
             h.put(c + "/add", add(c, "id"));
             h.put(c + "/update", update(c, "id"));
-            h.put(c + "/delete", delete(c, "id"));
+            h.put(c + "/delete", r -> {
+                delete(c, "id").handle(r);
+                // The app reads this answer's data as not null.
+                return new JsonObject();
+            });
         }
+        // Medication records carry their creation time in seconds.
+        h.put("medicationRecords/add", r -> {
+            add("medicationRecords", "id").handle(r);
+            r.store.coll("medicationRecords").get(0).getAsJsonObject().addProperty("createTime", System.currentTimeMillis() / 1000);
+            return null;
+        });
 
         // ---- medicine chest ----
         h.put("medicine/getMedicineList", list("medicines", "medicineName~medicineName", "medicineCategory"));
@@ -315,12 +350,17 @@ final class Endpoints {
                 m.addProperty("isAdd", true);
                 r.store.prepend("cabinet", m);
             }
-            return null;
+            // The app reads this answer's data as not null.
+            return new JsonObject();
         });
-        h.put("medicine/cabinet/user/removeMedicine", delete("cabinet", "!uid=userId", "!medicineIds=medicineId"));
+        h.put("medicine/cabinet/user/removeMedicine", r -> {
+            delete("cabinet", "!uid=userId", "!medicineIds=medicineId").handle(r);
+            return new JsonObject();
+        });
 
         // ---- drug services ----
         h.put("medicationService/user/getInfo", one("drugServices", "id"));
+        h.put("medicationService/user/getFamilyServiceList", Endpoints::familyDrugServices);
         h.put("medicationService/user/getUserServiceList", wrap("result", "total", "drugServices", "!userId"));
         h.put("medicationService/user/sureService", set("drugServices", "id", "serviceStatus", new JsonPrimitive(2)));
         h.put("medicationService/user/setRemindSwitch", r -> {
@@ -397,7 +437,7 @@ final class Endpoints {
         });
         h.put("followUp/user/mark", r -> {
             for (JsonObject f : r.store.find("followUps", r, "serviceId")) f.add("grade", r.get("score"));
-            return null;
+            return new JsonObject();
         });
 
         // ---- immunisation, perinatal care, nutrition ----
@@ -418,12 +458,20 @@ final class Endpoints {
             List<JsonObject> plans = r.store.find("immunePlans", r, "userId");
             if (!plans.isEmpty()) {
                 Store.put(ing, plans.get(0), "planName");
-                ing.addProperty("planTime", day(plans.get(0).get("planTime")));
+                ing.addProperty("planTime", Store.str(plans.get(0).get("planTime")));
             }
             r.store.prepend("immuneIng", ing);
             return null;
         });
-        h.put("perinatalPeriod/user/getListByFamily", r -> inFamily(r, "perinatal", "userId", familyOf(r)));
+        // Every family member, with the pregnancy dates of those registered.
+        h.put("perinatalPeriod/user/getListByFamily", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject p : persons(r, familyOf(r))) {
+                JsonObject o = Store.put(new JsonObject(), p, "userId=id", "name", "avatar", "age", "gender");
+                a.add(Store.put(o, r.store.first("perinatal", "userId", p.get("id")), "expectedDate", "pregnantDays"));
+            }
+            return a;
+        });
         h.put("perinatalPeriod/user/getPerinatalPeriod", r -> {
             JsonObject p = r.store.first("perinatal", "userId", r.get("userId"));
             if (p == null) return new JsonObject();
@@ -440,17 +488,38 @@ final class Endpoints {
         });
 
         // ---- home care ----
-        h.put("careService/getList", list("careRecords", "status", "userId"));
+        h.put("careService/getList", r -> {
+            JsonArray a = new JsonArray();
+            long start = r.get("startTime") == null ? Long.MIN_VALUE : r.get("startTime").getAsLong();
+            long end = r.get("endTime") == null ? Long.MAX_VALUE : r.get("endTime").getAsLong();
+            for (JsonObject c : r.store.find("careRecords", r, "status", "userId")) {
+                long t = c.has("careTime") ? c.get("careTime").getAsLong() : 0;
+                if (t >= start && t <= end) a.add(c);
+            }
+            return page(r, a);
+        });
         h.put("careService/getServiceInfo", one("careServices", "id"));
         h.put("careService/getRecordMessages", list("careFlows", "!serviceId"));
         h.put("careService/recordFlow", r -> {
-            JsonObject f = new JsonObject();
-            f.add("serviceId", r.need("id"));
-            f.addProperty("flowId", Long.parseLong(r.store.newId()));
-            f.addProperty("createdAt", System.currentTimeMillis());
+            // A guardian's evaluation fills in the step's card (status 7, or 1 after a video evaluation)
+            // and completes the visit.
+            List<JsonObject> card = r.get("user_status") == null ? List.of()
+                    : r.store.find("careFlows", r, "!id=serviceId", "!flow");
+            JsonObject f = card.isEmpty() ? new JsonObject() : card.get(0);
+            if (card.isEmpty()) {
+                f.add("serviceId", r.need("id"));
+                f.addProperty("flowId", Long.parseLong(r.store.newId()));
+                f.addProperty("createdAt", System.currentTimeMillis());
+                r.store.coll("careFlows").add(f);
+            }
             Store.put(f, r.body, "flow", "img", "remark", "address", "commentLevel=comment_level",
                     "commentIcon=comment_icon", "commentVideo=comment_video", "userStatus=user_status");
-            r.store.coll("careFlows").add(f);
+            if (r.get("user_status") != null) {
+                f.addProperty("status", Store.present(f.get("commentVideo")) ? 1 : 7);
+                f.addProperty("completedAt", System.currentTimeMillis());
+                for (JsonObject c : r.store.find("careRecords", r, "id")) c.addProperty("status", 4);
+                for (JsonObject c : r.store.find("careServices", r, "id")) c.addProperty("status", 4);
+            }
             for (JsonObject s : r.store.find("careServices", r, "id")) s.add("flow", r.get("flow"));
             return Store.array(r.store.find("careFlows", r, "id=serviceId"));
         });
@@ -504,7 +573,7 @@ final class Endpoints {
             for (JsonObject m : r.store.find("monitorRecords", r, "!userId", "!type")) {
                 if (last == null || date(m).compareTo(last) > 0) last = date(m);
             }
-            return last == null ? null : new JsonPrimitive(last.length() >= 10 ? last.substring(0, 10) : last);
+            return new JsonPrimitive(last == null ? "" : last.length() >= 10 ? last.substring(0, 10) : last);
         });
         h.put("user/healthyAccount/getFamilyDisease", r -> {
             JsonObject o = new JsonObject();
@@ -541,12 +610,32 @@ final class Endpoints {
         };
     }
 
+    /** Records keep their photos as object keys; lists answer them as URLs in the bucket the STS answer names. */
+    static Handler imageUrls(Handler h) {
+        return r -> {
+            JsonArray a = h.handle(r).getAsJsonArray().deepCopy();
+            JsonElement sts = r.store.root.get("common/oss/getSTS");
+            String bucket = sts != null && sts.isJsonObject() && sts.getAsJsonObject().has("bucket")
+                    ? sts.getAsJsonObject().get("bucket").getAsString() : "homedoctor";
+            for (JsonElement e : a) {
+                JsonArray images = e.getAsJsonObject().getAsJsonArray("images");
+                for (int i = 0; images != null && i < images.size(); i++) {
+                    String key = images.get(i).getAsString();
+                    if (!key.startsWith("http")) images.set(i, new JsonPrimitive("{oss}/" + bucket + "/" + key));
+                }
+            }
+            return a;
+        };
+    }
+
     /** Adds the posted object with a new numeric id and its creation time. */
     static Handler add(String coll, String idField) {
         return r -> {
             JsonObject o = Store.copy(r.body);
             o.addProperty(idField, Long.parseLong(r.store.newId()));
-            if (!o.has("createTime")) o.addProperty("createTime", System.currentTimeMillis());
+            // Medication records keep their creation time in seconds, the others in milliseconds.
+            long now = System.currentTimeMillis();
+            if (!o.has("createTime")) o.addProperty("createTime", coll.equals("medicationRecords") ? now / 1000 : now);
             r.store.prepend(coll, o);
             return null;
         };
@@ -604,12 +693,45 @@ final class Endpoints {
         return a;
     }
 
+    // ---- nearby ----
+
+    /** Teams ("type": "team") or organisations whose name holds the keywords, nearest first, with their distance in metres. */
+    static JsonElement nearby(Req r) {
+        boolean teams = "team".equals(r.str("type"));
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject p : r.store.find(teams ? "teams" : "orgs", r, "keywords~name")) {
+            JsonObject o = Store.put(new JsonObject(), p, "id", "avatar", "address", "tags", "type", "orgName",
+                    teams ? "teamName=name" : "orgName=name", "teamAverage=average");
+            if (p.has("allDoctors")) o.addProperty("teamDoctorNum", p.getAsJsonArray("allDoctors").size());
+            if (p.has("lat") && p.has("lng") && r.get("lat") != null && r.get("lng") != null) {
+                o.addProperty("distance", metres(r.get("lat").getAsDouble(), r.get("lng").getAsDouble(),
+                        p.get("lat").getAsDouble(), p.get("lng").getAsDouble()));
+            }
+            items.add(o);
+        }
+        items.sort((a, b) -> Double.compare(a.has("distance") ? a.get("distance").getAsDouble() : Double.MAX_VALUE,
+                b.has("distance") ? b.get("distance").getAsDouble() : Double.MAX_VALUE));
+        JsonObject o = new JsonObject();
+        o.add("items", page(r, Store.array(items)));
+        o.add("type", r.get("type"));
+        return o;
+    }
+
+    /** Great-circle distance between two points given in degrees. */
+    static long metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)));
+    }
+
     // ---- login ----
 
+    /** Answers an empty object: the app reads the data of sendCaptcha, changeTelVerify and changeTel as not null. */
     static JsonElement sendCaptcha(Req r) {
         String code = String.valueOf(100000 + r.server.random.nextInt(900000));
         r.server.captchas.put(r.str("telephone"), code);
-        return null;
+        return new JsonObject();
     }
 
     static void checkCaptcha(Req r) {
@@ -665,12 +787,16 @@ final class Endpoints {
         return o;
     }
 
-    /** A user as the member lists read it: the id also as userId and memberId, sign status 0 when unset. */
+    /**
+     * A user as the member lists read it: the id also as userId and memberId, sign status 0 when unset,
+     * and signDisallow true when others may sign for the user (the app reads the flag that way).
+     */
     static JsonObject person(JsonObject u) {
         if (u == null) return new JsonObject();
         JsonObject o = Store.put(profile(u).getAsJsonObject(), u, "userId=id", "memberId=id");
         o.addProperty("hasIdNumber", Store.present(u.get("idNumber")));
         o.addProperty("signStatus", signStatus(u));
+        o.addProperty("signDisallow", allowed(u, "sign"));
         return o;
     }
 
@@ -934,6 +1060,27 @@ final class Endpoints {
         return o;
     }
 
+    /** The newest drug service of each family member with the member's count, and how many are in medication. */
+    static JsonElement familyDrugServices(Req r) {
+        JsonArray result = new JsonArray();
+        int inMedication = 0;
+        for (String id : familyOf(r)) {
+            List<JsonObject> services = new ArrayList<>();
+            for (JsonElement e : r.store.coll("drugServices")) {
+                if (Store.same(e.getAsJsonObject().get("userId"), new JsonPrimitive(id))) services.add(e.getAsJsonObject());
+            }
+            if (services.isEmpty()) continue;
+            for (JsonObject s : services) if (s.has("serviceStatus") && s.get("serviceStatus").getAsInt() == 2) inMedication++;
+            JsonObject o = Store.copy(services.get(0));
+            o.addProperty("serviceNum", services.size());
+            result.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("inMedicationNum", inMedication);
+        o.add("result", result);
+        return o;
+    }
+
     static void bump(JsonObject o, String field) {
         o.addProperty(field, (o.has(field) ? o.get(field).getAsInt() : 0) + 1);
     }
@@ -980,9 +1127,49 @@ final class Endpoints {
         m.addProperty("source", r.uid);
         JsonObject me = user(r, r.get("$uid"), false);
         m.addProperty("sourceName", me != null && me.has("name") ? Store.str(me.get("name")) : "");
-        if (!m.has("targetType")) m.addProperty("targetType", "");
+        if (!m.has("targetType")) m.addProperty("targetType", targetType(m));
         r.store.prepend("monitorRecords", m);
         return null;
+    }
+
+    /** The band a reading falls in, as the backend grades it: low, normal, normalHigh, mild, moderate or serious. */
+    static String targetType(JsonObject m) {
+        switch (Store.str(m.get("type"))) {
+            case "1": {
+                double s = num(m, "systolicPressure"), d = num(m, "diastolicPressure");
+                if (s >= 180 || d >= 110) return "serious";
+                if (s >= 160 || d >= 100) return "moderate";
+                if (s >= 140 || d >= 90) return "mild";
+                if (s >= 120 || d >= 80) return "normalHigh";
+                return s < 90 || d <= 60 ? "low" : "normal";
+            }
+            case "2": {
+                double v = num(m, "bloodSugar");
+                boolean fasting = Set.of("before_breakfast", "before_lunch", "before_dinner").contains(String.valueOf(Store.str(m.get("timeInterval"))));
+                return fasting ? (v < 3.9 ? "low" : v > 6.1 ? "serious" : "normal") : v >= 11.0 ? "serious" : "normal";
+            }
+            case "3":
+                return band(num(m, "heartRate"), 60, 100);
+            case "5":
+                return band(num(m, "sphygmus"), 60, 100);
+            case "4":
+                return band(num(m, "temperature"), 35.0, 37.2);
+            default:
+                return "";
+        }
+    }
+
+    static String band(double v, double low, double high) {
+        return v < low ? "low" : v > high ? "serious" : "normal";
+    }
+
+    static double num(JsonObject m, String field) {
+        String s = Store.str(m.get(field));
+        try {
+            return s == null ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** A user's readings of one type within the request's start and end (dates compared as text). */

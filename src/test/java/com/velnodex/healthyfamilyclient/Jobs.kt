@@ -2,9 +2,12 @@ package com.velnodex.healthyfamilyclient
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import com.velnodex.healthyfamilyclient.ui.login.LoginActivity
 import com.velnodex.healthyfamilyclient.ui.main.MainActivity
 import org.junit.Assert.assertTrue
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import runner.Host
 
@@ -34,3 +37,11 @@ fun Host.logIn(phone: String): Activity {
 
 /** The text of the view with that id on the screen, or null. */
 fun Host.text(id: String): String? = (view(id) as? android.widget.TextView)?.text?.toString()
+
+/** Lets the time pass on the app's clock as well (settle runs the looper but leaves its clock), so work the app delayed on the main thread runs. */
+fun Host.pass(millis: Long) {
+    for (i in 0 until millis / 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        settle(15)
+    }
+}

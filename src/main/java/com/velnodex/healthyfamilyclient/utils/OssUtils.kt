@@ -14,12 +14,14 @@ import com.velnodex.healthyfamilyclient.net.response.GetSTSRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.dordenia.common.utils.Logger
 import org.dordenia.common.utils.Security
 import java.io.File
 
 object OssUtils {
     private lateinit var oss: OSSClient
+    private lateinit var context: Context
     private var sts :GetSTSRes?= null
     private var endpoint ="oss-cn-qingdao.aliyuncs.com"
     private var bucket ="homedoctor"
@@ -30,34 +32,45 @@ object OssUtils {
      * now. Before the first fetch finishes, every field is empty and expiration is 0.
      */
     fun init(context: Context) {
+        this.context = context.applicationContext
         initSTS()
-        oss = OSSClient(context, endpoint, object :OSSFederationCredentialProvider(){
-            override fun getFederationToken(): OSSFederationToken {
-                initSTS()
-                return OSSFederationToken(
-                    sts?.accessKey?:"",
-                    sts?.accessKeySecret?:"",
-                    sts?.securityToken?:"",
-                    sts?.expiration?:0
-                )
-
-            }
-        })
+        oss = client()
     }
+
+    /** The client keeps the endpoint it is made with, so it is made again when an STS answer names another. */
+    private fun client() = OSSClient(context, endpoint, object :OSSFederationCredentialProvider(){
+        override fun getFederationToken(): OSSFederationToken {
+            initSTS()
+            return OSSFederationToken(
+                sts?.accessKey?:"",
+                sts?.accessKeySecret?:"",
+                sts?.securityToken?:"",
+                sts?.expiration?:0
+            )
+
+        }
+    })
 
     private fun initSTS() {
         GlobalScope.launch(Dispatchers.IO) {
-            try {
-                // Only replies with code 200 are applied. A missing bucket or endpoint keeps its
-                // previous value. Exceptions are logged and leave sts unchanged.
-                CommonRepository.getInstance().getSTS().takeIf { it?.code==200 }?.apply {
-                    sts = data
-                    bucket = data?.bucket?:bucket
-                    endpoint = data?.endpoint?:endpoint
+            loadSTS()
+        }
+    }
+
+    private fun loadSTS() {
+        try {
+            // Only replies with code 200 are applied. A missing bucket or endpoint keeps its
+            // previous value. Exceptions are logged and leave sts unchanged.
+            CommonRepository.getInstance().getSTS().takeIf { it?.code==200 }?.apply {
+                sts = data
+                bucket = data?.bucket?:bucket
+                data?.endpoint?.takeIf { it != endpoint }?.let {
+                    endpoint = it
+                    oss = client()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
     fun upload(
@@ -66,6 +79,9 @@ object OssUtils {
         success: (url:String) -> Unit,
         error: (msg:String) -> Unit
     ) {
+        // Without an STS answer yet the endpoint and bucket are unknown, so it is awaited first, as
+        // the put below is.
+        if (sts == null) runBlocking(Dispatchers.IO) { loadSTS() }
         // Object key is the prefix, then the millis, then the file MD5, with no separator, e.g.
         // images/<millis><md5>.
         val path = serverFilePath + System.currentTimeMillis() + Security.md5(file)

@@ -29,11 +29,11 @@ object CleanCacheUtil {
         if (file.isDirectory) file.listFiles()?.sumOf { sizeOf(it) } ?: 0L else file.length()
 
     /**
-     * 如 "0K"、"512.00KB"、"1.50MB"
+     * 如 "0KB"、"512.00KB"、"1.50MB"
      */
     private fun formatSize(bytes: Long): String {
         val kb = bytes / 1024.0
-        if (kb < 1) return "0K"
+        if (kb < 1) return "0KB"
         val mb = kb / 1024
         if (mb < 1) return String.format(Locale.getDefault(), "%.2fKB", kb)
         val gb = mb / 1024

@@ -41,7 +41,7 @@ interface DoctorService {
      */
     @Headers("Content-Type:application/json")
     @POST("doctor/getDoctorAllTeams")
-    suspend fun getListByOrgId(@Body body : Map<String,Any>):BaseResponse<List<DoctorInfoRes>>
+    suspend fun getListByOrgId(@Body body : Map<String,@JvmSuppressWildcards Any>):BaseResponse<List<DoctorInfoRes>>
 
     /**
      * Batch variant of getDoctorInfo. It takes a typed request body instead of a map and returns

@@ -3,17 +3,26 @@ package com.velnodex.healthyfamilyclient.ui.authentication
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.velnodex.healthyfamilyclient.ui.settings.ResetPhoneNumberActivity
-import org.dordenia.common.base.viewmodel.BaseViewModel
+import com.velnodex.healthyfamilyclient.extend.showShortToast
+import com.velnodex.healthyfamilyclient.net.repository.AppealRepository
+import com.velnodex.healthyfamilyclient.ui.login.AccountViewModel
+import com.velnodex.healthyfamilyclient.ui.login.LoginActivity
 
-class CheckAppealChangeVM : BaseViewModel() {
+class CheckAppealChangeVM : AccountViewModel() {
 
     val phone: MutableLiveData<String> = MutableLiveData()
 
     fun toCommit(v: View) {
-        // The new number is entered and verified by code on the reset screen; this check screen is
-        // closed, as the appeal screen before it was.
-        ResetPhoneNumberActivity.jumpHere(v.context)
-        (v.context as Activity).finish()
+        // The account verified on the appeal screen is bound to this phone; the user logs in again
+        // to reach it.
+        launchOnlyResult({
+            AppealRepository.getInstance().changeTel()
+        }, {
+            "修改成功，请重新登录".showShortToast()
+            loginTourist {
+                LoginActivity.jumpHere(v.context)
+                (v.context as Activity).finish()
+            }
+        })
     }
 }

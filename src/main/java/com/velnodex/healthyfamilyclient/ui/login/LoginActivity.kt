@@ -7,6 +7,7 @@ import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.databinding.ActivityLoginBinding
 import com.velnodex.healthyfamilyclient.ui.common.dialog.ChooseUrlDialog
 import org.dordenia.common.base.activity.BaseActivity
+import org.dordenia.common.constant.AppClient
 
 class LoginActivity :
     BaseActivity<LoginVM, ActivityLoginBinding>() {
@@ -29,6 +30,13 @@ class LoginActivity :
 
     private fun initView() {
         setTitle("")
+        // Debug builds switch the server environment with a long press on the login button.
+        if (AppClient.DEBUG) {
+            mBinding.loginBt.setOnLongClickListener {
+                showChooseUrlDialog()
+                true
+            }
+        }
     }
 
 

@@ -209,12 +209,12 @@ class OrganizationDetailsActivity :
     }
 
     private fun parseIntent() {
-        intent.getStringExtra("key_org_id")?.let {
-            viewModel.getData(it)
-        }
         // When the caller passed no type, the type becomes -1. That selects the doctor-list
         // adapter, but setInclude2Data fills only types 1 and 2.
         viewModel.type = intent.getIntExtra("TYPE", -1)
+        intent.getStringExtra("key_org_id")?.let {
+            viewModel.getData(it)
+        }
     }
 
 }

@@ -47,7 +47,7 @@ class OrganizationDetailsVM : BaseViewModel() {
                 }
 
                 2 -> {
-                    val ss = DoctorRepository.instance.getListByOrgId(orgId, type, 20)
+                    val ss = DoctorRepository.instance.getListByOrgId(orgId, type, pageSize = 20)
                     zhaoHuDoctorListInfoRes.value = ss.data
 
                 }

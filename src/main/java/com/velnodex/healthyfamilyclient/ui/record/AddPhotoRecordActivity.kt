@@ -48,10 +48,10 @@ class AddPhotoRecordActivity : BaseActivity<AddPhotoRecordVM, ActivityAddPhotoRe
         viewModel.memberId = memberId ?: ""
 
         if (!isEdit) {
-            setTitleRightText("照片记录") {
+            setTitleRightText("照片记录", {
                 // Without a member id the tap does nothing instead of opening the list.
                 PhotoRecordListActivity.jumpHere(this@AddPhotoRecordActivity, memberId ?: return@setTitleRightText)
-            }
+            })
         }
 
         mBinding.apply {

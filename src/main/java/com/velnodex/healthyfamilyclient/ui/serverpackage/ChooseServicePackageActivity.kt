@@ -77,9 +77,9 @@ class ChooseServicePackageActivity : BaseActivity<ChooseServicePackageVM, Activi
 
     private fun initView() {
         setTitle("服务包")
-        setTitleRightText("取消") {
+        setTitleRightText("取消", {
             finish()
-        }
+        })
         // list
         mBinding.rv.layoutManager = LinearLayoutManager(mBinding.rv.context)
         mBinding.rv.adapter = mAdapter

@@ -57,9 +57,9 @@ class ECGDetailsActivity :
 
     private fun initView() {
         setTitle("心电")
-        setTitleRightText("历史记录") {
+        setTitleRightText("历史记录", {
             ECGHistoryActivity.jumpHere(this, viewModel.userId)
-        }
+        })
         mBinding.vm = viewModel
 
         mBinding.srl.setEnableLoadMore(false)

@@ -28,6 +28,10 @@ class Me2Fragment : BaseFragment<MeVM, FragmentMe2Binding>() {
 
     private fun initView() {
         mBinding.flRjo.visibility = if (RjoRepository.instance.isOpenRjo) View.VISIBLE else View.GONE
+        // "我的签约" is the first of MeVM's items, which only MeFragment, shown by no tab, listed.
+        mBinding.root.findViewById<View>(R.id.myContractTv).setOnClickListener {
+            viewModel.getItemData()[0].action(it)
+        }
     }
 
     private fun getData() {

@@ -96,9 +96,9 @@ class MyProfileActivity : BaseActivity<MyProfileVM, ActivityMyProfileBinding>() 
             // The save action appears unless the caller passed showRightText = false; a missing
             // extra counts as true.
             if (getBooleanExtra("key_is_show_more", true)) {
-                setTitleRightText(getString(R.string.save)) {
+                setTitleRightText(getString(R.string.save), {
                     viewModel.saveProfile(this@MyProfileActivity)
-                }
+                })
             }
         }
     }

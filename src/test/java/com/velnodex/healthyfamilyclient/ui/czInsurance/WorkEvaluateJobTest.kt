@@ -1,0 +1,48 @@
+package com.velnodex.healthyfamilyclient.ui.czInsurance
+
+import com.velnodex.healthyfamilyclient.logIn
+import com.velnodex.healthyfamilyclient.openApp
+import com.velnodex.healthyfamilyclient.pass
+import com.velnodex.healthyfamilyclient.text
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import runner.Host
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class WorkEvaluateJobTest {
+    private val host = Host.start(careData("""[{"serviceId": 11, "flow": 10, "status": 0, "createdAt": 1765003700000}]"""))
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun evaluateAVisit() {
+        host.openApp()
+        host.logIn("13800000001")
+        host.click("上门照护")
+        host.click("照护人员：孙护士")
+        host.pass(200)
+        host.click("tv_guardian_evaluate")
+        assertTrue(host.show(), host.top() is WorkEvaluateActivity)
+
+        host.click("不满意")
+        host.type("edSuggestion", "来晚了")
+        host.click("tvSubmit")
+        assertTrue(host.show(), host.waitFor({ host.top() is WorkServiceDetailsActivity }, 3_000))
+        val sent = host.server.requests("careService/recordFlow").single().body
+        assertEquals(11, sent["id"].asInt)
+        assertEquals(10, sent["flow"].asInt)
+        assertEquals(1, sent["user_status"].asInt)
+        assertEquals(3, sent["comment_level"].asInt)
+        assertEquals("来晚了", sent["remark"].asString)
+        host.pass(200)
+        assertEquals(host.show(), "不满意", host.text("tv_evaluation_state"))
+        assertEquals("已完成", host.text("tvWorkStatus"))
+    }
+}

@@ -1,0 +1,59 @@
+package com.velnodex.healthyfamilyclient.ui.follow
+
+import com.contrarywind.view.WheelView
+import com.velnodex.healthyfamilyclient.logIn
+import com.velnodex.healthyfamilyclient.openApp
+import com.velnodex.healthyfamilyclient.text
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runner.Host
+
+@RunWith(RobolectricTestRunner::class)
+class AppointmentJobTest {
+    private val host = Host.start("""{
+        "users": [{"id": "u1", "telephone": "13800000001", "name": "张明", "idNumber": "110101199003074514", "signStatus": 2, "signTeamId": "t1"},
+                  {"id": "u2", "name": "李芳", "signStatus": 2, "signTeamId": "t1"}],
+        "doctors": [{"id": "d1", "name": "王医生", "teamIds": ["t1"], "isLeader": true}, {"id": "d2", "name": "赵医生", "teamIds": ["t1"]}],
+        "followUp/getFollowupTypeForAdd": ["高血压随访", "糖尿病随访"]}""")
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun bookAFollowUpFromTheHomeMenu() {
+        host.openApp()
+        host.logIn("13800000001")
+        assertTrue(host.click("家医随访"))
+        assertTrue(host.show(), host.top() is AppointmentActivity)
+
+        host.click("memberTv")
+        host.click("李芳")
+        host.click("btnTv")
+        host.click("doctorTv")
+        host.click("赵医生")
+        host.click("btnTv")
+        host.click("dateTv")
+        (host.view("amPmWv") as WheelView).currentItem = 1
+        host.click("tv_finish")
+        host.click("contentTv")
+        (host.view("chooseWlv") as WheelView).currentItem = 1
+        host.click("sureTv")
+        host.type("zzmsEt", "血糖偏高")
+        assertEquals("李芳", host.text("memberTv"))
+        assertEquals("赵医生", host.text("doctorTv"))
+        assertEquals("糖尿病随访", host.text("contentTv"))
+        host.click("submitTv")
+
+        assertTrue("the screen closes", host.waitFor({ host.top() !is AppointmentActivity }, 5_000))
+        val sent = host.server.requests("followUp/user/orderFollowUp").single().body
+        assertEquals("u2", sent["userId"].asString)
+        assertEquals("d2", sent["doctorId"].asString)
+        assertEquals("糖尿病随访", sent["serviceType"].asString)
+        assertEquals("血糖偏高", sent["conditionDescription"].asString)
+        assertEquals("李芳", host.server.data()["followUps"].asJsonArray[0].asJsonObject["username"].asString)
+    }
+}

@@ -1,0 +1,65 @@
+package org.dordenia.mhd.ui.monitor
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.LineDataSet
+import com.velnodex.healthyfamilyclient.openApp
+import org.dordenia.mhd.R
+import org.dordenia.mhd.familyData
+import org.dordenia.mhd.openMemberEntry
+import org.dordenia.mhd.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runner.Host
+
+/** U3: recording a blood-pressure reading with the rulers, from the dashboard's 血压 card. */
+@RunWith(RobolectricTestRunner::class)
+class RecordVitalSignJobTest {
+    private val host = Host.start(familyData())
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun recordBloodPressureWithTheRulers() {
+        host.openApp()
+        host.openMemberEntry("健康监测")
+        host.tap("血压")
+        host.tap("inputFl")
+        assertTrue(host.top() is InputBloodPressureActivity)
+
+        // 高压: two taps on ＋ from 120; 低压: dragged 5 mmHg up from 80 (one unit is 8dp on the ruler).
+        val systolic = host.view("systolicRg") as View
+        repeat(2) { systolic.findViewById<View>(R.id.addIv).performClick() }
+        val ruler = (host.view("diastolicRg") as View).findViewById<View>(R.id.rulerView)
+        val step = 8 * ruler.resources.displayMetrics.density
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            val x = if (i == 0) 200f else 200f - 5 * step
+            ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 1000L, action, x, 10f, 0))
+        }
+        host.settle(200)
+        assertEquals("122", systolic.findViewById<TextView>(R.id.resultTv).text.toString())
+        assertEquals("85", (host.view("diastolicRg") as View).findViewById<TextView>(R.id.resultTv).text.toString())
+
+        host.tap("保存")
+        assertTrue(host.waitFor({ host.top() is BloodPressureInfoActivity }, 5_000))
+        val sent = host.server.requests("user/healthyMonitoring/addV2").single().body()
+        assertEquals("u2", sent.get("userId").asString)
+        assertEquals(1, sent.get("type").asInt)
+        assertEquals("122", sent.get("systolicPressure").asString)
+        assertEquals("85", sent.get("diastolicPressure").asString)
+
+        val chart = host.view("lineChart") as LineChart
+        assertTrue(host.waitFor({ chart.data?.getDataSetCount() == 2 }, 5_000))
+        assertEquals(listOf(122f), (chart.data.getDataSetByIndex(0) as LineDataSet).values.map { it.y })
+        assertEquals(listOf(85f), (chart.data.getDataSetByIndex(1) as LineDataSet).values.map { it.y })
+    }
+}

@@ -1,0 +1,64 @@
+package org.dordenia.mhd.ui.monitor
+
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.LineDataSet
+import com.haibin.calendarview.CalendarView
+import com.velnodex.healthyfamilyclient.openApp
+import java.time.LocalDate
+import java.time.ZoneId
+import org.dordenia.mhd.extend.getTimeWithWeek
+import org.dordenia.mhd.familyData
+import org.dordenia.mhd.openMemberEntry
+import org.dordenia.mhd.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runner.Host
+
+/** U4: temperature trends by day, by month and by a day picked on the calendar. */
+@RunWith(RobolectricTestRunner::class)
+class VitalTrendsJobTest {
+    private val month = LocalDate.now().minusMonths(1)
+    private val day10 = month.withDayOfMonth(10)
+    private val day12 = month.withDayOfMonth(12)
+    private val host = Host.start(familyData("""
+        "monitorRecords": [
+            {"id": "t1", "userId": "u2", "type": 4, "temperature": "36.5", "date": "$day10 08:00:00", "targetType": "normal", "sourceType": 1, "source": "u1", "sourceName": "张明"},
+            {"id": "t2", "userId": "u2", "type": 4, "temperature": "36.6", "date": "$day12 08:00:00", "targetType": "normal", "sourceType": 1, "source": "u1", "sourceName": "张明"},
+            {"id": "t3", "userId": "u2", "type": 4, "temperature": "38.2", "date": "$day12 20:00:00", "targetType": "serious", "sourceType": 1, "source": "u1", "sourceName": "张明"},
+            {"id": "p1", "userId": "u2", "type": 5, "sphygmus": "80", "date": "$day12 09:00:00", "targetType": "normal", "sourceType": 1, "source": "u1", "sourceName": "张明"}]"""))
+
+    @After
+    fun stop() = host.stop()
+
+    private fun chartValues(): List<Float>? =
+        (host.view("lineChart") as LineChart).data?.let { (it.getDataSetByIndex(0) as LineDataSet).values.map { e -> e.y } }
+
+    @Test
+    fun temperatureByDayMonthAndCalendar() {
+        host.openApp()
+        host.openMemberEntry("健康监测")
+        host.tap("体温")
+        assertTrue(host.top() is TempInfoActivity)
+
+        // The last day with data opens first.
+        assertTrue(host.waitFor({ chartValues() == listOf(36.6f, 38.2f) }, 5_000))
+        val shownDay = day12.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().getTimeWithWeek()
+
+        host.tap(shownDay)
+        host.tap("上一月")
+        val calendar = host.view("calendarView") as CalendarView
+        assertTrue(host.waitFor({ calendar.schemeDate.size == 2 }, 5_000))
+        assertEquals(listOf(10, 12), calendar.schemeDate.values.map { it.day }.sorted())
+        calendar.scrollToCalendar(day10.year, day10.monthValue, 10)
+        host.tap("完成")
+        assertTrue("" + chartValues(), host.waitFor({ chartValues() == listOf(36.5f) }, 5_000))
+
+        // The month shows one point a day: day 10, and the mean of day 12's two readings.
+        host.tap("月")
+        assertTrue("" + chartValues(), host.waitFor({ chartValues() == listOf(36.5f, 37.4f) }, 5_000))
+    }
+}

@@ -1,0 +1,64 @@
+package org.dordenia.mhd.ui.record
+
+import com.velnodex.healthyfamilyclient.openApp
+import org.dordenia.mhd.familyData
+import org.dordenia.mhd.openMemberEntry
+import org.dordenia.mhd.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runner.Host
+
+/** V1: medication and surgery history in the archive: a medication record edited, a surgery record deleted. */
+@RunWith(RobolectricTestRunner::class)
+class ArchiveMedicationSurgeryJobTest {
+    private val host = Host.start(familyData("""
+        "user/healthyAccount/getPublicHealthInfo": {"${'$'}by": "userId", "u2": {
+            "medicine": [{"medicineName": "硝苯地平", "userId": "u2", "sourceType": 1}],
+            "surgical": [{"surgeryName": "阑尾切除术", "userId": "u2", "sourceType": 1}]}},
+        "medicationRecords": [
+            {"id": 11, "userId": "u2", "medicineName": "硝苯地平", "dosage": 10, "dosageUnit": "片", "interval": 2, "medicationDate": 1711929600000, "createTime": 1711929600},
+            {"id": 12, "userId": "u2", "medicineName": "二甲双胍", "dosage": 500, "dosageUnit": "片", "interval": 3, "medicationDate": 1712016000000, "createTime": 1712016000}],
+        "surgicalRecords": [
+            {"id": 21, "userId": "u2", "surgeryName": "阑尾切除术", "hospitalName": "市第一医院", "surgeryDate": 1262304000000, "createTime": 1711929600000}]"""))
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun editMedicationAndDeleteSurgery() {
+        host.openApp()
+        host.openMemberEntry("健康档案")
+        host.tap("用药史")
+        assertTrue(host.top() is RecordListActivity)
+        assertTrue(host.waitFor({ host.viewWithText("二甲双胍") != null }, 5_000))
+        host.tap("硝苯地平")
+        assertTrue(host.top() is DrugRecordDetailActivity)
+        assertEquals("1天2次", (host.view("timeTv") as android.widget.TextView).text.toString())
+        host.tap("编辑")
+        assertTrue(host.top() is AddDrugRecordActivity)
+        host.type("drugNameEt", "硝苯地平控释片")
+        host.tap("保存")
+        assertTrue(host.waitFor({ host.top() is RecordListActivity }, 5_000))
+        val sent = host.server.requests("medicationRecords/update").single().body()
+        assertEquals(11, sent.get("id").asInt)
+        assertEquals("硝苯地平控释片", sent.get("medicineName").asString)
+        assertTrue(host.waitFor({ host.viewWithText("硝苯地平控释片") != null }, 5_000))
+
+        host.back()
+        host.tap("手术史")
+        host.tap("阑尾切除术")
+        assertTrue(host.top() is SurgicalRecordDetailActivity)
+        host.tap("删除")
+        host.tap("确定")
+        assertTrue(host.waitFor({ host.top() is RecordListActivity }, 5_000))
+        assertEquals(21, host.server.requests("surgicalRecords/delete").single().body().get("id").asInt)
+        assertTrue(host.waitFor({ host.viewWithText("暂无数据") != null }, 5_000))
+        assertNull(host.viewWithText("阑尾切除术"))
+    }
+}
