@@ -49,7 +49,7 @@ final class Endpoints {
             EMPTY.put(p, "[]");
         }
         for (String p : new String[]{
-                "careService/getRadius", "common/checkAppUpdates", "file/checkUpdate", "common/getPrivateNumber",
+                "careService/getRadius", "common/checkAppUpdates", "medicationService/user/cancelRemind", "file/checkUpdate", "common/getPrivateNumber",
                 "common/getStartPage", "common/orgTree/getNameArr", "common/oss/getSTS",
                 "family/member/getServiceTeam", "followUp/user/getStatBySignTeam", "medicine/getMedicineLink",
                 "medicine/getOrderUrl", "servicePackage/org/getStat", "services/getStats", "services/remind/getList",
@@ -60,7 +60,7 @@ final class Endpoints {
         }
         for (String p : new String[]{
                 "article/setReadTimeAndCnt", "article/shareArticle", "careService/evaluate", "common/active",
-                "common/inactive", "common/registerDeviceToken", "medicationService/user/cancelRemind",
+                "common/inactive", "common/registerDeviceToken",
                 "rjo/user/jumpIndex", "rjo/user/jumpOrderDetail", "servicePackage/add", "servicePackage/delete",
                 "servicePackage/update", "user/healthyAccount/delPublicHealthInfo"}) {
             EMPTY.put(p, "null");
@@ -362,10 +362,14 @@ final class Endpoints {
         h.put("medicationService/user/getInfo", one("drugServices", "id"));
         h.put("medicationService/user/getFamilyServiceList", Endpoints::familyDrugServices);
         h.put("medicationService/user/getUserServiceList", wrap("result", "total", "drugServices", "!userId"));
-        h.put("medicationService/user/sureService", set("drugServices", "id", "serviceStatus", new JsonPrimitive(2)));
+        // The drug-service writes are read as data not null.
+        h.put("medicationService/user/sureService", r -> {
+            set("drugServices", "id", "serviceStatus", new JsonPrimitive(2)).handle(r);
+            return new JsonObject();
+        });
         h.put("medicationService/user/setRemindSwitch", r -> {
             for (JsonObject s : r.store.find("drugServices", r, "id")) s.add("isOpenRemind", r.get("status"));
-            return null;
+            return new JsonObject();
         });
         h.put("medicationService/user/addAppraise", r -> {
             JsonObject a = new JsonObject();
@@ -374,7 +378,7 @@ final class Endpoints {
                 s.add("appraise", a);
                 s.addProperty("hasAppraise", true);
             }
-            return null;
+            return new JsonObject();
         });
         h.put("medicationService/user/addDoseRecord", Endpoints::addDoseRecord);
         h.put("medicationService/user/getDoseRecord", r -> {

@@ -26,7 +26,7 @@ class DoctorDrugVM : BaseDrugVM() {
                 drugList.forEach {
                     it.isAdd = MyDrugIdsModel.instance.isMyAddedDrug(it.id)
                 }
-                data.postValue(drugList)
+                data.value = drugList
             }
         )
         // The doctor list and the user's own list load independently; whichever finishes second
@@ -61,6 +61,6 @@ class DoctorDrugVM : BaseDrugVM() {
         }
         // Reposts the same list instance so observers redraw after its items were changed in
         // place.
-        data.postValue(data.value)
+        data.value = data.value
     }
 }
