@@ -162,7 +162,8 @@ public final class Host {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+            // It runs on while the backend is still answering (up to 5 s more), as a person waits for a screen to load.
+        } while (System.currentTimeMillis() < end || (server.busy(150) && System.currentTimeMillis() < end + 5_000));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -31,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BackendServer {
     /** A request the app made: its path below /api/, its token header and its JSON body. */
@@ -48,6 +50,8 @@ public final class BackendServer {
     final Map<String, String> captchas = new HashMap<>();
     final Random random = new Random();
     private final List<Call> calls = new ArrayList<>();
+    private final AtomicInteger open = new AtomicInteger();
+    private volatile long lastAnswer;
     /** What the app uploaded through the OSS client, by object path. */
     private final Map<String, byte[]> objects = new HashMap<>();
 
@@ -56,8 +60,8 @@ public final class BackendServer {
         this.files = files;
         seedTokens();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/api/", this::api);
-        http.createContext("/files/", this::file);
+        http.createContext("/api/", ex -> counted(ex, this::api));
+        http.createContext("/files/", ex -> counted(ex, this::file));
         http.start();
         bucket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread oss = new Thread(this::bucket, "oss");
@@ -170,6 +174,21 @@ public final class BackendServer {
     /** Every session expires: the tokens handed out so far are answered with 401 from now on. */
     public synchronized void expireSessions() {
         tokens.clear();
+    }
+
+    /** Whether a request is being answered, or one was answered within the last millis. */
+    public boolean busy(long millis) {
+        return open.get() > 0 || System.currentTimeMillis() - lastAnswer < millis;
+    }
+
+    private void counted(HttpExchange ex, HttpHandler handler) throws IOException {
+        open.incrementAndGet();
+        try {
+            handler.handle(ex);
+        } finally {
+            lastAnswer = System.currentTimeMillis();
+            open.decrementAndGet();
+        }
     }
 
     private void api(HttpExchange ex) throws IOException {
