@@ -1,5 +1,10 @@
 package com.velnodex.healthyfamilyclient.ui.czInsurance
 
+import com.velnodex.healthyfamilyclient.logIn
+import com.velnodex.healthyfamilyclient.openApp
+import com.velnodex.healthyfamilyclient.pass
+import runner.Host
+
 /** Data of the home-care job tests: two cared-for members, today's visit to 李芳 and one a year ago, and that visit's flow so far. */
 fun careData(flows: String = "[]"): String {
     val now = System.currentTimeMillis()
@@ -14,4 +19,13 @@ fun careData(flows: String = "[]"): String {
         "careServices": [{"id": 11, "userId": "u2", "username": "李芳", "doctorName": "孙护士", "address": "幸福路1号", "status": 3, "startedAt": $now,
                           "projects": [{"type": 1, "name": "洗澡", "leastDuration": 30}]}],
         "careFlows": $flows}"""
+}
+
+/** Logs in and opens today's visit to 李芳 from the home-care page. */
+fun Host.openTodaysVisit() {
+    openApp()
+    logIn("13800000001")
+    click("上门照护")
+    click("照护人员：孙护士")
+    pass(200)
 }

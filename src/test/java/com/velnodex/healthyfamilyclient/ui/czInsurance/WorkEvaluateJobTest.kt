@@ -1,7 +1,5 @@
 package com.velnodex.healthyfamilyclient.ui.czInsurance
 
-import com.velnodex.healthyfamilyclient.logIn
-import com.velnodex.healthyfamilyclient.openApp
 import com.velnodex.healthyfamilyclient.pass
 import com.velnodex.healthyfamilyclient.text
 import org.junit.After
@@ -23,11 +21,7 @@ class WorkEvaluateJobTest {
 
     @Test
     fun evaluateAVisit() {
-        host.openApp()
-        host.logIn("13800000001")
-        host.click("上门照护")
-        host.click("照护人员：孙护士")
-        host.pass(200)
+        host.openTodaysVisit()
         host.click("tv_guardian_evaluate")
         assertTrue(host.show(), host.top() is WorkEvaluateActivity)
 

@@ -1,8 +1,5 @@
 package com.velnodex.healthyfamilyclient.ui.czInsurance
 
-import com.velnodex.healthyfamilyclient.logIn
-import com.velnodex.healthyfamilyclient.openApp
-import com.velnodex.healthyfamilyclient.pass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,11 +20,7 @@ class WorkEvaluateRulesTest {
 
     @Test
     fun nothingIsSentUntilDoneOrNotIsChosenAndAPraiseGoesWithTheTopLevel() {
-        host.openApp()
-        host.logIn("13800000001")
-        host.click("上门照护")
-        host.click("照护人员：孙护士")
-        host.pass(200)
+        host.openTodaysVisit()
         host.click("tv_guardian_evaluate")
 
         host.click("tv_done")

@@ -1,9 +1,6 @@
 package com.velnodex.healthyfamilyclient.ui.czInsurance
 
 import cn.jzvd.JzvdStd
-import com.velnodex.healthyfamilyclient.logIn
-import com.velnodex.healthyfamilyclient.openApp
-import com.velnodex.healthyfamilyclient.pass
 import com.velnodex.healthyfamilyclient.text
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +26,7 @@ class WorkServiceDetailsJobTest {
 
     @Test
     fun followAVisitsProgressAndWatchItsVideo() {
-        host.openApp()
-        host.logIn("13800000001")
-        host.click("上门照护")
-        host.click("照护人员：孙护士")
-        host.pass(200)
+        host.openTodaysVisit()
         assertTrue(host.show(), host.top() is WorkServiceDetailsActivity)
         assertEquals("待评价", host.text("tvWorkStatus"))
         assertNotNull(host.viewWithText("洗澡(D)"))
