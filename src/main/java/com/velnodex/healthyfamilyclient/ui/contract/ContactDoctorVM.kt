@@ -165,8 +165,8 @@ class ContactDoctorVM : BaseViewModel() {
     }
 
     /**
-     * Both buttons go through sure(). A null text leaves that button out, so passing only content
-     * gives a single "好的" button that dismisses.
+     * The left button goes through cancel(), the right one through sure(). A null text leaves that
+     * button out, so passing only content gives a single "好的" button that dismisses.
      */
     private fun commonShowDialog(
         context: Context,
@@ -181,7 +181,7 @@ class ContactDoctorVM : BaseViewModel() {
             .content(content)
             .apply {
                 leftBtnText?.let {
-                    sure(it, object : CenterTipsBuilder.OnClickListener {
+                    cancel(it, object : CenterTipsBuilder.OnClickListener {
                         override fun onClick(dialog: Dialog) {
                             onLeftClick(dialog)
                         }

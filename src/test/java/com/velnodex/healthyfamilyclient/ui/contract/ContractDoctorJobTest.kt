@@ -42,6 +42,9 @@ class ContractDoctorJobTest {
         assertTrue(host.show(), host.waitFor({ host.top() is ContractDoctorActivity && host.text("perinatalTimeTv") == "1个" }, 5_000))
         host.click("radiobtn")
         host.click("llConfirm")
+        host.click("取消")
+        assertTrue("the prompt's way back enables the confirm again", host.view("llConfirm")!!.isEnabled)
+        host.click("llConfirm")
         host.click("确定")
 
         assertTrue(host.show(), host.waitFor({ host.top() is DoctorDetailActivity }, 5_000))

@@ -268,7 +268,7 @@ class UpgradeDialog(
 
     private fun getPermission() {
         PermissionRequestBottomDialog(
-            context,
+            ownerActivity ?: context,
             listOf(PermissionRequestBottomDialog.PERMISSION_EXTERNAL_STORAGE),
             listOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
