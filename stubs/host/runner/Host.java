@@ -1,47 +1,89 @@
 // The host's part for the start runner and the tests: Robolectric stands in for Android. It starts the backend
 // stand-in on 127.0.0.1, points the app's base-URL settings at it, starts the launcher activity as Android would,
-// starts the activities the app asks for, delivers results, and reads or drives the screen the user sees.
+// starts the activities the app asks for, delivers results, and reads or drives the screen the user sees. It also
+// answers for the devices and the system apps: the permission dialog, the gallery and camera, the scanner, the
+// position, the back key, toasts and what the app hands to other apps.
 package runner;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.hardware.Camera;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
+import android.widget.Toast;
+import com.king.zxing.CameraScan;
+import com.king.zxing.CaptureActivity;
+import com.luck.picture.lib.PictureBaseActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.shouzhong.scanner.Result;
+import com.shouzhong.scanner.ScannerUtils;
+import com.shouzhong.scanner.ScannerView;
 import com.velnodex.healthyfamilyclient.App;
 import im.floo.floolib.BMXClient;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.util.ReflectionHelpers;
 import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -56,10 +98,21 @@ public final class Host {
 
     public final BackendServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Screens on the stack that a screen over them has stopped. */
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     /** The id of the last download the app enqueued that the host has done (Robolectric counts them from 0). */
     private long downloaded = -1;
     /** Intents the app started for other apps (the dialler, a browser, the settings), oldest first. */
     public final List<Intent> outside = new ArrayList<>();
+    /** How many toasts and outside intents the last {@link #show()} had printed. */
+    private int toastsShown;
+    private int outsideShown;
+    /** Camera previews whose surface the device has made. */
+    private final List<SurfaceView> previews = new ArrayList<>();
+    /** Permission requests the user has answered. */
+    private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** How long a step waits for its target to show. */
+    static final long WAIT = 6_000;
 
     private Host(BackendServer server) {
         this.server = server;
@@ -111,7 +164,7 @@ public final class Host {
 
     public void stop() {
         while (!stack.isEmpty()) {
-            stack.remove(stack.size() - 1).pause().stop().destroy();
+            close(stack.remove(stack.size() - 1));
         }
     }
 
@@ -128,11 +181,17 @@ public final class Host {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-            if (!stack.isEmpty() && !top().isFinishing()) {
-                stack.get(stack.size() - 1).pause();
+            ActivityController<? extends Activity> below = stack.isEmpty() || top().isFinishing() ? null : stack.get(stack.size() - 1);
+            if (below != null) {
+                below.pause();
             }
             stack.add(controller);
             controller.setup();
+            // The screen below is no longer seen once an opaque one covers it: Android stops it.
+            if (below != null && !stopped.contains(below) && opaque(controller.get())) {
+                below.stop();
+                stopped.add(below);
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -247,9 +306,9 @@ public final class Host {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
                 while (stack.size() > i + 1) {
-                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                    close(stack.remove(stack.size() - 1));
                 }
-                c.newIntent(intent).resume();
+                reveal(c.newIntent(intent));
                 return;
             }
         }
@@ -259,7 +318,7 @@ public final class Host {
     private void finish(int index) {
         ActivityController<? extends Activity> controller = stack.remove(index);
         Activity finished = controller.get();
-        controller.pause().stop().destroy();
+        close(controller);
         if (index > 0 && index == stack.size()) {
             ActivityController<? extends Activity> below = stack.get(index - 1);
             if (below.get().isFinishing()) {
@@ -268,78 +327,160 @@ public final class Host {
             int resultCode = shadowOf(finished).getResultCode();
             Intent data = shadowOf(finished).getResultIntent();
             shadowOf(below.get()).receiveResult(finished.getIntent(), resultCode, data);
-            below.resume();
+            reveal(below);
         }
+    }
+
+    private void close(ActivityController<? extends Activity> controller) {
+        if (!stopped.remove(controller)) {
+            controller.pause().stop();
+        }
+        controller.destroy();
+    }
+
+    /** The screen comes back into view: a stopped one restarts first. */
+    private void reveal(ActivityController<? extends Activity> controller) {
+        if (stopped.remove(controller)) {
+            controller.restart();
+        }
+        controller.resume();
+    }
+
+    private static boolean opaque(Activity activity) {
+        TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
+        boolean opaque = !theme.getBoolean(0, false) && !theme.getBoolean(1, false);
+        theme.recycle();
+        return opaque;
     }
 
     /** The view hierarchy the user sees on top: a showing dialog, else the top activity. */
     public View screen() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             return dialog.getWindow().getDecorView();
         }
         Activity activity = top();
         return activity == null ? null : activity.getWindow().getDecorView();
     }
 
-    /** The view with that id name on the screen the user sees, or null. */
-    public View view(String idName) {
-        View screen = screen();
-        int id = context().getResources().getIdentifier(idName, "id", context().getPackageName());
-        View found = id == 0 || screen == null ? null : find(screen, id);
-        return found;
-    }
-
-    private static View find(View root, int id) {
-        if (root.getId() == id && root.isShown()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
+    /** The dialog on top of the top activity: the last shown that still shows (one over another may have closed), or null. */
+    private Dialog dialog() {
+        List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+        shown.add(ShadowDialog.getLatestDialog());
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            Context owner = dialog == null ? null : dialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialog != null && dialog.isShowing() && (!(owner instanceof Activity) || owner == top())) {
+                return dialog;
             }
         }
         return null;
     }
 
-    /** The shown view whose text is the given text, or null; one within the screen's bounds first (a pager's current page). */
+    /** The view with that id name on the screen the user sees, or null; "id#n" is the n-th shown view with that id. */
+    public View view(String idName) {
+        View screen = screen();
+        int n = 1;
+        int hash = idName.lastIndexOf('#');
+        if (hash > 0 && idName.substring(hash + 1).matches("[1-9][0-9]{0,2}")) {
+            n = Integer.parseInt(idName.substring(hash + 1));
+            idName = idName.substring(0, hash);
+        }
+        int id = context().getResources().getIdentifier(idName, "id", context().getPackageName());
+        List<View> found = new ArrayList<>();
+        if (id != 0 && screen != null) {
+            find(screen, id, found);
+        }
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    private static void find(View root, int id, List<View> found) {
+        if (root.getId() == id && root.isShown()) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /** The shown view whose text (or an image's description) is the given text, or null; one within the screen's bounds first (a pager's current page); "text#n" is the n-th. */
     public View viewWithText(String text) {
         View screen = screen();
         if (screen == null) {
             return null;
         }
-        View found = findText(screen, text, true);
-        return found != null ? found : findText(screen, text, false);
+        int n = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && findText(screen, text, false, new ArrayList<>()).isEmpty() && text.substring(hash + 1).matches("[1-9][0-9]{0,2}")) {
+            n = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
+        List<View> found = new ArrayList<>();
+        findText(screen, text, true, found);
+        for (View view : findText(screen, text, false, new ArrayList<>())) {
+            if (!found.contains(view)) {
+                found.add(view);
+            }
+        }
+        return found.size() >= n ? found.get(n - 1) : null;
     }
 
-    private static View findText(View root, String text, boolean onScreen) {
+    private static List<View> findText(View root, String text, boolean onScreen, List<View> found) {
         if (!root.isShown() || (onScreen && !root.getGlobalVisibleRect(new Rect()))) {
-            return null;
+            return found;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) || link(root, text) != null
+                || root instanceof ImageView && root.getContentDescription() != null && text.contentEquals(root.getContentDescription())) {
+            found.add(root);
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text, onScreen);
-                if (found != null) {
-                    return found;
+                findText(group.getChildAt(i), text, onScreen, found);
+            }
+        }
+        return found;
+    }
+
+    /** The view with that id name, or else the one showing that text, waiting a few seconds for it to show as a person would. */
+    private View target(String idOrText) {
+        View view = view(idOrText);
+        if (view == null) {
+            view = viewWithText(idOrText);
+        }
+        if (view == null && waitFor(() -> view(idOrText) != null || viewWithText(idOrText) != null, WAIT)) {
+            view = view(idOrText) != null ? view(idOrText) : viewWithText(idOrText);
+        }
+        return view;
+    }
+
+    /** The link (a clickable part of a text) whose words are the given text, or null. */
+    private static ClickableSpan link(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned spanned = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                    return span;
                 }
             }
         }
         return null;
     }
 
-    /** Clicks the view with that id name, or else the one showing that text. */
+    /** Clicks the view with that id name, or else the one showing that text (or the link with those words). */
     public boolean click(String idOrText) {
-        View view = view(idOrText);
-        if (view == null) {
-            view = viewWithText(idOrText);
+        View view = target(idOrText);
+        ClickableSpan link = link(view, idOrText);
+        if (link != null) {
+            link.onClick(view);
+            settle(500);
+            return true;
         }
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -347,31 +488,306 @@ public final class Host {
         if (view == null) {
             return false;
         }
-        view.performClick();
+        // A disabled control takes the tap and does nothing.
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         settle(500);
         return true;
     }
 
-    public boolean type(String idName, String text) {
-        View view = view(idName);
-        if (!(view instanceof EditText)) {
+    /** Presses and holds the view with that id name, or else the one showing that text. */
+    public boolean longClick(String idOrText) {
+        View view = target(idOrText);
+        while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view == null || !view.isLongClickable()) {
             return false;
         }
-        ((EditText) view).setText(text);
+        view.performLongClick();
+        settle(500);
+        return true;
+    }
+
+    /** Types into the input with that id name; on a view holding several inputs, into each in turn, as far as each takes. */
+    public boolean type(String idName, String text) {
+        View view = view(idName);
+        if (view == null && waitFor(() -> view(idName) != null, WAIT)) {
+            view = view(idName);
+        }
+        List<EditText> boxes = new ArrayList<>();
+        inputs(view, boxes);
+        if (boxes.isEmpty()) {
+            return false;
+        }
+        String rest = text;
+        for (int i = 0; i < boxes.size() && (i == 0 || !rest.isEmpty()); i++) {
+            EditText box = boxes.get(i);
+            int take = rest.length();
+            for (InputFilter filter : box.getFilters()) {
+                if (filter instanceof InputFilter.LengthFilter && i < boxes.size() - 1) {
+                    take = Math.min(take, ((InputFilter.LengthFilter) filter).getMax());
+                }
+            }
+            box.requestFocus();
+            box.setText(rest.substring(0, take));
+            rest = rest.substring(take);
+        }
         settle(200);
         return true;
     }
 
+    private static void inputs(View view, List<EditText> boxes) {
+        if (view instanceof EditText) {
+            boxes.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i).isShown()) {
+                    inputs(group.getChildAt(i), boxes);
+                }
+            }
+        }
+    }
+
+    /** The device's back key: it reaches the showing dialog, else the top activity, as a key event. */
     public void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.onBackPressed();
-        } else if (top() instanceof FragmentActivity) {
-            ((FragmentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+        Dialog dialog = dialog();
+        long now = SystemClock.uptimeMillis();
+        KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0);
+        KeyEvent up = new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0);
+        if (dialog != null) {
+            dialog.dispatchKeyEvent(down);
+            dialog.dispatchKeyEvent(up);
         } else if (top() != null) {
-            top().onBackPressed();
+            top().dispatchKeyEvent(down);
+            top().dispatchKeyEvent(up);
         }
         settle(500);
+    }
+
+    /** A swipe up over the middle of the screen: the page under it shows its next part. */
+    public boolean scroll() {
+        View screen = screen();
+        if (screen == null || screen.getHeight() == 0) {
+            return false;
+        }
+        float x = screen.getWidth() / 2f;
+        float from = screen.getHeight() * 0.75f;
+        float to = screen.getHeight() * 0.25f;
+        long start = SystemClock.uptimeMillis();
+        touch(screen, start, start, MotionEvent.ACTION_DOWN, x, from);
+        for (int i = 1; i <= 10; i++) {
+            touch(screen, start, start + i * 30, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10);
+        }
+        // The finger rests before it lifts, so the page stops where it was brought to.
+        touch(screen, start, start + 600, MotionEvent.ACTION_MOVE, x, to);
+        touch(screen, start, start + 650, MotionEvent.ACTION_UP, x, to);
+        settle(500);
+        return true;
+    }
+
+    private static void touch(View screen, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        screen.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The permission request the app has made and the user has not answered yet, or null. */
+    public String[] asked() {
+        Activity activity = asking();
+        return activity == null ? null : shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+    }
+
+    private Activity asking() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).get();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && !answered.contains(request) && !activity.isFinishing()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    /** Android's permission dialog: the user allows (or denies) what the app asked for, and the app is told. */
+    public boolean answerPermissions(boolean grant) {
+        Activity activity = asking();
+        if (activity == null) {
+            return false;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        answered.add(request);
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf((Application) context()).grantPermissions(permissions);
+        } else {
+            shadowOf((Application) context()).denyPermissions(permissions);
+        }
+        // The answer comes back as the system's permission screen returns it.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, answer),
+                ReflectionHelpers.ClassParameter.from(String.class, "ACTIVITY_RESULT"));
+        settle(500);
+        return true;
+    }
+
+    /**
+     * The gallery or the camera hands the picture in that file to the picker screen waiting for it, as the media store
+     * would. On a camera screen of the app's own (a preview surface), the camera sees that picture when one is taken.
+     */
+    public boolean pick(Path file) throws IOException {
+        if (!Files.isRegularFile(file) || (top() != null && asking() == top())) {
+            return false;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        if (!(top() instanceof PictureBaseActivity)) {
+            SurfaceView preview = screen() == null ? null : preview(screen());
+            if (preview == null) {
+                return false;
+            }
+            Lens.seen = bytes;
+            if (!previews.contains(preview)) {
+                previews.add(preview);
+                for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(preview).getFakeSurfaceHolder().getCallbacks())) {
+                    callback.surfaceCreated(preview.getHolder());
+                }
+            }
+            settle(300);
+            return true;
+        }
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        Uri uri = Uri.parse("content://media/external/images/media/" + (System.nanoTime() % 100000));
+        shadowOf(context().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        LocalMedia media = new LocalMedia();
+        media.setPath(uri.toString());
+        media.setRealPath(file.toAbsolutePath().toString());
+        media.setFileName(file.getFileName().toString());
+        media.setMimeType(bounds.outMimeType != null ? bounds.outMimeType : "image/jpeg");
+        media.setWidth(bounds.outWidth);
+        media.setHeight(bounds.outHeight);
+        media.setSize(bytes.length);
+        try {
+            Method handlerResult = PictureBaseActivity.class.getDeclaredMethod("handlerResult", List.class);
+            handlerResult.setAccessible(true);
+            List<LocalMedia> picked = new ArrayList<>();
+            picked.add(media);
+            handlerResult.invoke(top(), picked);
+        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
+        waitFor(() -> !(top() instanceof PictureBaseActivity), 5_000);
+        return true;
+    }
+
+    /**
+     * The camera reads that text: a scanning screen (zxing's CaptureActivity) hands it back as its result, the ID-card
+     * scanner on screen reports it as a card's front (the text being the card's fields, as the scanner gives them),
+     * and otherwise it is what the ID-card recogniser reads from the next picture.
+     */
+    public boolean scan(String text) {
+        Activity top = top();
+        if (top instanceof CaptureActivity && asking() != top) {
+            top.setResult(Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, text));
+            top.finish();
+            settle(500);
+            return true;
+        }
+        View screen = screen();
+        ScannerView scanner = screen == null ? null : scanner(screen);
+        if (scanner != null) {
+            boolean read = scanner.feedResult(new Result(1, text));
+            settle(500);
+            return read;
+        }
+        ScannerUtils.feedIdCard(new Result(1, text));
+        return true;
+    }
+
+    private static SurfaceView preview(View root) {
+        if (root instanceof SurfaceView && root.isShown()) {
+            return (SurfaceView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SurfaceView found = preview(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The device's camera (the start command's, see {@link Start}): a picture taken is what was last put before it. */
+    @Implements(Camera.class)
+    public static class Lens extends ShadowCamera {
+        static volatile byte[] seen = new byte[0];
+        @RealObject
+        private Camera camera;
+
+        @Implementation
+        @Override
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            if (shutter != null) {
+                shutter.onShutter();
+            }
+            if (raw != null) {
+                raw.onPictureTaken(new byte[0], camera);
+            }
+            if (jpeg != null) {
+                jpeg.onPictureTaken(seen, camera);
+            }
+        }
+    }
+
+    private static ScannerView scanner(View root) {
+        if (root instanceof ScannerView && root.isShown()) {
+            return (ScannerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ScannerView found = scanner(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The device's position: location is on and the GPS knows it (and tells those listening). */
+    public void locate(double latitude, double longitude) {
+        ShadowLocationManager locations = shadowOf(context().getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        locations.simulateLocation(location);
+        settle(300);
+    }
+
+    /** The user closes every screen and opens the app again: the app's storage stays, the launcher activity starts. */
+    public Activity restart() {
+        stop();
+        launch();
+        settle(1500);
+        return top();
     }
 
     /** What the screen shows: one line per shown text, image or input, with its id name. */
@@ -379,8 +795,8 @@ public final class Host {
         StringBuilder out = new StringBuilder();
         Activity activity = top();
         out.append("== ").append(activity == null ? "(none)" : activity.getClass().getSimpleName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             out.append(" + ").append(dialog.getClass().getSimpleName());
         }
         out.append('\n');
@@ -388,7 +804,38 @@ public final class Host {
         if (screen != null) {
             describe(screen, out);
         }
+        List<Toast> toasts = shadowOf((Application) context()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            out.append("toast: ").append(toastText(toasts.get(toastsShown))).append('\n');
+        }
+        for (; outsideShown < outside.size(); outsideShown++) {
+            Intent intent = outside.get(outsideShown);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue;
+            }
+            out.append("intent: ").append(intent.getAction());
+            if (intent.getData() != null) {
+                out.append(' ').append(intent.getData());
+            }
+            if (intent.getType() != null) {
+                out.append(' ').append(intent.getType());
+            }
+            out.append('\n');
+        }
+        String[] asked = asked();
+        if (asked != null) {
+            out.append("permission asked: ").append(String.join(" ", asked)).append('\n');
+        }
         return out.toString();
+    }
+
+    private static String toastText(Toast toast) {
+        String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+        View view = toast.getView();
+        while (text == null && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return text != null ? text : view instanceof TextView ? ((TextView) view).getText().toString() : "";
     }
 
     private static void describe(View view, StringBuilder out) {
@@ -405,6 +852,14 @@ public final class Host {
         }
         if (view instanceof EditText) {
             EditText edit = (EditText) view;
+            // Boxes without an id of their own (a code typed box by box) are named by the view that holds them.
+            if (id.isEmpty() && view.getParent() instanceof View && ((View) view.getParent()).getId() != View.NO_ID) {
+                try {
+                    id = "[" + view.getResources().getResourceEntryName(((View) view.getParent()).getId()) + "] ";
+                } catch (RuntimeException e) {
+                    id = "";
+                }
+            }
             out.append(id).append("input: ").append(edit.getText().length() > 0 ? edit.getText() : "(" + edit.getHint() + ")").append('\n');
         } else if (view instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) view;
@@ -414,6 +869,8 @@ public final class Host {
             if (text != null && text.toString().trim().length() > 0) {
                 out.append(id).append(text.toString().replace('\n', ' ')).append('\n');
             }
+        } else if (view instanceof ImageView && view.isClickable() && view.getContentDescription() != null) {
+            out.append(id).append("(image: ").append(view.getContentDescription()).append(")\n");
         } else if (view instanceof ImageView && !id.isEmpty() && view.isClickable()) {
             out.append(id).append("(image)\n");
         }

@@ -1,11 +1,14 @@
 // The start: runs the app in Robolectric as its host (Android is not available here). It boots the Application
 // named in the manifest, starts the launcher activity with the backend stand-in on 127.0.0.1, then takes the
-// steps the user types on standard input and prints the screen after each:
-//   click <id or text> | type <id> <text> | back | show | shot <file.png> | wait <ms> | code <phone>
-//   | im <name> <text> (a message from that IM user to the signed-in user) | quit
+// steps the user types on standard input and prints the screen after each (with the toasts, the intents handed to
+// other apps and a pending permission request since the last screen):
+//   click <id or text> | longclick <id or text> | type <id> <text> | back | show | shot <file.png> | wait <ms>
+//   | code <phone> | im <name> <text> (a message from that IM user to the signed-in user) | grant | deny
+//   | pick <image file> | scan <text> | scroll | location <lat> <lng> | restart | quit
+// "id#n" (or "text#n") is the n-th shown view with that id; click and type wait a few seconds for their target to show.
 // The people of the data file who have an IM account (users and doctors with an mxId) are registered with the IM
 // stand-in, so that the app can chat with them.
-// Usage: mvn -B -q test-compile exec:exec [-Dexec.args="... runner.Start <data.json>"] (see README).
+// Usage: mvn -B -q test-compile exec:exec [-Drunner.data=<data.json>] (see README).
 package runner;
 
 import com.google.gson.JsonElement;
@@ -25,13 +28,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp") // a phone's screen
+@Config(qualifiers = "w360dp-h780dp", shadows = Host.Lens.class) // a phone's screen and camera
 public class Start {
-    static String dataFile = "stubs/host/server/example-data.json";
+    static final String DATA = "stubs/host/server/example-data.json";
 
     public static void main(String[] args) {
-        if (args.length > 0) {
-            dataFile = args[0];
+        // The session runs in Robolectric's sandbox, which loads this class again: the path goes over as a property.
+        if (args.length > 0 && !args[0].isEmpty()) {
+            System.setProperty("runner.data", args[0]);
         }
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
         for (Failure failure : result.getFailures()) {
@@ -42,7 +46,7 @@ public class Start {
 
     @Test
     public void session() throws Exception {
-        Host host = Host.start(Path.of(dataFile));
+        Host host = Host.start(Path.of(System.getProperty("runner.data", DATA)));
         System.out.println("backend stand-in at " + host.server.baseUrl());
         registerImUsers(host.server.data());
         host.launch();
@@ -59,8 +63,33 @@ public class Start {
                 case "click":
                     done = step.length > 1 && host.click(line.trim().substring(6).trim());
                     break;
+                case "longclick":
+                    done = step.length > 1 && host.longClick(line.trim().substring(10).trim());
+                    break;
                 case "type":
                     done = step.length > 2 && host.type(step[1], step[2]);
+                    break;
+                case "grant":
+                case "deny":
+                    done = host.answerPermissions(step[0].equals("grant"));
+                    break;
+                case "pick":
+                    done = step.length > 1 && host.pick(Path.of(line.trim().substring(5).trim()));
+                    break;
+                case "scan":
+                    done = step.length > 1 && host.scan(line.trim().substring(5).trim());
+                    break;
+                case "scroll":
+                    done = host.scroll();
+                    break;
+                case "location":
+                    done = step.length > 2 && step[1].matches("-?[0-9.]+") && step[2].matches("-?[0-9.]+");
+                    if (done) {
+                        host.locate(Double.parseDouble(step[1]), Double.parseDouble(step[2]));
+                    }
+                    break;
+                case "restart":
+                    host.restart();
                     break;
                 case "back":
                     host.back();
@@ -74,7 +103,9 @@ public class Start {
                     host.settle(step.length > 1 ? Long.parseLong(step[1]) : 1000);
                     break;
                 case "code":
-                    System.out.println("code: " + host.server.lastCaptcha(step.length > 1 ? step[1] : ""));
+                    String phone = step.length > 1 ? step[1] : "";
+                    host.waitFor(() -> host.server.lastCaptcha(phone) != null, Host.WAIT);
+                    System.out.println("code: " + host.server.lastCaptcha(phone));
                     continue;
                 case "im":
                     done = step.length > 2 && BMXClient.getInstance().getUserService().profile() != null;

@@ -71,7 +71,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraBinding>() {
     private fun saveFile(data: ByteArray) {
         // A random UUID name gives every shot a new file, so earlier photos are never overwritten.
         var fileName = UUID.randomUUID().toString() + ".jpg"
-        val saveFile = PATH_IMAGES + File.separator + fileName + File.separator
+        val saveFile = PATH_IMAGES + File.separator + fileName
 
         var fos: FileOutputStream? = null
 

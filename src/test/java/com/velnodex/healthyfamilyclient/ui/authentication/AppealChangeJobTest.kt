@@ -1,9 +1,7 @@
 package com.velnodex.healthyfamilyclient.ui.authentication
 
 import android.content.Intent
-import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.EditText
 import com.velnodex.healthyfamilyclient.openApp
 import com.velnodex.healthyfamilyclient.pass
 import com.velnodex.healthyfamilyclient.text
@@ -52,8 +50,7 @@ class AppealChangeJobTest {
 
         assertTrue(host.show(), host.waitFor({ host.top() is AppealChangeActivity && host.text("phoneTv") == "1380000" }, 5_000))
         host.type("nameEt", "张明")
-        val boxes = host.view("codeV") as ViewGroup
-        "0001".forEachIndexed { i, digit -> (boxes.getChildAt(i) as EditText).setText(digit.toString()) }
+        host.type("codeV", "0001")
         host.click("btTv")
         assertTrue(host.show(), host.waitFor({ host.top() is CheckAppealChangeActivity && host.text("phoneTv") == "13900000009" }, 5_000))
         assertEquals("13800000001", host.server.requests("user/changeTelVerify").single().body()["bindTelBefore"].asString)

@@ -4,8 +4,6 @@ import android.Manifest
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
-import com.shouzhong.scanner.Result
-import com.shouzhong.scanner.ScannerView
 import com.velnodex.healthyfamilyclient.logIn
 import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.authentication.ScanIDCardActivity
@@ -61,7 +59,7 @@ class AddFamilyMemberRulesTest {
         host.settle(300)
         host.click("拍摄")
         assertTrue(host.show(), host.waitFor({ host.top() is ScanIDCardActivity }, 5_000))
-        (host.view("scannerView") as ScannerView).feedResult(Result(1, """{"cardNumber": "110101198808081231", "name": "王小红"}"""))
+        assertTrue(host.scan("""{"cardNumber": "110101198808081231", "name": "王小红"}"""))
         assertTrue(host.show(), host.waitFor({ host.top() is InputIdCardActivity && host.text("nameEt") == "王小红" }, 5_000))
         assertEquals("110101198808081231", host.text("idCardEt"))
         host.click("btTv")

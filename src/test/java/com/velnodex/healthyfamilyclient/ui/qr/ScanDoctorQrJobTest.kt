@@ -1,12 +1,9 @@
 package com.velnodex.healthyfamilyclient.ui.qr
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.lifecycle.ProcessCameraProvider
-import com.king.zxing.CameraScan
 import com.velnodex.healthyfamilyclient.logIn
 import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.doctor.DoctorDetailActivity
@@ -42,8 +39,7 @@ class ScanDoctorQrJobTest {
         assertTrue(host.show(), host.top() is QRCodeActivity)
 
         // the scanner reads the code and hands it back as zxing-lite does
-        host.top().setResult(Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, "https://sign.example/qr?did=d2&tid=t1"))
-        host.top().finish()
+        assertTrue(host.scan("https://sign.example/qr?did=d2&tid=t1"))
         assertTrue(host.show(), host.waitFor({ host.top() is DoctorDetailActivity && host.text("doctorDetailName") == "刘敏" }, 5_000))
         assertEquals("t1", host.top().intent.getStringExtra("key_team_id"))
     }

@@ -3,11 +3,9 @@ package com.velnodex.healthyfamilyclient.ui.record
 import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
-import android.net.Uri
 import com.luck.picture.lib.PictureBaseActivity
-import com.luck.picture.lib.entity.LocalMedia
 import com.velnodex.healthyfamilyclient.logIn
-import java.io.ByteArrayOutputStream
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -97,18 +95,8 @@ fun Host.pickPhoto() {
     click("添加图片")
     click("从相册选择")
     assertTrue(show(), waitFor({ top() is PictureBaseActivity }, 5_000))
-    val picture = ByteArrayOutputStream()
-    Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, picture)
-    val uri = Uri.parse("content://media/external/images/media/" + System.nanoTime() % 10000)
-    shadowOf(Host.context().contentResolver).registerInputStream(uri, picture.toByteArray().inputStream())
-    val media = LocalMedia().apply {
-        path = uri.toString()
-        mimeType = "image/png"
-        width = 40
-        height = 30
-        size = picture.size().toLong()
-    }
-    PictureBaseActivity::class.java.getDeclaredMethod("handlerResult", List::class.java)
-        .apply { isAccessible = true }.invoke(top(), mutableListOf(media))
+    val picture = File(Host.context().cacheDir, "photo.png")
+    picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    assertTrue(pick(picture.toPath()))
     assertTrue("the picture is shown", waitFor({ top() !is PictureBaseActivity && view("deleteTv") != null }, 5_000))
 }

@@ -16,6 +16,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
@@ -268,7 +269,7 @@ class UpgradeDialog(
 
     private fun getPermission() {
         PermissionRequestBottomDialog(
-            ownerActivity ?: context,
+            (context as ContextThemeWrapper).baseContext,
             listOf(PermissionRequestBottomDialog.PERMISSION_EXTERNAL_STORAGE),
             listOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import runner.Host
 import java.io.File
 
@@ -24,12 +23,14 @@ class UpgradeJobTest {
 
     @Test
     fun anOfferedUpdateIsDownloadedAndHandedToTheInstaller() {
-        shadowOf(Host.context() as android.app.Application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         host.openApp()
         assertTrue(host.show(), host.waitFor({ host.text("tvVersion") == "V3.2.0" }, 5_000))
         assertTrue(host.viewWithText("新增家庭药箱") != null && host.viewWithText("修复已知问题") != null)
 
         host.click("sureTv")
+        host.click("tvAgree")
+        assertTrue(host.show(), Manifest.permission.READ_EXTERNAL_STORAGE in host.asked().orEmpty())
+        host.answerPermissions(true)
         assertTrue(host.show(), host.waitFor({ host.outside.any { it.action == Intent.ACTION_VIEW } }, 5_000))
         val install = host.outside.last()
         assertEquals("application/vnd.android.package-archive", install.type)
