@@ -17,10 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import runner.Host
 
-/** U3: recording a blood-pressure reading with the rulers, from the dashboard's 血压 card. */
+/** U3: recording a blood-pressure reading with the rulers, from the dashboard's 血压 card, then the other readings. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp")
 class RecordVitalSignJobTest {
     private val host = Host.start(familyData())
 
@@ -61,5 +63,17 @@ class RecordVitalSignJobTest {
         assertTrue(host.waitFor({ chart.data?.getDataSetCount() == 2 }, 5_000))
         assertEquals(listOf(122f), (chart.data.getDataSetByIndex(0) as LineDataSet).values.map { it.y })
         assertEquals(listOf(85f), (chart.data.getDataSetByIndex(1) as LineDataSet).values.map { it.y })
+
+        // 血糖, 脉搏, 心率 and 体温 are saved with their 保存 too.
+        host.back()
+        for (card in listOf("血糖", "脉搏", "心率", "体温")) {
+            host.tap(card)
+            host.tap("inputFl")
+            if (card == "血糖") listOf("早餐前", "addIv").forEach { host.click(it) }
+            host.tap("保存")
+            assertTrue(card + host.show(), host.waitFor({ !host.top().javaClass.simpleName.startsWith("Input") }, 5_000))
+            host.back()
+        }
+        assertEquals(listOf(1, 2, 5, 3, 4), host.server.requests("user/healthyMonitoring/addV2").map { it.body().get("type").asInt })
     }
 }

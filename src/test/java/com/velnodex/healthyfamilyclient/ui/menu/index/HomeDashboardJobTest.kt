@@ -40,7 +40,7 @@ class HomeDashboardJobTest {
         assertEquals("t1", UserRepository.instance.getTeamId())
         assertEquals("u1", host.server.requests("sign/user/getCurrentSign").last().body().get("userId").asString)
         // in service, to pay, to evaluate, the family drug service
-        for (text in listOf("张老汉 上门照护", "有1条挂号单待支付", "有2条预约服务待评价", "药事服务待办")) {
+        for (text in listOf("张老汉 上门照护", "有1条挂号单待支付", "立即支付", "有2条预约服务待评价", "立即评价", "药事服务待办")) {
             assertNotNull(text, host.viewWithText(text))
         }
         // upcoming appointments, menus and article tabs
