@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velnodex.healthyfamilyclient.R;
 
 /**
- * The back button, the collect count and the share count call vm.finish, vm.toCollect and
- * vm.toShare.
+ * The back button, the collect count and the share cell (its word and count) call vm.finish,
+ * vm.toCollect and vm.toShare.
  */
 public class ActivityWebArticleBindingImpl extends ActivityWebArticleBinding implements com.velnodex.healthyfamilyclient.generated.callback.OnClickListener.Listener {
 
@@ -24,14 +24,17 @@ public class ActivityWebArticleBindingImpl extends ActivityWebArticleBinding imp
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewPlaceholder, 4);
         sViewsWithIds.put(R.id.layoutToolbar, 5);
-        sViewsWithIds.put(R.id.webView, 6);
-        sViewsWithIds.put(R.id.flVideo, 7);
+        sViewsWithIds.put(R.id.tvShareCount, 6);
+        sViewsWithIds.put(R.id.webView, 7);
+        sViewsWithIds.put(R.id.flVideo, 8);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback313;
@@ -41,23 +44,24 @@ public class ActivityWebArticleBindingImpl extends ActivityWebArticleBinding imp
     private final android.view.View.OnClickListener mCallback315;
 
     public ActivityWebArticleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityWebArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[4]
-            , (com.tencent.smtt.sdk.WebView) bindings[6]
+            , (com.tencent.smtt.sdk.WebView) bindings[7]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvFavoritesCount.setTag(null);
-        this.tvShareCount.setTag(null);
         setRootTag(root);
         // listeners
         mCallback313 = new com.velnodex.healthyfamilyclient.generated.callback.OnClickListener(this, 1);
@@ -123,7 +127,7 @@ public class ActivityWebArticleBindingImpl extends ActivityWebArticleBinding imp
 
             this.mboundView1.setOnClickListener(mCallback313);
             this.tvFavoritesCount.setOnClickListener(mCallback314);
-            this.tvShareCount.setOnClickListener(mCallback315);
+            this.mboundView3.setOnClickListener(mCallback315);
         }
     }
     // callback impls

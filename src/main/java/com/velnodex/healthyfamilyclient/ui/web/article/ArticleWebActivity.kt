@@ -185,6 +185,13 @@ class ArticleWebActivity : BaseActivity<ArticleWebVM, ActivityWebArticleBinding>
 		}
 	}
 
+	override fun onPause() {
+		super.onPause()
+		// Leaving the page (back or the toolbar's close) records the time since it opened as the
+		// article's read time.
+		if (isFinishing) viewModel.articleId?.let { viewModel.recordReadTimeAndCnt(System.currentTimeMillis() - viewModel.currentTime, it.toLong()) }
+	}
+
 	override fun onDestroy() {
 		super.onDestroy()
 		// Cookies for all pages in this WebView engine are cleared on exit, not only the article's

@@ -9,6 +9,8 @@ import com.velnodex.healthyfamilyclient.net.repository.ArticleRepository
 import com.velnodex.healthyfamilyclient.net.repository.UserRepository
 import com.velnodex.healthyfamilyclient.ui.common.dialog.BottomShareDialog
 import com.velnodex.healthyfamilyclient.ui.login.LoginActivity
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import org.dordenia.common.base.viewmodel.BaseViewModel
 import org.dordenia.common.utils.finish
 
@@ -148,7 +150,8 @@ class ArticleWebVM : BaseViewModel(){
      */
     fun recordReadTimeAndCnt(readTime: Long, articleId: Long) {
         launchResult(
-            { ArticleRepository.getInstance().setReadTimeAndCnt(readTime,articleId) },
+            // Sent as the page closes: the request must outlive the view model's scope.
+            { withContext(NonCancellable) { ArticleRepository.getInstance().setReadTimeAndCnt(readTime,articleId) } },
             {  }
         )
     }

@@ -35,7 +35,7 @@ class ArticleReadJobTest {
         assertTrue(host.waitFor({ host.text("tvFavoritesCount") == "6" }, 5_000))
         assertEquals("1001", host.server.requests("article/articleCollect").single().body().get("articleId").asString)
 
-        host.click("tvShareCount")
+        host.click("分享")
         host.click("微信好友")
         val share = ShareAction.getLastShare()
         assertEquals(SHARE_MEDIA.WEIXIN, share.platform)
@@ -43,5 +43,10 @@ class ArticleReadJobTest {
         assertTrue(share.media.url, share.media.url.endsWith("#/articleDetails2_0?&articleId=1001&source=7"))
         assertTrue(host.waitFor({ host.text("tvShareCount") == "3" }, 5_000))
         assertEquals(1, host.server.requests("article/shareArticle").size)
+
+        // Leaving the article records how long it was read.
+        host.back()
+        assertTrue(host.waitFor({ host.server.requests("article/setReadTimeAndCnt").size == 1 }, 5_000))
+        assertEquals("1001", host.server.requests("article/setReadTimeAndCnt").single().body().get("articleId").asString)
     }
 }
