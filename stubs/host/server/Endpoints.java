@@ -523,6 +523,14 @@ final class Endpoints {
                 f.addProperty("completedAt", System.currentTimeMillis());
                 for (JsonObject c : r.store.find("careRecords", r, "id")) c.addProperty("status", 4);
                 for (JsonObject c : r.store.find("careServices", r, "id")) c.addProperty("status", 4);
+                // The visit's complete card shows the rating, and the visit leaves the to-do list.
+                for (JsonObject c : r.store.find("careFlows", r, "id=serviceId")) {
+                    if ("12".equals(Store.str(c.get("flow")))) Store.put(c, r.body, "commentLevel=comment_level", "userStatus=user_status");
+                }
+                for (JsonObject s : r.store.find("services", r, "id=careId")) {
+                    s.addProperty("status", 4);
+                    s.addProperty("todoStatus", 0);
+                }
             }
             for (JsonObject s : r.store.find("careServices", r, "id")) s.add("flow", r.get("flow"));
             return Store.array(r.store.find("careFlows", r, "id=serviceId"));

@@ -18,6 +18,7 @@ fun careData(flows: String = "[]"): String {
                         {"id": 12, "userId": "u2", "username": "李芳", "doctorName": "周护士", "projects": [2], "status": 4, "careTime": ${now - 365L * 86400000}}],
         "careServices": [{"id": 11, "userId": "u2", "username": "李芳", "doctorName": "孙护士", "address": "幸福路1号", "status": 3, "startedAt": $now,
                           "projects": [{"type": 1, "name": "洗澡", "leastDuration": 30}]}],
+        "services": [{"careId": 11, "name": "李芳", "businessType": 2, "todoStatus": 3, "serviceDoctor": "孙护士"}],
         "careFlows": $flows}"""
 }
 

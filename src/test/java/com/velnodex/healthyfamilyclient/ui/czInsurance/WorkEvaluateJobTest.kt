@@ -2,8 +2,11 @@ package com.velnodex.healthyfamilyclient.ui.czInsurance
 
 import com.velnodex.healthyfamilyclient.pass
 import com.velnodex.healthyfamilyclient.text
+import com.velnodex.healthyfamilyclient.ui.menu.index.IndexTodoServiceListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +17,8 @@ import runner.Host
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class WorkEvaluateJobTest {
-    private val host = Host.start(careData("""[{"serviceId": 11, "flow": 10, "status": 0, "createdAt": 1765003700000}]"""))
+    private val host = Host.start(careData("""[{"serviceId": 11, "flow": 12, "status": 1, "createdAt": 1765003600000},
+        {"serviceId": 11, "flow": 10, "status": 0, "createdAt": 1765003700000}]"""))
 
     @After
     fun stop() = host.stop()
@@ -24,6 +28,7 @@ class WorkEvaluateJobTest {
         host.openTodaysVisit()
         host.click("tv_guardian_evaluate")
         assertTrue(host.show(), host.top() is WorkEvaluateActivity)
+        assertTrue(host.show(), host.show().contains("[tv_unhappy] 不满意"))
 
         host.click("不满意")
         host.type("edSuggestion", "来晚了")
@@ -38,5 +43,10 @@ class WorkEvaluateJobTest {
         host.pass(200)
         assertEquals(host.show(), "不满意", host.text("tv_evaluation_state"))
         assertEquals("已完成", host.text("tvWorkStatus"))
+        assertNotNull(host.show(), host.viewWithText("监护人已确认服务完成，本次服务评价结果为【不满意】，请在详情页进行本次服务总览"))
+        IndexTodoServiceListActivity.jumpHere(host.top()!!, IndexTodoServiceListActivity.TYPE_TODO_COMMENT)
+        assertTrue(host.waitFor({ host.server.requests("services/getListByStatus").any { it.body["status"].asInt == 3 } }, 3_000))
+        host.pass(200)
+        assertNull(host.show(), host.viewWithText("李芳"))
     }
 }
