@@ -650,7 +650,7 @@ public final class Host {
         }
         byte[] bytes = Files.readAllBytes(file);
         if (!(top() instanceof PictureBaseActivity)) {
-            SurfaceView preview = screen() == null ? null : preview(screen());
+            SurfaceView preview = screen() == null ? null : shown(screen(), SurfaceView.class);
             if (preview == null) {
                 return false;
             }
@@ -704,7 +704,7 @@ public final class Host {
             return true;
         }
         View screen = screen();
-        ScannerView scanner = screen == null ? null : scanner(screen);
+        ScannerView scanner = screen == null ? null : shown(screen, ScannerView.class);
         if (scanner != null) {
             boolean read = scanner.feedResult(new Result(1, text));
             settle(500);
@@ -714,14 +714,15 @@ public final class Host {
         return true;
     }
 
-    private static SurfaceView preview(View root) {
-        if (root instanceof SurfaceView && root.isShown()) {
-            return (SurfaceView) root;
+    /** The first shown view of that kind on the screen, or null. */
+    private static <T extends View> T shown(View root, Class<T> kind) {
+        if (kind.isInstance(root) && root.isShown()) {
+            return kind.cast(root);
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                SurfaceView found = preview(group.getChildAt(i));
+                T found = shown(group.getChildAt(i), kind);
                 if (found != null) {
                     return found;
                 }
@@ -750,22 +751,6 @@ public final class Host {
                 jpeg.onPictureTaken(seen, camera);
             }
         }
-    }
-
-    private static ScannerView scanner(View root) {
-        if (root instanceof ScannerView && root.isShown()) {
-            return (ScannerView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ScannerView found = scanner(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The device's position: location is on and the GPS knows it (and tells those listening). */
