@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.LineDataSet
 import com.velnodex.healthyfamilyclient.openApp
+import com.velnodex.healthyfamilyclient.text
 import org.dordenia.mhd.R
 import org.dordenia.mhd.familyData
 import org.dordenia.mhd.openMemberEntry
@@ -70,8 +71,10 @@ class RecordVitalSignJobTest {
             host.tap(card)
             host.tap("inputFl")
             if (card == "血糖") listOf("早餐前", "addIv").forEach { host.click(it) }
+            val shown = host.text("resultTv")
             host.tap("保存")
             assertTrue(card + host.show(), host.waitFor({ !host.top().javaClass.simpleName.startsWith("Input") }, 5_000))
+            assertTrue(card + shown, host.server.requests("user/healthyMonitoring/addV2").last().body().toString().contains("\"$shown\""))
             host.back()
         }
         assertEquals(listOf(1, 2, 5, 3, 4), host.server.requests("user/healthyMonitoring/addV2").map { it.body().get("type").asInt })
