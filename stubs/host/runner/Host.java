@@ -41,6 +41,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.viewpager.widget.ViewPager;
 import com.king.zxing.CameraScan;
 import com.king.zxing.CaptureActivity;
 import com.luck.picture.lib.PictureBaseActivity;
@@ -111,6 +112,10 @@ public final class Host {
     private final List<SurfaceView> previews = new ArrayList<>();
     /** Permission requests the user has answered. */
     private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** A screen that finished while Android's permission dialog for its request was up: the dialog stays. */
+    private Activity leftAsking;
+    /** What the screen draws its frames into, the screen's size. */
+    private Bitmap frame;
     /** How long a step waits for its target to show. */
     static final long WAIT = 6_000;
 
@@ -163,6 +168,7 @@ public final class Host {
     }
 
     public void stop() {
+        leftAsking = null;
         while (!stack.isEmpty()) {
             close(stack.remove(stack.size() - 1));
         }
@@ -267,7 +273,11 @@ public final class Host {
     private void draw() {
         View screen = screen();
         if (screen != null && screen.getWidth() > 0 && screen.getHeight() > 0) {
-            screen.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            // The whole screen, so that every view on it runs its frame (a pager moving to its page among them).
+            if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight()) {
+                frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            screen.draw(new Canvas(frame));
         }
     }
 
@@ -318,6 +328,9 @@ public final class Host {
     private void finish(int index) {
         ActivityController<? extends Activity> controller = stack.remove(index);
         Activity finished = controller.get();
+        if (asking(finished)) {
+            leftAsking = finished;
+        }
         close(controller);
         if (index > 0 && index == stack.size()) {
             ActivityController<? extends Activity> below = stack.get(index - 1);
@@ -409,7 +422,7 @@ public final class Host {
         }
     }
 
-    /** The shown view whose text (or an image's description) is the given text, or null; one within the screen's bounds first (a pager's current page); "text#n" is the n-th. */
+    /** The shown view whose text (or an image's description) is the given text, or null; one within the screen's bounds first; "text#n" is the n-th. A pager's other pages are not shown. */
     public View viewWithText(String text) {
         View screen = screen();
         if (screen == null) {
@@ -432,7 +445,8 @@ public final class Host {
     }
 
     private static List<View> findText(View root, String text, boolean onScreen, List<View> found) {
-        if (!root.isShown() || (onScreen && !root.getGlobalVisibleRect(new Rect()))) {
+        if (!root.isShown() || (onScreen && !root.getGlobalVisibleRect(new Rect()))
+                || root.getParent() instanceof ViewPager && root.getLeft() != ((View) root.getParent()).getScrollX()) {
             return found;
         }
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) || link(root, text) != null
@@ -603,15 +617,19 @@ public final class Host {
     private Activity asking() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity activity = stack.get(i).get();
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            if (request != null && !answered.contains(request) && !activity.isFinishing()) {
+            if (asking(activity)) {
                 return activity;
             }
         }
-        return null;
+        return leftAsking != null && asking(leftAsking) ? leftAsking : null;
     }
 
-    /** Android's permission dialog: the user allows (or denies) what the app asked for, and the app is told. */
+    private boolean asking(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request != null && !answered.contains(request);
+    }
+
+    /** Android's permission dialog: the user allows (or denies) what the app asked for, and the app is told (the screen that asked, if it is still there). */
     public boolean answerPermissions(boolean grant) {
         Activity activity = asking();
         if (activity == null) {
@@ -626,6 +644,10 @@ public final class Host {
             shadowOf((Application) context()).grantPermissions(permissions);
         } else {
             shadowOf((Application) context()).denyPermissions(permissions);
+        }
+        if (activity.isFinishing()) {
+            settle(500);
+            return true;
         }
         // The answer comes back as the system's permission screen returns it.
         Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)

@@ -537,7 +537,20 @@ final class Endpoints {
         });
 
         // ---- service records and to-dos ----
-        h.put("services/getList", wrap("items", "total", "services", "businessType", "status", "userId"));
+        h.put("services/getList", r -> {
+            // A record holds its kind(s) in serviceContent and its date in serviceTime.
+            JsonArray a = new JsonArray();
+            long start = r.get("searchStart") == null ? Long.MIN_VALUE : r.get("searchStart").getAsLong();
+            long end = r.get("searchEnd") == null ? Long.MAX_VALUE : r.get("searchEnd").getAsLong();
+            for (JsonObject s : r.store.find("services", r, "businessType", "status", "userId", "serviceContent~serviceContent")) {
+                long t = s.has("serviceTime") ? s.get("serviceTime").getAsLong() : 0;
+                if (t >= start && t <= end) a.add(s);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("total", a.size());
+            o.add("items", page(r, a));
+            return o;
+        });
         h.put("services/getListByStatus", list("services", "status=todoStatus"));
         h.put("other_server/rjo/order/cancelOrder", r -> {
             for (JsonObject s : r.store.find("services", r, "orderNo")) {
@@ -549,7 +562,10 @@ final class Endpoints {
 
         // ---- mhd: monitoring and family disease history ----
         h.put("user/healthyMonitoring/addV2", Endpoints::addMonitor);
-        h.put("user/healthyMonitoring/update", update("monitorRecords", "id"));
+        h.put("user/healthyMonitoring/update", r -> {
+            for (JsonObject m : r.store.find("monitorRecords", r, "id")) m.addProperty("targetType", targetType(Store.put(m, r.body)));
+            return null;
+        });
         h.put("user/healthyMonitoring/delete", delete("monitorRecords", "ids=id"));
         h.put("user/healthyMonitoring/getMonitorList", r -> {
             List<JsonObject> all = monitor(r, "targetTypes=targetType");

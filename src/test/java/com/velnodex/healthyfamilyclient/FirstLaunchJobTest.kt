@@ -1,5 +1,7 @@
 package com.velnodex.healthyfamilyclient
 
+import android.Manifest
+import android.content.pm.PackageManager
 import com.velnodex.healthyfamilyclient.ui.main.MainActivity
 import com.velnodex.healthyfamilyclient.ui.welcome.WelcomeActivity
 import org.junit.After
@@ -24,5 +26,7 @@ class FirstLaunchJobTest {
         assertTrue(host.click("agreeTv"))
         host.click("tvAgree")
         assertTrue("MainActivity opens", host.waitFor({ host.top() is MainActivity }, 10_000))
+        assertTrue("the location request is answered", host.answerPermissions(true))
+        assertEquals(PackageManager.PERMISSION_GRANTED, Host.context().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION))
     }
 }

@@ -84,7 +84,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationVM, ActivityAuthentica
     }
 
     private fun initView() {
-        title = "身份认证"
+        setTitle("身份认证")
         // The skip action appears only when the launching intent set the flag; it defaults to
         // false.
         if (intent.getBooleanExtra("SHOW_RIGHT_TITLE", false)) {

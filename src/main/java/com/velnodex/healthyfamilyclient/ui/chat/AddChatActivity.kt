@@ -68,7 +68,7 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = "新增会话"
+        setTitle("新增会话")
         initView()
         initData()
     }
@@ -166,7 +166,7 @@ class AddChatActivity : BaseActivity<AddChatViewModel, ActivityAddChatBinding>()
       viewModel.chatUserIds = intent.getStringArrayListExtra("chatUserIds")
         // invite is always set just above, so the non-null assertion cannot fail here.
         if(viewModel.invite!!){
-            title = "邀请新成员"
+            setTitle("邀请新成员")
         }
 
         viewModel.singleChatId.observe(this){

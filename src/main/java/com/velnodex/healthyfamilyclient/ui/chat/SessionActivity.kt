@@ -104,7 +104,7 @@ class SessionActivity : BaseActivity<SessionViewModel, ActivitySessionBinding>()
 
     private fun initView() {
         baseBinding
-        title = "消息"
+        setTitle("消息")
         //已登录时显示右上角添加按钮
         val sign = IMUserManager.getInstance().isSign
         // The add icon is only set when the user is already signed in at creation. The login

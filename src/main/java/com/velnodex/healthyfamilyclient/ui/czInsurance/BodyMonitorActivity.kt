@@ -69,7 +69,7 @@ class BodyMonitorActivity : BaseActivity<CZBodyMonitorVM, ActivityCzBodyMonitorB
     }
 
     private fun initView() {
-        title = viewModel.getTitle()
+        setTitle(viewModel.getTitle())
     }
 
     private fun initEvent() {

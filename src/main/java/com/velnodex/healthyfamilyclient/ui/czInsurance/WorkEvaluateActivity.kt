@@ -466,6 +466,6 @@ class WorkEvaluateActivity : BaseActivity<WorkEvaluateVM, ActivityCzWorkEvaluate
         if (viewModel.type == TYPE_EVALUATE_EDITABLE) {
             mBinding.tvSubmit.visible()
         }
-        title = "服务评价"
+        setTitle("服务评价")
     }
 }

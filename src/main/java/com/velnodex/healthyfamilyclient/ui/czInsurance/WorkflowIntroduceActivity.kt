@@ -25,7 +25,7 @@ class WorkflowIntroduceActivity : BaseActivity<WorkflowIntroduceVM, ActivityWork
     }
 
     private fun initView() {
-        title = "流程介绍"
+        setTitle("流程介绍")
         // The list is static and fully known here, so the adapter is attached once with no refresh
         // path.
         mBinding.rv.layoutManager = LinearLayoutManager(this)

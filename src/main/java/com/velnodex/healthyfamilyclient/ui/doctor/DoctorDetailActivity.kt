@@ -53,7 +53,7 @@ class DoctorDetailActivity : BaseActivity<DoctorDetailVM, ActivityDoctorDetailBi
     }
 
     fun initView() {
-        title = getString(R.string.doctor_details)
+        setTitle(getString(R.string.doctor_details))
         mBinding.vm = viewModel
         val userRepository = UserRepository.getInstance()
         // Tag group and linear layout are mutually exclusive; one is always shown and the other

@@ -39,7 +39,7 @@ class SocialWorkerDetailActivity : BaseActivity<SocialWorkerDetailVM, ActivitySo
     }
 
     private fun initView() {
-        title = "医生详情"
+        setTitle("医生详情")
     }
 
     private fun initData() {

@@ -36,7 +36,7 @@ class NutritionDataActivity : BaseActivity<NutritionDataVM, ActivityNutritionDat
     }
 
     private fun initView() {
-        title = "评估记录"
+        setTitle("评估记录")
         if (intent.getBooleanExtra("isShowTitleRight", false)) {
             setTitleRightText("营养评估", { viewModel.toNewNutritionPage(it.context) })
         }

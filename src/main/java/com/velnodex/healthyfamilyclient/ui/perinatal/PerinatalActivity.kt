@@ -34,7 +34,7 @@ class PerinatalActivity : BaseActivity<PerinatalVM, ActivityPerinatalBinding>() 
     }
 
     private fun initView() {
-        title = getString(R.string.title_perinatal)
+        setTitle(getString(R.string.title_perinatal))
         mBinding?.rv?.run {
             layoutManager = LinearLayoutManager(this@PerinatalActivity)
             val mAdapter = PerinatalAdapter()

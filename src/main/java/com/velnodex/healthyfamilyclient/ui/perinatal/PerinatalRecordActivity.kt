@@ -37,7 +37,7 @@ class PerinatalRecordActivity :
     }
 
     private fun initView() {
-        title = getString(R.string.title_perinatal_record)
+        setTitle(getString(R.string.title_perinatal_record))
         mBinding.rv.run {
             // This layout manager is meant to keep the list from scrolling on its own, presumably
             // leaving scrolling to the enclosing layout.

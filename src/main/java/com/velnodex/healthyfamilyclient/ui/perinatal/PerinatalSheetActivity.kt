@@ -29,7 +29,7 @@ class PerinatalSheetActivity : BaseActivity<PerinatalSheetVM, ActivityPerinatalS
     }
 
     private fun initView() {
-        title = getString(R.string.title_perinatal)
+        setTitle(getString(R.string.title_perinatal))
     }
 
     private fun initEvent() {

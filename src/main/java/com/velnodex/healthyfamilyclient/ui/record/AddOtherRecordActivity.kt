@@ -39,7 +39,7 @@ class AddOtherRecordActivity : BaseActivity<AddOtherRecordVM, ActivityAddOtherRe
     }
 
     private fun initView() {
-        title = resources.getString(if (isEdit) R.string.edit else R.string.add)
+        setTitle(resources.getString(if (isEdit) R.string.edit else R.string.add))
         viewModel.isEdit = isEdit
         // The view model's memberId is lateinit, so it is always set here, falling back to an
         // empty string when no member was passed.

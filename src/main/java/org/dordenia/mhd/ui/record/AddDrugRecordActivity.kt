@@ -58,7 +58,7 @@ class AddDrugRecordActivity : BaseActivity<AddDrugRecordVM, ActivityAddDrugRecor
     }
 
     private fun initView() {
-        title = if (isEdit) "编辑" else "添加"
+        setTitle(if (isEdit) "编辑" else "添加")
         // A missing user id reaches the view model as an empty string, not null.
         viewModel.userId = userId.orEmpty()
         viewModel.isEdit = isEdit

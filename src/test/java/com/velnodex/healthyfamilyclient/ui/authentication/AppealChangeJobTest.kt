@@ -49,6 +49,7 @@ class AppealChangeJobTest {
         host.click("sureTv")
 
         assertTrue(host.show(), host.waitFor({ host.top() is AppealChangeActivity && host.text("phoneTv") == "1380000" }, 5_000))
+        assertEquals("请补全手机号码的后四位", host.text("hint4Tv"))
         host.type("nameEt", "张明")
         host.type("codeV", "0001")
         host.click("btTv")

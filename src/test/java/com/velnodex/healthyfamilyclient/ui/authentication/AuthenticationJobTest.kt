@@ -32,6 +32,10 @@ class AuthenticationJobTest {
         host.click("agreeCb")
         host.click("loginBt")
         assertTrue(host.show(), host.waitFor({ host.top() is AuthenticationActivity }, 5_000))
+        assertEquals("身份认证", host.text("tvTitle"))
+        assertEquals("跳过", host.text("tvTitleRightText"))
+        assertEquals("身份证号", host.text("idCardTv"))
+        assertEquals("姓名", host.text("nameTv1"))
 
         host.type("idCardEt", "110101199003074515")
         host.type("nameEt", "王芳")
@@ -45,5 +49,12 @@ class AuthenticationJobTest {
         assertEquals("王芳", sent["name"].asString)
         host.click("我的")
         assertTrue(host.waitFor({ host.text("materialTextView") == "王芳" }, 5_000))
+    }
+
+    @Test
+    fun aFirstLoginMaySkipTheIdNumber() {
+        AuthenticationActivity.jumpHere(host.openApp(), true) // as a first login without an ID number does
+        host.click("跳过")
+        assertTrue(host.show(), host.waitFor({ host.top() is MainActivity }, 5_000))
     }
 }

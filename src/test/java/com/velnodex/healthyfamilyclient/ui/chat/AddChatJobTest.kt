@@ -26,6 +26,7 @@ class AddChatJobTest {
         assertTrue("IM signed in", host.waitFor({ host.view("tvTitleRightText") != null }, 10_000))
         host.click("tvTitleRightText")
         assertTrue(host.show(), host.waitFor({ host.top() is AddChatActivity && host.viewWithText("张丽") != null }, 10_000))
+        assertEquals("新增会话", host.text("tvTitle"))
         assertTrue("确定 waits for a pick", host.viewWithText("确定")?.isEnabled == false)
         host.click("李医生")
         assertTrue(host.view("tvConfirm")!!.isEnabled)

@@ -1,5 +1,6 @@
 package com.velnodex.healthyfamilyclient.ui.common
 
+import android.widget.ImageView
 import com.velnodex.healthyfamilyclient.logIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +30,7 @@ class CallDoctorJobTest {
         host.click("一键呼叫")
         assertTrue(host.show(), host.viewWithText("请问您的本机号码是否为\n138****0001") != null)
         host.click("是")
+        assertTrue(host.waitFor({ (host.view("ivColse") as? ImageView)?.drawable != null }, 5_000))
         host.click("刘敏")
         assertTrue(host.show(), host.waitFor({ host.outside.isNotEmpty() }, 5_000))
         assertEquals("android.intent.action.DIAL", host.outside.last().action)

@@ -1,10 +1,12 @@
 package com.velnodex.healthyfamilyclient.ui.czInsurance
 
+import android.widget.TextView
 import com.velnodex.healthyfamilyclient.pass
 import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.menu.index.IndexTodoServiceListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,6 +31,7 @@ class WorkEvaluateJobTest {
         host.click("tv_guardian_evaluate")
         assertTrue(host.show(), host.top() is WorkEvaluateActivity)
         assertTrue(host.show(), host.show().contains("[tv_unhappy] 不满意"))
+        assertNotEquals("完成 is picked", (host.view("tv_done") as TextView).currentTextColor, (host.view("tv_undone") as TextView).currentTextColor)
 
         host.click("不满意")
         host.type("edSuggestion", "来晚了")

@@ -41,6 +41,7 @@ class DoctorDetailJobTest {
         assertTrue(host.show(), host.waitFor({ host.top() is DoctorDetailActivity && host.text("doctorDetailName") == "王建国" }, 5_000))
         assertTrue(host.waitFor({ host.viewWithText("医保定点") != null }, 5_000))
         assertEquals("主治医师", host.text("doctorDetailTitle"))
+        assertEquals("医生详情", host.text("tvTitle"))
         assertNotNull("intro", host.viewWithText("从事社区全科工作十二年。"))
         assertNotNull("my signed doctor", host.view("tv_sign_doctor"))
         assertEquals("d1", host.server.requests("doctor/getInfo").last().body()["doctorId"].asString)

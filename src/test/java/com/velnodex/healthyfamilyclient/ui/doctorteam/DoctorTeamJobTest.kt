@@ -1,5 +1,6 @@
 package com.velnodex.healthyfamilyclient.ui.doctorteam
 
+import android.widget.ImageView
 import com.velnodex.healthyfamilyclient.logIn
 import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.doctor.DoctorDetailActivity
@@ -43,9 +44,11 @@ class DoctorTeamJobTest {
         assertEquals("服务中", host.text("tv_status"))
         assertEquals("王建国", host.text("tv_doc_name")) // the team leader first
         assertNotNull(host.viewWithText("刘敏"))
+        assertNotNull((host.view("iv_phone") as ImageView).drawable)
         assertEquals("东城区和平里北街8号", host.text("tv_address"))
         assertNotNull(host.viewWithText("慢病管理包"))
         assertEquals("3次", host.text("tvTitle4"))
+        assertNotNull(host.viewWithText("为自己服务："))
         assertEquals("t1", host.server.requests("team/getInfo").single().body()["teamId"].asString)
         assertEquals("[\"d1\",\"d2\"]", host.server.requests("doctor/batch/getInfo").single().body()["doctorIds"].toString())
 

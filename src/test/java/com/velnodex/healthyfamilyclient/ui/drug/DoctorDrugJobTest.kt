@@ -1,5 +1,6 @@
 package com.velnodex.healthyfamilyclient.ui.drug
 
+import android.widget.TextView
 import com.velnodex.healthyfamilyclient.logIn
 import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.web.DefaultWebActivity
@@ -36,6 +37,7 @@ class DoctorDrugJobTest {
         assertTrue(host.show(), host.waitFor({ host.viewWithText("布洛芬缓释胶囊") != null }, 5_000))
         assertEquals("d1", host.server.requests("medicine/cabinet/doctor/getMedicineList").last().body()["doctorId"].asString)
         assertNull(host.viewWithText("维生素C片"))
+        assertEquals("请输入药品名称搜索", (host.view("searchEt") as TextView).hint)
         // the first row is not yet in the chest, the second is
         assertTrue(host.waitFor({ host.viewWithText("已加入") != null }, 5_000))
         assertEquals("加入药箱", host.text("addTv"))

@@ -36,6 +36,7 @@ class DrugCatalogueJobTest {
         host.click("数字药柜")
         host.click("查看更多")
         assertTrue(host.top() is DrugHotListActivity)
+        assertEquals("请输入药品名称搜索", (host.view("searchEt") as android.widget.TextView).hint)
         assertTrue(host.show(), host.waitFor({ onScreen("阿莫西林胶囊") }, 5_000))
         assertFalse(onScreen("布洛芬缓释胶囊"))
 

@@ -27,6 +27,7 @@ class FamilyPermissionsJobTest {
         host.click("设置权限")
         assertTrue(host.show(), host.waitFor({ host.top() is EditPowerActivity && (host.view("signSw") as Switch).isChecked }, 5_000))
 
+        assertEquals("允许家人代为签约", (host.view("signSw") as Switch).text)
         host.click("signSw")
         assertTrue(host.waitFor({ host.server.requests("family/setAuthority").isNotEmpty() }, 5_000))
         val sent = host.server.requests("family/setAuthority").single().body()

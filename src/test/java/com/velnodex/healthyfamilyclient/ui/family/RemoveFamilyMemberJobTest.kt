@@ -43,7 +43,7 @@ class RemoveFamilyMemberJobTest {
     }
 
     private fun deleteIcon(view: View): View? {
-        if (view is ImageView && view.contentDescription == "删除" && view.isShown) return view
+        if (view is ImageView && view.contentDescription == "删除" && view.isShown && view.drawable != null) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) deleteIcon(view.getChildAt(i))?.let { return it }
         return null
     }

@@ -42,6 +42,7 @@ class AppointmentJobTest {
         host.click("contentTv")
         (host.view("chooseWlv") as WheelView).currentItem = 1
         host.click("sureTv")
+        assertEquals("病情描述", host.text("zzmsTitleTv"))
         host.type("zzmsEt", "血糖偏高")
         assertEquals("李芳", host.text("memberTv"))
         assertEquals("赵医生", host.text("doctorTv"))

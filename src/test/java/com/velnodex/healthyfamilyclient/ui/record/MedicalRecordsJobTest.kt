@@ -9,6 +9,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,7 @@ class MedicalRecordsJobTest {
         host.click("完成")
         host.click("saveTv")
         assertTrue(host.waitFor({ host.top() is SurgicalRecordListActivity && host.viewWithText("阑尾切除") != null }, 5_000))
+        assertNull(host.viewWithText("手术时间："))
 
         host.back()
         host.click("照片记录")

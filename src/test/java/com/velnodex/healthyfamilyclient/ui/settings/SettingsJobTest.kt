@@ -1,7 +1,9 @@
 package com.velnodex.healthyfamilyclient.ui.settings
 
 import android.content.Intent
+import android.widget.ImageView
 import com.velnodex.healthyfamilyclient.logIn
+import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.web.DefaultWebActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,6 +48,8 @@ class SettingsJobTest {
 
         host.click("关于我们")
         assertTrue(host.top() is AboutUsActivity)
+        assertEquals("健康家庭", host.text("about_us_title"))
+        assertNotNull((host.view("about_us_logo") as ImageView).drawable)
         host.click("agreementTv")
         assertTrue(host.top() is DefaultWebActivity)
         assertEquals("https://h5.healthcare.example/V2_0/user_duty.html?iosHiddNav=1",

@@ -70,7 +70,7 @@ class RecordVitalSignJobTest {
         for (card in listOf("血糖", "脉搏", "心率", "体温")) {
             host.tap(card)
             host.tap("inputFl")
-            if (card == "血糖") listOf("早餐前", "addIv").forEach { host.click(it) }
+            if (card == "血糖") listOf("随机", "addIv").forEach { host.click(it) }
             val shown = host.text("resultTv")
             host.tap("保存")
             assertTrue(card + host.show(), host.waitFor({ !host.top().javaClass.simpleName.startsWith("Input") }, 5_000))
@@ -78,5 +78,13 @@ class RecordVitalSignJobTest {
             host.back()
         }
         assertEquals(listOf(1, 2, 5, 3, 4), host.server.requests("user/healthyMonitoring/addV2").map { it.body().get("type").asInt })
+
+        // Replacing the 随机 reading with 11.0 grades it by its new value.
+        host.tap("血糖")
+        host.tap("inputFl")
+        host.click("随机")
+        repeat(40) { (host.view("addIv") as View).performClick() }
+        listOf("保存", "替换").forEach { host.tap(it) }
+        assertTrue(host.show(), host.waitFor({ host.top() is BloodSugarInfoActivity && host.text("highTimesTv") == "1次" }, 5_000))
     }
 }

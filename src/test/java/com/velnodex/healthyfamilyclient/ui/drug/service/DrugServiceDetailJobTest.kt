@@ -48,6 +48,7 @@ class DrugServiceDetailJobTest {
         host.click("二甲双胍")
         assertTrue(host.show(), host.waitFor({ host.top() is DrugServiceDetailActivity }, 5_000))
 
+        assertEquals("用药天数", host.text("tv6"))
         host.click("sureBtTv")
         assertTrue(host.show(), host.waitFor({ host.viewWithText("用药提醒") != null }, 3_000))
         host.click("开启提醒")

@@ -8,6 +8,7 @@ import com.velnodex.healthyfamilyclient.ui.family.familyData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,7 @@ class MyContractJobTest {
         assertTrue(host.show(), host.waitFor({ host.top() is MyContractActivity && host.text("tv_doc_name") != null }, 5_000))
         assertEquals("第一团队", host.text("tv_team_name"))
         assertEquals("服务中", host.text("tv_status"))
+        assertNull(host.view("iv_phone")) // no call or chat from here
         assertEquals("所属机构: 阳光社区卫生服务中心", host.text("tv_org_name"))
 
         host.top()!!.findViewById<View>(R.id.include5).findViewById<View>(R.id.tvMore).performClick()

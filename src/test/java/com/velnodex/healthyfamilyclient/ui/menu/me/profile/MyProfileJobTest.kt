@@ -52,6 +52,7 @@ class MyProfileJobTest {
         host.click("userInfoV")
         assertTrue(host.show(), host.waitFor({ host.top() is MyProfileActivity && host.text("materialTextView7") == "张明" }, 5_000))
         assertEquals("和平里街道12号", host.text("materialTextView16"))
+        assertEquals("详细地址", host.text("materialTextView17"))
         assertEquals("110101199003074514", host.text("materialTextView28"))
         assertTrue(host.waitFor({ host.text("materialTextView15") == "北京市   北京市   东城区" }, 3_000))
 

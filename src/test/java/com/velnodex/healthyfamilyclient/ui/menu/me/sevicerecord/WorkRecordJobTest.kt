@@ -14,6 +14,7 @@ class WorkRecordJobTest {
     private val host = Host.start("""{
         "services/status/getEnums": {"homeDoctor": "{\"1\":\"待服务\",\"2\":\"已完成\"}",
             "nurse": "{\"1\":\"待服务\",\"4\":\"已完成\"}", "outpatient": "{}"},
+        "followUp/getFollowUpFilterTypeList": ["高血压随访", "糖尿病随访"],
         "users": [{"id": "u1", "telephone": "13800000001", "name": "张明", "idNumber": "110101199003074514"}],
         "services": [
           {"id": "s1", "businessType": 1, "userId": "u1", "name": "张明", "serviceContent": "高血压随访", "status": 2},
@@ -30,6 +31,8 @@ class WorkRecordJobTest {
         host.click("sfTv")
         assertTrue(host.show(), host.waitFor({ host.top() is WorkRecordActivity && host.text("totalTv") == "共2条" }, 5_000))
         assertTrue(host.viewWithText("高血压随访") != null && host.viewWithText("糖尿病随访") != null)
+        listOf("筛选", "高血压随访", "确认").forEach { host.click(it) }
+        assertTrue(host.show(), host.waitFor({ host.text("totalTv") == "共1条" && host.viewWithText("糖尿病随访") == null }, 5_000))
 
         host.click("上门照护")
         assertTrue(host.show(), host.waitFor({ host.viewWithText("上门换药") != null }, 5_000))
