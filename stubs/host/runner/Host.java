@@ -42,6 +42,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.viewpager.widget.ViewPager;
+import com.contrarywind.interfaces.IPickerViewData;
+import com.contrarywind.view.WheelView;
 import com.king.zxing.CameraScan;
 import com.king.zxing.CaptureActivity;
 import com.luck.picture.lib.PictureBaseActivity;
@@ -602,6 +604,34 @@ public final class Host {
         return true;
     }
 
+    /**
+     * A finger's swipe over the view with that id name (or showing that text), from its shown centre a short way
+     * (40dp) up, down, left or right, through the screen's touch handling: a wheel turns by a line, a side row or
+     * list flings on as after a quick swipe.
+     */
+    public boolean scroll(String idOrText, String direction) {
+        int way = Arrays.asList("up", "down", "left", "right").indexOf(direction);
+        View view = way < 0 ? null : target(idOrText);
+        Rect shown = new Rect();
+        if (view == null || !view.getGlobalVisibleRect(shown)) {
+            return false;
+        }
+        float length = 40 * view.getResources().getDisplayMetrics().density;
+        float dx = way == 2 ? -length : way == 3 ? length : 0;
+        float dy = way == 0 ? -length : way == 1 ? length : 0;
+        float x = shown.exactCenterX() - dx / 2;
+        float y = shown.exactCenterY() - dy / 2;
+        View root = view.getRootView();
+        long start = SystemClock.uptimeMillis();
+        touch(root, start, start, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 8; i++) {
+            touch(root, start, start + i * 2, MotionEvent.ACTION_MOVE, x + dx * i / 8, y + dy * i / 8);
+        }
+        touch(root, start, start + 18, MotionEvent.ACTION_UP, x + dx, y + dy);
+        settle(500);
+        return true;
+    }
+
     private static void touch(View screen, long down, long time, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
         screen.dispatchTouchEvent(event);
@@ -876,6 +906,11 @@ public final class Host {
             if (text != null && text.toString().trim().length() > 0) {
                 out.append(id).append(text.toString().replace('\n', ' ')).append('\n');
             }
+        } else if (view instanceof WheelView) {
+            WheelView wheel = (WheelView) view;
+            Object item = wheel.getAdapter() == null || wheel.getCurrentItem() < 0
+                    || wheel.getCurrentItem() >= wheel.getAdapter().getItemsCount() ? null : wheel.getAdapter().getItem(wheel.getCurrentItem());
+            out.append(id).append("wheel: ").append(item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText() : item).append('\n');
         } else if (view instanceof ImageView && view.isClickable() && view.getContentDescription() != null) {
             out.append(id).append("(image: ").append(view.getContentDescription()).append(")\n");
         } else if (view instanceof ImageView && !id.isEmpty() && view.isClickable()) {

@@ -4,7 +4,7 @@
 // other apps and a pending permission request since the last screen):
 //   click <id or text> | longclick <id or text> | type <id> <text> | back | show | shot <file.png> | wait <ms>
 //   | code <phone> | im <name> <text> (a message from that IM user to the signed-in user) | grant | deny
-//   | pick <image file> | scan <text> | scroll | location <lat> <lng> | restart | quit
+//   | pick <image file> | scan <text> | scroll [<id or text> up|down|left|right] | location <lat> <lng> | restart | quit
 // "id#n" (or "text#n") is the n-th shown view with that id; click and type wait a few seconds for their target to show.
 // The people of the data file who have an IM account (users and doctors with an mxId) are registered with the IM
 // stand-in, so that the app can chat with them.
@@ -80,7 +80,9 @@ public class Start {
                     done = step.length > 1 && host.scan(line.trim().substring(5).trim());
                     break;
                 case "scroll":
-                    done = host.scroll();
+                    String swipe = line.trim().substring(6).trim();
+                    int cut = swipe.lastIndexOf(' ');
+                    done = swipe.isEmpty() ? host.scroll() : cut > 0 && host.scroll(swipe.substring(0, cut).trim(), swipe.substring(cut + 1));
                     break;
                 case "location":
                     done = step.length > 2 && step[1].matches("-?[0-9.]+") && step[2].matches("-?[0-9.]+");

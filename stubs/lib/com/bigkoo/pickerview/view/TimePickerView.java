@@ -1,5 +1,6 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview): a time picker on the options' layout; its wheels
-// (ids year, month, day, hour, min, second) offer the time from startDate to endDate with date preselected.
+// (ids year, month, day, hour, min, second) offer the time from startDate to endDate with date preselected. The
+// month and day wheels follow the year and month turned to: the days of that month, within startDate..endDate.
 package com.bigkoo.pickerview.view;
 
 import android.view.LayoutInflater;
@@ -19,6 +20,7 @@ public class TimePickerView extends BasePickerView {
 
     private final WheelView[] wheels = new WheelView[WHEEL_IDS.length];
     private final int[] minimums = new int[WHEEL_IDS.length];
+    private final String[] labels;
     private final Calendar start;
     private final Calendar end;
 
@@ -27,6 +29,8 @@ public class TimePickerView extends BasePickerView {
         mPickerOptions = options;
         start = copyOr(options.startDate, 1900, 0, 1, 0, 0, 0);
         end = copyOr(options.endDate, 2100, 11, 31, 23, 59, 59);
+        labels = new String[]{options.label_year, options.label_month, options.label_day, options.label_hours,
+                options.label_minutes, options.label_seconds};
         initViews();
         View view = LayoutInflater.from(context).inflate(options.layoutRes, contentContainer);
         if (options.customListener != null) {
@@ -48,7 +52,6 @@ public class TimePickerView extends BasePickerView {
     private void initWheels(View view) {
         PickerOptions o = mPickerOptions;
         Calendar date = clamp(o.date == null ? Calendar.getInstance() : (Calendar) o.date.clone());
-        String[] labels = {o.label_year, o.label_month, o.label_day, o.label_hours, o.label_minutes, o.label_seconds};
         int[][] ranges = {{start.get(Calendar.YEAR), end.get(Calendar.YEAR)}, {1, 12}, {1, 31}, {0, 23}, {0, 59}, {0, 59}};
         for (int i = 0; i < WHEEL_IDS.length; i++) {
             int id = context.getResources().getIdentifier(WHEEL_IDS[i], "id", context.getPackageName());
@@ -71,7 +74,44 @@ public class TimePickerView extends BasePickerView {
             wheel.setAlphaGradient(o.isAlphaGradient);
             boolean shown = o.type == null || (i < o.type.length && o.type[i]);
             wheel.setVisibility(shown ? View.VISIBLE : View.GONE);
+            if (i < 2) {
+                wheel.setOnItemSelectedListener(index -> linkDays());
+            }
         }
+        linkDays();
+    }
+
+    /** The value the wheel shows (the month counting from 1), or the field's value in the given time without one. */
+    private int value(int i, Calendar fallback) {
+        return wheels[i] == null ? fallback.get(FIELDS[i]) + (FIELDS[i] == Calendar.MONTH ? 1 : 0)
+                : minimums[i] + wheels[i].getCurrentItem();
+    }
+
+    /** The month and day wheels offer what the year and month shown allow; a value they no longer offer becomes the nearest. */
+    private void linkDays() {
+        Calendar date = mPickerOptions.date == null ? Calendar.getInstance() : mPickerOptions.date;
+        int year = value(0, date);
+        boolean first = year == start.get(Calendar.YEAR);
+        boolean last = year == end.get(Calendar.YEAR);
+        int month = range(1, first ? start.get(Calendar.MONTH) + 1 : 1, last ? end.get(Calendar.MONTH) + 1 : 12, date);
+        Calendar days = Calendar.getInstance();
+        days.clear();
+        days.set(year, month - 1, 1);
+        first = first && month == start.get(Calendar.MONTH) + 1;
+        last = last && month == end.get(Calendar.MONTH) + 1;
+        range(2, first ? start.get(Calendar.DAY_OF_MONTH) : 1,
+                last ? end.get(Calendar.DAY_OF_MONTH) : days.getActualMaximum(Calendar.DAY_OF_MONTH), date);
+    }
+
+    /** Gives wheel i the values min..max, keeping the one it shows (or the nearest); returns that value. */
+    private int range(int i, int min, int max, Calendar fallback) {
+        int value = Math.max(min, Math.min(max, value(i, fallback)));
+        if (wheels[i] != null) {
+            minimums[i] = min;
+            wheels[i].setAdapter(new NumberAdapter(min, max, labels[i]));
+            wheels[i].setCurrentItem(value - min);
+        }
+        return value;
     }
 
     private Calendar clamp(Calendar calendar) {

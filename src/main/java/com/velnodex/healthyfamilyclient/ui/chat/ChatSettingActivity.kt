@@ -87,7 +87,7 @@ class ChatSettingActivity : BaseActivity<ChatSettingViewModel, ActivityChatSetti
         viewModel.setChatType(chatTye)
         viewModel.setChatId(chatId)
 
-        viewModel.title.observe(this, { title = it })
+        viewModel.title.observe(this, { setTitle(it) })
         viewModel.canModifyName.observe(this, {
             val drawable = if (it) ContextCompat.getDrawable(this,R.drawable.icon_arrow_right_gray) else null
             mBinding.tvChatName.setCompoundDrawablesWithIntrinsicBounds(null,null,drawable ,null )

@@ -76,6 +76,7 @@ class HealthAccountActivity : BaseActivity<HealthAccountVM, ActivityHealthAccoun
 
     private fun initView() {
         mBinding.vm = viewModel
+        mBinding.toolBar.setNavigationOnClickListener { viewModel.back(it) }
         mBinding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         val myAdapter = HealthAccountIndexAdapter()
         myAdapter.setDiffCallback(HealthAccountIndexAdapter.MyDiffCallback())

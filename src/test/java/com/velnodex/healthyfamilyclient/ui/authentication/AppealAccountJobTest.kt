@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import runner.Host
+import android.widget.ImageView
+import org.junit.Assert.assertNotNull
 
 @RunWith(RobolectricTestRunner::class)
 class AppealAccountJobTest {
@@ -62,6 +64,8 @@ class AppealAccountJobTest {
         host.click("sureTv")
         assertTrue(host.show(), host.waitFor({ host.top() is AppealAccountActivity }, 5_000))
 
+        assertEquals("点击上传身份证人像面", host.text("hintTv"))
+        assertNotNull((host.view("photo2Iv") as ImageView).drawable)
         host.click("btTv")
         assertEquals("请上传身份证人像面", ShadowToast.getTextOfLatestToast())
         val front = File(Host.context().cacheDir, "front.jpg").apply { writeBytes(ByteArray(64) { 1 }) }

@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import runner.Host
+import android.widget.ImageView
+import org.junit.Assert.assertNotNull
 
 @RunWith(RobolectricTestRunner::class)
 class AddChatJobTest {
@@ -24,9 +26,11 @@ class AddChatJobTest {
         host.logIn("13800000001")
         host.click("消息")
         assertTrue("IM signed in", host.waitFor({ host.view("tvTitleRightText") != null }, 10_000))
+        assertNotNull((host.view("tvTitleRightText") as ImageView).drawable)
         host.click("tvTitleRightText")
         assertTrue(host.show(), host.waitFor({ host.top() is AddChatActivity && host.viewWithText("张丽") != null }, 10_000))
         assertEquals("新增会话", host.text("tvTitle"))
+        assertNotNull((host.view("imageFamilyArrow") as ImageView).drawable)
         assertTrue("确定 waits for a pick", host.viewWithText("确定")?.isEnabled == false)
         host.click("李医生")
         assertTrue(host.view("tvConfirm")!!.isEnabled)

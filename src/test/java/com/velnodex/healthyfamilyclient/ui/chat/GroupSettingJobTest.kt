@@ -33,6 +33,7 @@ class GroupSettingJobTest {
         host.click("随访群")
         host.click("imageMore")
         assertTrue(host.show(), host.waitFor({ host.viewWithText("张明") != null && host.viewWithText("邻居1") != null }, 5_000))
+        assertTrue(host.show(), host.waitFor({ host.text("tvTitle") == "群聊设置(15)" }, 3_000))
         host.click("tvMoreMember")
         assertTrue(host.show(), host.top() is GroupMemberActivity && host.waitFor({ host.viewWithText("李医生") != null }, 5_000))
         assertEquals("群成员(15)", host.text("tvTitle"))

@@ -1,5 +1,6 @@
 package com.velnodex.healthyfamilyclient.ui.contract
 
+import android.widget.ImageView
 import com.google.gson.JsonArray
 import com.velnodex.healthyfamilyclient.logIn
 import com.velnodex.healthyfamilyclient.text
@@ -8,6 +9,7 @@ import com.velnodex.healthyfamilyclient.ui.family.familyData
 import com.velnodex.healthyfamilyclient.ui.serverpackage.ChooseServicePackageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,7 @@ class ContractDoctorJobTest {
         host.click("sureTv")
         assertTrue(host.show(), host.waitFor({ host.top() is ContractDoctorActivity && host.text("perinatalTimeTv") == "1个" }, 5_000))
         host.click("radiobtn")
+        assertNotNull("the agreement tick shows", (host.view("radiobtn") as ImageView).drawable)
         host.click("llConfirm")
         host.click("取消")
         assertTrue("the prompt's way back enables the confirm again", host.view("llConfirm")!!.isEnabled)

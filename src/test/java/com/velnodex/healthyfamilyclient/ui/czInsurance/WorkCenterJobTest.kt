@@ -32,6 +32,7 @@ class WorkCenterJobTest {
         assertTrue(host.show(), host.top() is WorkCenterActivity)
         assertNotNull(host.viewWithText("重度失能一级"))
         assertNotNull(host.viewWithText("服务机构：康护中心"))
+        assertNotNull("the counts are labelled", host.viewWithText("本月剩余"))
         assertNotNull("today's visit", host.viewWithText("照护人员：孙护士"))
         assertNull("a visit of another day", host.viewWithText("照护人员：周护士"))
         assertEquals("1", (host.view("calendarView") as CalendarView).schemeDate.values.single().scheme)

@@ -34,6 +34,7 @@ class WorkEvaluateJobTest {
         assertNotEquals("完成 is picked", (host.view("tv_done") as TextView).currentTextColor, (host.view("tv_undone") as TextView).currentTextColor)
 
         host.click("不满意")
+        assertNull("the praise words hide with their section", host.viewWithText("技艺精湛"))
         host.type("edSuggestion", "来晚了")
         host.click("tvSubmit")
         assertTrue(host.show(), host.waitFor({ host.top() is WorkServiceDetailsActivity }, 3_000))

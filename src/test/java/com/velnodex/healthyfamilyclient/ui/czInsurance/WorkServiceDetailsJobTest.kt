@@ -34,6 +34,7 @@ class WorkServiceDetailsJobTest {
 
         host.click("查看详情 >")
         assertTrue(host.show(), host.top() is HomeServiceDetailsActivity)
+        assertEquals("服务总览", host.text("tvTitleName"))
         assertEquals("服务对象：李芳", host.text("tvServiceObject"))
         assertEquals("幸福路1号", host.text("tvEntryPlace"))
         assertEquals("监护人评价：非常满意", host.text("tvSatisfaction"))

@@ -43,6 +43,7 @@ class DoctorDetailJobTest {
         assertEquals("主治医师", host.text("doctorDetailTitle"))
         assertEquals("医生详情", host.text("tvTitle"))
         assertNotNull("intro", host.viewWithText("从事社区全科工作十二年。"))
+        for (text in listOf("医生介绍", "医生擅长", "出诊时间")) assertNotNull(text, host.viewWithText(text))
         assertNotNull("my signed doctor", host.view("tv_sign_doctor"))
         assertEquals("d1", host.server.requests("doctor/getInfo").last().body()["doctorId"].asString)
         assertEquals("o1", host.server.requests("org/getInfo").last().body()["orgId"].asString)

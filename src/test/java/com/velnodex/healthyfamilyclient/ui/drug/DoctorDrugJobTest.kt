@@ -38,6 +38,8 @@ class DoctorDrugJobTest {
         assertEquals("d1", host.server.requests("medicine/cabinet/doctor/getMedicineList").last().body()["doctorId"].asString)
         assertNull(host.viewWithText("维生素C片"))
         assertEquals("请输入药品名称搜索", (host.view("searchEt") as TextView).hint)
+        host.type("searchEt", "布洛芬")
+        assertTrue(host.click("清除") && host.text("searchEt") == "")
         // the first row is not yet in the chest, the second is
         assertTrue(host.waitFor({ host.viewWithText("已加入") != null }, 5_000))
         assertEquals("加入药箱", host.text("addTv"))

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import runner.Host
+import com.velnodex.healthyfamilyclient.text
 
 @RunWith(RobolectricTestRunner::class)
 class MedicineChestJobTest {
@@ -29,6 +30,7 @@ class MedicineChestJobTest {
         host.click("家庭药箱")
         assertTrue(host.show(), host.waitFor({ host.viewWithText("布洛芬缓释胶囊") != null }, 5_000))
         assertEquals("u1", host.server.requests("medicine/cabinet/user/getMedicineList").last().body()["userId"].asString)
+        assertEquals("家庭药箱", host.text("titleTv"))
 
         host.click("managerTv")
         assertTrue(host.top() is MyDrugManageActivity)

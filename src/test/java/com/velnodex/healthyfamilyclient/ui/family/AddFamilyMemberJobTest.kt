@@ -26,6 +26,7 @@ class AddFamilyMemberJobTest {
         host.click("添加")
         assertTrue(host.show(), host.top() is InputIdCardActivity)
 
+        assertEquals("请输入身份证号码", (host.view("idCardEt") as android.widget.TextView).hint.toString())
         host.type("idCardEt", "110101198808081231")
         host.type("nameEt", "张新")
         host.click("btTv")

@@ -27,6 +27,7 @@ class FamilyMemberInfoJobTest {
         host.click("张老汉")
         assertTrue(host.show(), host.waitFor({ host.top() is FamilyMemberInfoActivity && host.text("materialTextView") == "张老汉" }, 5_000))
         assertEquals("未签约", host.text("materialTextView21"))
+        assertEquals("签约团队", host.text("materialTextView32"))
 
         host.click("toSignV")
         assertTrue(host.show(), host.waitFor({ host.top() is FamilySignAContractActivity }, 5_000))

@@ -1,6 +1,5 @@
 package com.velnodex.healthyfamilyclient.ui.follow
 
-import com.contrarywind.view.WheelView
 import com.velnodex.healthyfamilyclient.logIn
 import com.velnodex.healthyfamilyclient.openApp
 import com.velnodex.healthyfamilyclient.text
@@ -37,10 +36,10 @@ class AppointmentJobTest {
         host.click("赵医生")
         host.click("btnTv")
         host.click("dateTv")
-        (host.view("amPmWv") as WheelView).currentItem = 1
+        assertTrue(host.scroll("amPmWv", "up"))
         host.click("tv_finish")
         host.click("contentTv")
-        (host.view("chooseWlv") as WheelView).currentItem = 1
+        assertTrue(host.scroll("chooseWlv", "up"))
         host.click("sureTv")
         assertEquals("病情描述", host.text("zzmsTitleTv"))
         host.type("zzmsEt", "血糖偏高")

@@ -34,9 +34,11 @@ class FollowInfoJobTest {
         host.click("高血压随访")
         assertTrue(host.show(), host.top() is FollowInfoActivity)
         assertNotNull(host.viewWithText("130"))
+        assertNotNull(host.viewWithText("收缩压："))
         assertNotNull(host.viewWithText("低盐饮食"))
 
         host.click("btTv")
+        assertNotNull("an unchosen star shows", (host.view("starIv5") as android.widget.ImageView).drawable)
         host.click("starIv4")
         host.click("btTv")
         assertEquals("打分成功", ShadowToast.getTextOfLatestToast())

@@ -35,6 +35,7 @@ class PlanedImmuneJobTest {
         assertTrue(host.show(), host.top() is PlanedImmuneActivity)
         assertNotNull(host.viewWithText("接种疫苗：乙肝疫苗第2剂"))
         assertEquals("添加计划", host.text("itemAddTv"))
+        assertEquals("可添加免疫计划的家人", host.text("immuneColumnTitleTv"))
 
         host.click("itemAddTv")
         assertEquals("u4", host.server.requests("immunization/user/addPlan").single().body["userId"].asString)

@@ -35,6 +35,7 @@ class OrganizationJobTest {
         assertTrue(host.show(), host.waitFor({ host.top() is OrganizationDetailsActivity && host.viewWithText("城东一组") != null }, 5_000))
         assertEquals("城东社区卫生服务中心", host.text("doctorDetailName"))
         assertNotNull(host.viewWithText("慢病管理包"))
+        assertNotNull(host.viewWithText("机构介绍"))
         assertNull("two packages at most", host.viewWithText("孕产妇服务包"))
         val asked = host.server.requests("org/getInfo").single().body()
         assertEquals("o1", asked["orgId"].asString)

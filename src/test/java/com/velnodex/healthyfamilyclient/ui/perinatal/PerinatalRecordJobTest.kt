@@ -36,6 +36,7 @@ class PerinatalRecordJobTest {
         assertTrue(host.show(), host.top() is PerinatalRecordActivity)
         assertEquals("20周3天", host.text("perinatalTimeTotalTv"))
         assertEquals("2099-03-01", host.text("perinatalTimeTv"))
+        assertEquals("预产期：", host.text("perinatalTitle2Tv"))
         assertNotNull(host.show(), host.viewWithText("2099-01-01 — 2099-01-22"))
         assertNotNull(host.show(), host.viewWithText("第一次产检"))
         assertNotNull(host.show(), host.viewWithText("唐氏筛查"))

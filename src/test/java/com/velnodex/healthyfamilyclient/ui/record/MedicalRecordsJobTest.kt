@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runner.Host
+import com.velnodex.healthyfamilyclient.text
 
 /** H1: medication, surgery, photo and other records of a member, with photos uploaded through OSS. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,7 @@ class MedicalRecordsJobTest {
         assertNotNull(host.viewWithText("阿莫西林"))
 
         host.click("布洛芬")
+        assertEquals("用法用量：", host.text("title3Tv"))
         host.click("editTv")
         host.type("drugDoseEt", "2")
         host.click("saveTv")

@@ -31,6 +31,7 @@ class ChooseServicePackagesJobTest {
         host.click("重新选择")
         assertTrue(host.show(), host.waitFor({ host.top() is ChooseServicePackageActivity && host.viewWithText("慢病包") != null }, 5_000))
         host.click("慢病包")
+        assertNotNull("a pick shows", (host.view("chooseIv") as android.widget.ImageView).drawable)
         host.click("sureTv")
 
         assertTrue(host.show(), host.waitFor({ host.top() is ServerPackageListActivity && host.viewWithText("慢病包") != null }, 5_000))

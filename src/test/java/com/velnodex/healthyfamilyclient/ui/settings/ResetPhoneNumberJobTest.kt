@@ -28,6 +28,7 @@ class ResetPhoneNumberJobTest {
         host.click("设置")
         host.click("更换手机号")
         assertTrue(host.show(), host.waitFor({ host.top() is ResetPhoneNumberActivity }, 3_000))
+        assertEquals("新手机号", host.text("materialTextView23"))
         host.type("materialTextView24", "1390000000")
         host.click("tvGetCodeText")
         assertEquals("输入有效手机号", ShadowToast.getTextOfLatestToast())

@@ -27,6 +27,7 @@ class SignHubJobTest {
         host.logIn("13800000001")
         host.click("家医签约")
         assertTrue(host.show(), host.waitFor({ host.top() is JYSignPageActivity && host.viewWithText("张老汉") != null }, 5_000))
+        assertEquals("家医签约", (host.view("tvTitle") as android.widget.TextView).text.toString())
         assertEquals("已签约", status("张明"))
         assertEquals("已签约", status("李芳"))
         assertEquals("审核中", status("张小宝"))

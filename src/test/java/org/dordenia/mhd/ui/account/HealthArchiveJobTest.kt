@@ -1,6 +1,7 @@
 package org.dordenia.mhd.ui.account
 
 import com.velnodex.healthyfamilyclient.openApp
+import com.velnodex.healthyfamilyclient.text
 import org.dordenia.mhd.familyData
 import org.dordenia.mhd.openMemberEntry
 import org.dordenia.mhd.tap
@@ -39,10 +40,14 @@ class HealthArchiveJobTest {
         for (shown in listOf("李梅", "女 70岁", "身高: 160cm   体重: 55kg", "慢病", "高血压", "糖尿病", "血压", "用药史", "硝苯地平", "老人失能失智评估")) {
             assertNotNull(shown, host.viewWithText(shown))
         }
+        assertEquals("健康档案", host.text("tvTitle"))
         assertEquals("u2", host.server.requests("user/healthyAccount/getBlockInfo").last().body().get("userId").asString)
 
         host.tap("完整档案")
         assertTrue(host.top() is DefaultWebActivity)
         assertTrue(host.top().intent.getStringExtra("URL")!!.endsWith("userId=u2"))
+        host.back()
+        host.tap("返回")
+        assertTrue(host.top() !is HealthAccountActivity)
     }
 }

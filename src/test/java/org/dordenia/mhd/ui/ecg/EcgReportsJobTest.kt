@@ -37,6 +37,7 @@ class EcgReportsJobTest {
             assertNotNull(shown, host.viewWithText(shown))
         }
 
+        assertNotNull(host.viewWithText("设备编号："))
         host.tap("历史记录")
         assertTrue(host.top() is ECGHistoryActivity)
         assertTrue(host.waitFor({ host.viewWithText("2024-04-20 09:00:00") != null }, 5_000))

@@ -9,6 +9,7 @@ import org.dordenia.mhd.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,8 @@ class MonitorHistoryJobTest {
             assertTrue(shown, host.waitFor({ host.viewWithText(shown) != null }, 5_000))
         }
 
+        assertNotNull(host.viewWithText("返回"))
+        assertNull("the 所有数据/异常数据 menu stays shut", host.viewWithText("血压异常数据"))
         host.tap("selectModeIb")
         host.tap("150/95mmHg")
         host.tap("165/102mmHg")

@@ -1,6 +1,7 @@
 package org.dordenia.mhd.ui.record
 
 import com.velnodex.healthyfamilyclient.openApp
+import com.velnodex.healthyfamilyclient.text
 import org.dordenia.mhd.familyData
 import org.dordenia.mhd.openMemberEntry
 import org.dordenia.mhd.tap
@@ -42,6 +43,7 @@ class ArchiveMedicationSurgeryJobTest {
         assertEquals("1天2次", (host.view("timeTv") as android.widget.TextView).text.toString())
         host.tap("编辑")
         assertTrue(host.top() is AddDrugRecordActivity)
+        assertEquals("请输入药品名称", (host.view("drugNameEt") as android.widget.TextView).hint.toString())
         host.type("drugNameEt", "硝苯地平控释片")
         host.tap("保存")
         assertTrue(host.waitFor({ host.top() is RecordListActivity }, 5_000))
@@ -54,6 +56,7 @@ class ArchiveMedicationSurgeryJobTest {
         host.tap("手术史")
         host.tap("阑尾切除术")
         assertTrue(host.top() is SurgicalRecordDetailActivity)
+        assertEquals("手术名称：", host.text("title2Tv"))
         host.tap("删除")
         host.tap("确定")
         assertTrue(host.waitFor({ host.top() is RecordListActivity }, 5_000))

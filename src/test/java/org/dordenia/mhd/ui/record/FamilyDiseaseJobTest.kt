@@ -37,6 +37,7 @@ class FamilyDiseaseJobTest {
         assertTrue(host.top() is JZBSRecordDetailActivity)
         host.tap("编辑")
         assertTrue(host.top() is AddJZBSRecordActivity)
+        assertEquals("有 shows picked", 0xFF1AB77E.toInt(), (host.view("tv_title_10") as android.widget.TextView).currentTextColor)
         host.tap("糖尿病")
         host.tap("保存")
         assertTrue(host.waitFor({ host.top() is RecordListActivity }, 5_000))

@@ -9,7 +9,7 @@ import com.velnodex.healthyfamilyclient.ui.family.FamilyInfoVM
 
 class FamilyMemberAdapterV2 :
     BaseQuickAdapter<GetFamilyMemberItem, BaseDataBindingHolder<LayoutFamilyMemberBinding>>(
-        R.layout.layout_family_member
+        R.layout.layout_family_member_cell
     ) {
     var vm: FamilyInfoVM? = null
 

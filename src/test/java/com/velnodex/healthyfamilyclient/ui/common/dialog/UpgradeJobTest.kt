@@ -6,6 +6,7 @@ import com.velnodex.healthyfamilyclient.openApp
 import com.velnodex.healthyfamilyclient.text
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,7 @@ class UpgradeJobTest {
         host.openApp()
         assertTrue(host.show(), host.waitFor({ host.text("tvVersion") == "V3.2.0" }, 5_000))
         assertTrue(host.viewWithText("新增家庭药箱") != null && host.viewWithText("修复已知问题") != null)
+        assertNotNull("header picture", (host.view("appCompatImageView4") as android.widget.ImageView).drawable)
 
         host.click("sureTv")
         host.click("tvAgree")

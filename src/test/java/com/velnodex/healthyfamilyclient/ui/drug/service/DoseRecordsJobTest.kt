@@ -49,5 +49,6 @@ class DoseRecordsJobTest {
         assertTrue(host.show(), host.waitFor({ host.text("createdNameTv") == "张明" }, 3_000))
         assertNotNull(host.viewWithText("头晕"))
         assertEquals("阿司匹林", host.text("drugNameTv"))
+        assertEquals("用药情况", host.text("statusTv"))
     }
 }

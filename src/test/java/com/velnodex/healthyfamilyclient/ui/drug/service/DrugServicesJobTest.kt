@@ -38,6 +38,7 @@ class DrugServicesJobTest {
         host.logIn("13800000001")
         host.click("药事服务")
         assertTrue(host.show(), host.top() is DrugServiceMainActivity)
+        assertNotNull(host.viewWithText("药事服务"))
         assertEquals("1", host.text("numEtv"))
         assertNotNull(host.show(), host.viewWithText("王医生医生发送的用药处方"))
         assertNotNull(host.viewWithText("阿司匹林"))

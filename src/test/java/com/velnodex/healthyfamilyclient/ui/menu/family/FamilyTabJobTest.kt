@@ -1,5 +1,7 @@
 package com.velnodex.healthyfamilyclient.ui.menu.family
 
+import android.widget.ImageView
+import android.widget.TextView
 import com.velnodex.healthyfamilyclient.logIn
 import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.family.familyData
@@ -10,9 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import runner.Host
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn as the start command draws
 class FamilyTabJobTest {
     private val host = Host.start(familyData())
 
@@ -26,6 +30,9 @@ class FamilyTabJobTest {
         assertTrue(host.show(), host.waitFor({ host.viewWithText("张老汉") != null && host.viewWithText("赵护士") != null }, 5_000))
         assertEquals("已签约", host.text("signStatusTv"))
         assertNotNull(host.viewWithText("高血压"))
+        assertNotNull("my families has a picture", (host.view("imageView") as ImageView).drawable)
+        assertEquals("家医团队", host.text("tvFamilyDoctorTitle"))
+        assertEquals("a doctor's name stands on one line", 1, (host.viewWithText("赵护士") as TextView).lineCount)
 
         host.click("张小宝")
         assertTrue(host.waitFor({ host.text("signStatusTv") == "审核中" }, 5_000))

@@ -47,5 +47,7 @@ class HomeDashboardJobTest {
         for (text in listOf("高血压随访", "上门换药", "家医签约", "营养评估", "健康科普", "慢病管理", "春季流感防护要点")) {
             assertNotNull(text, host.viewWithText(text))
         }
+        for (text in listOf("服务中", "待支付", "待评价", "健康资讯", "扫一扫")) assertNotNull(text, host.viewWithText(text))
+        assertNotNull("scan picture", (host.view("ivScan") as android.widget.ImageView).drawable)
     }
 }

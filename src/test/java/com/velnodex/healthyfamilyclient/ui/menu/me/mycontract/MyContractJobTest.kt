@@ -32,6 +32,7 @@ class MyContractJobTest {
         assertTrue(host.show(), host.waitFor({ host.top() is MyContractActivity && host.text("tv_doc_name") != null }, 5_000))
         assertEquals("第一团队", host.text("tv_team_name"))
         assertEquals("服务中", host.text("tv_status"))
+        assertNull("the date's words are said once", host.viewWithText("签约时间："))
         assertNull(host.view("iv_phone")) // no call or chat from here
         assertEquals("所属机构: 阳光社区卫生服务中心", host.text("tv_org_name"))
 

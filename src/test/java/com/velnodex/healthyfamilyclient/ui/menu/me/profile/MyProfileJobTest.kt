@@ -19,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import runner.Host
 import java.io.File
+import android.widget.ImageView
+import org.junit.Assert.assertNotNull
 
 @RunWith(RobolectricTestRunner::class)
 class MyProfileJobTest {
@@ -53,6 +55,7 @@ class MyProfileJobTest {
         assertTrue(host.show(), host.waitFor({ host.top() is MyProfileActivity && host.text("materialTextView7") == "张明" }, 5_000))
         assertEquals("和平里街道12号", host.text("materialTextView16"))
         assertEquals("详细地址", host.text("materialTextView17"))
+        assertNotNull((host.view("appCompatImageView3") as ImageView).drawable)
         assertEquals("110101199003074514", host.text("materialTextView28"))
         assertTrue(host.waitFor({ host.text("materialTextView15") == "北京市   北京市   东城区" }, 3_000))
 
