@@ -7,6 +7,7 @@ import org.dordenia.mhd.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ class FamilyDiseaseJobTest {
         host.tap("编辑")
         assertTrue(host.top() is AddJZBSRecordActivity)
         assertEquals("有 shows picked", 0xFF1AB77E.toInt(), (host.view("tv_title_10") as android.widget.TextView).currentTextColor)
+        host.tap("无")
+        assertNull("无 hides the diseases", host.viewWithText("糖尿病"))
+        host.tap("有")
         host.tap("糖尿病")
         host.tap("保存")
         assertTrue(host.waitFor({ host.top() is RecordListActivity }, 5_000))
