@@ -52,7 +52,7 @@ final class Endpoints {
                 "careService/getRadius", "common/checkAppUpdates", "medicationService/user/cancelRemind", "file/checkUpdate", "common/getPrivateNumber",
                 "common/getStartPage", "common/orgTree/getNameArr", "common/oss/getSTS",
                 "family/member/getServiceTeam", "followUp/user/getStatBySignTeam", "medicine/getMedicineLink",
-                "medicine/getOrderUrl", "servicePackage/org/getStat", "services/getStats", "services/remind/getList",
+                "medicine/getOrderUrl", "servicePackage/org/getStat", "services/remind/getList",
                 "user/getArchivesProgress", "user/healthyAccount/getBlockInfo",
                 "user/healthyAccount/getPublicHealthInfo", "user/healthyAccount/getUserInfo",
                 "yiMing/nutritionArchive/getUrl"}) {
@@ -538,17 +538,24 @@ final class Endpoints {
 
         // ---- service records and to-dos ----
         h.put("services/getList", r -> {
-            // A record holds its kind(s) in serviceContent and its date in serviceTime.
-            JsonArray a = new JsonArray();
-            long start = r.get("searchStart") == null ? Long.MIN_VALUE : r.get("searchStart").getAsLong();
-            long end = r.get("searchEnd") == null ? Long.MAX_VALUE : r.get("searchEnd").getAsLong();
-            for (JsonObject s : r.store.find("services", r, "businessType", "status", "userId", "serviceContent~serviceContent")) {
-                long t = s.has("serviceTime") ? s.get("serviceTime").getAsLong() : 0;
-                if (t >= start && t <= end) a.add(s);
-            }
+            JsonArray a = Store.array(services(r));
             JsonObject o = new JsonObject();
             o.addProperty("total", a.size());
             o.add("items", page(r, a));
+            return o;
+        });
+        // The Me tab's counts of the caller's and their family's records by kind; a guest has none.
+        h.put("services/getStats", r -> {
+            Set<String> family = familyOf(r);
+            long[] n = new long[4];
+            for (JsonObject s : services(r)) {
+                int type = s.has("businessType") ? s.get("businessType").getAsInt() : 0;
+                if (family.contains(Store.str(s.get("userId"))) && type >= 1 && type <= 3) n[type]++;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("hdService", n[1]);
+            o.addProperty("careService", n[2]);
+            o.addProperty("rjoService", n[3]);
             return o;
         });
         h.put("services/getListByStatus", list("services", "status=todoStatus"));
@@ -1136,6 +1143,18 @@ final class Endpoints {
             if (family.contains(Store.str(e.getAsJsonObject().get(idField)))) a.add(e);
         }
         return a;
+    }
+
+    /** Service records by the request's kind, status, member and content; a record's date is its serviceTime. */
+    static List<JsonObject> services(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        long start = r.get("searchStart") == null ? Long.MIN_VALUE : r.get("searchStart").getAsLong();
+        long end = r.get("searchEnd") == null ? Long.MAX_VALUE : r.get("searchEnd").getAsLong();
+        for (JsonObject s : r.store.find("services", r, "businessType", "status", "userId", "serviceContent~serviceContent")) {
+            long t = s.has("serviceTime") ? s.get("serviceTime").getAsLong() : 0;
+            if (t >= start && t <= end) out.add(s);
+        }
+        return out;
     }
 
     // ---- mhd ----

@@ -80,7 +80,7 @@ class WelcomeVM : AccountViewModel() {
     }
 
     private fun getLatestUserInfo() {
-        getLatestUserInfoMethodCalled.set(true)
+        if (!getLatestUserInfoMethodCalled.compareAndSet(false, true)) return
         // The token upgrade runs only for a user with a uid, and only while the
         // "not_first_start_jy4" flag is unset. The flag is written before the request, so a failed
         // request is not retried on a later start.

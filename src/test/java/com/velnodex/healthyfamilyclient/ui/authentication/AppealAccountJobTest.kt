@@ -66,6 +66,7 @@ class AppealAccountJobTest {
 
         assertEquals("点击上传身份证人像面", host.text("hintTv"))
         assertNotNull((host.view("photo2Iv") as ImageView).drawable)
+        assertNotNull("提交申诉 is a button", host.view("btTv").background)
         host.click("btTv")
         assertEquals("请上传身份证人像面", ShadowToast.getTextOfLatestToast())
         val front = File(Host.context().cacheDir, "front.jpg").apply { writeBytes(ByteArray(64) { 1 }) }

@@ -1,5 +1,6 @@
 package com.velnodex.healthyfamilyclient.ui.czInsurance
 
+import android.widget.TextView
 import com.velnodex.healthyfamilyclient.logIn
 import com.velnodex.healthyfamilyclient.openApp
 import org.junit.After
@@ -36,5 +37,8 @@ class ServiceRecordJobTest {
         val asked = host.server.requests("careService/getList").last().body
         assertEquals(4, asked["status"].asJsonArray.single().asInt)
         assertEquals("u2", asked["userId"].asJsonArray.single().asString)
+        listOf("tvScreen", "startTv", "完成").forEach { host.click(it) }
+        assertEquals("结束时间", (host.view("endTv") as TextView).hint)
+        assertEquals(host.show(), 1, (host.view("startTv") as TextView).lineCount)
     }
 }

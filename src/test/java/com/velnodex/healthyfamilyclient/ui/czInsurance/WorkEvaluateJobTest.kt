@@ -36,6 +36,7 @@ class WorkEvaluateJobTest {
         host.click("不满意")
         assertNull("the praise words hide with their section", host.viewWithText("技艺精湛"))
         host.type("edSuggestion", "来晚了")
+        assertNotNull("提交 is a button", host.view("tvSubmit").background)
         host.click("tvSubmit")
         assertTrue(host.show(), host.waitFor({ host.top() is WorkServiceDetailsActivity }, 3_000))
         val sent = host.server.requests("careService/recordFlow").single().body

@@ -29,6 +29,7 @@ class AddFamilyMemberJobTest {
         assertEquals("请输入身份证号码", (host.view("idCardEt") as android.widget.TextView).hint.toString())
         host.type("idCardEt", "110101198808081231")
         host.type("nameEt", "张新")
+        assertTrue("下一步 is a button", host.view("btTv").background != null)
         host.click("btTv")
 
         assertTrue(host.show(), host.waitFor({ host.top() is FamilySignAContractActivity }, 5_000))

@@ -27,6 +27,7 @@ class RemoveFamilyMemberJobTest {
         host.click("imageView")
         host.click("myFamilyLl")
         assertTrue(host.show(), host.waitFor({ host.top() is FamilyInfoActivity && host.viewWithText("李芳") != null }, 5_000))
+        assertTrue("the hint under the tip is a line", host.view("familyHintLineIv")!!.let { it.width > 10 * it.height })
 
         var row = host.viewWithText("李芳")!!
         while (!row.isLongClickable) row = row.parent as View

@@ -46,6 +46,7 @@ class AppointmentJobTest {
         assertEquals("李芳", host.text("memberTv"))
         assertEquals("赵医生", host.text("doctorTv"))
         assertEquals("糖尿病随访", host.text("contentTv"))
+        assertTrue("提交 is a button", host.view("submitTv").background != null)
         host.click("submitTv")
 
         assertTrue("the screen closes", host.waitFor({ host.top() !is AppointmentActivity }, 5_000))

@@ -37,6 +37,7 @@ class FollowInfoJobTest {
         assertNotNull(host.viewWithText("收缩压："))
         assertNotNull(host.viewWithText("低盐饮食"))
 
+        assertNotNull("打分 is a button", host.view("btTv").background)
         host.click("btTv")
         assertNotNull("an unchosen star shows", (host.view("starIv5") as android.widget.ImageView).drawable)
         host.click("starIv4")

@@ -58,6 +58,7 @@ class NearbyJobTest {
         host.click("nearTeamTv")
         assertTrue(host.show(), host.waitFor({ host.top() is NearbyActivity && host.viewWithText("城西二组") != null }, 5_000))
         assertEquals("城东一组", host.text("tv_title_1"))
+        assertEquals("the back mark is drawn as large as the other screens' (48dp)", 48f, host.view("appCompatImageView9")!!.let { (it.width - it.paddingLeft - it.paddingRight) / it.resources.displayMetrics.density }, 0.5f)
         val asked = host.server.requests("common/nearby").last().body()
         assertEquals("team", asked["type"].asString)
         assertEquals(39.95, asked["lat"].asDouble, 0.01)

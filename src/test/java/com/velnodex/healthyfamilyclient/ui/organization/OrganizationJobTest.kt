@@ -19,7 +19,7 @@ import runner.Host
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class OrganizationJobTest {
-    private val host = Host.start(NEARBY_DATA)
+    private val host = Host.start(NEARBY_DATA.replace("\"allDoctors\": [\"d1\"],", "\"allDoctors\": [\"d1\"], \"average\": 120,"))
 
     @After
     fun stop() = host.stop()
@@ -36,6 +36,7 @@ class OrganizationJobTest {
         assertEquals("城东社区卫生服务中心", host.text("doctorDetailName"))
         assertNotNull(host.viewWithText("慢病管理包"))
         assertNotNull(host.viewWithText("机构介绍"))
+        assertEquals("a rated team shows its stars", "1.2", host.text("tvRatingScore"))
         assertNull("two packages at most", host.viewWithText("孕产妇服务包"))
         val asked = host.server.requests("org/getInfo").single().body()
         assertEquals("o1", asked["orgId"].asString)
@@ -44,6 +45,7 @@ class OrganizationJobTest {
 
         host.click("城东一组")
         assertTrue(host.waitFor({ host.top() is DoctorTeamDetailsActivity && host.text("tv_org_name") != null }, 5_000))
+        assertNull("an unsigned team shows no 签约详情", host.viewWithText("签约详情"))
         assertEquals("t1", host.server.requests("team/getInfo").last().body()["teamId"].asString)
     }
 }

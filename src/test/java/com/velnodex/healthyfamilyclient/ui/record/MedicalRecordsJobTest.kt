@@ -34,6 +34,7 @@ class MedicalRecordsJobTest {
         // a medication record with a photo: added, listed, edited, deleted
         host.click("用药记录")
         host.type("drugNameEt", "布洛芬")
+        assertNotNull("fields are named", host.viewWithText("药品名称："))
         host.click("dateTv")
         host.click("完成")
         host.click("unitTv")
@@ -46,6 +47,7 @@ class MedicalRecordsJobTest {
         assertTrue(image, image.startsWith("medication_records/"))
         assertNotNull(host.server.uploaded("oss/$image"))
         assertNotNull(host.viewWithText("阿莫西林"))
+        assertEquals("记录时间 once a row", 2, Regex("记录时间").findAll(host.show()).count())
 
         host.click("布洛芬")
         assertEquals("用法用量：", host.text("title3Tv"))
@@ -64,6 +66,7 @@ class MedicalRecordsJobTest {
         host.back()
         host.click("手术记录")
         host.type("operationNameEt", "阑尾切除")
+        assertNotNull("fields are named", host.viewWithText("手术名称："))
         host.click("dateTv")
         host.click("完成")
         host.click("saveTv")
@@ -84,6 +87,7 @@ class MedicalRecordsJobTest {
         host.click("saveTv")
         assertTrue(host.waitFor({ host.top() is OtherRecordListActivity && host.viewWithText("过敏史") != null }, 5_000))
         assertEquals("u1", host.server.requests("otherRecords/add").single().body()["userId"].asString)
+        assertEquals("记录时间 once a row", 1, Regex("记录时间").findAll(host.show()).count())
     }
 }
 

@@ -36,6 +36,7 @@ class ResetPhoneNumberJobTest {
         host.click("tvGetCodeText")
         assertTrue(host.waitFor({ host.server.lastCaptcha("13900000009") != null }, 5_000))
         host.type("appCompatEditText", host.server.lastCaptcha("13900000009"))
+        assertTrue("提交 is a button", host.view("login").background != null)
         host.click("login")
         assertTrue(host.show(), host.waitFor({ host.viewWithText("修改成功，请重新登录。") != null }, 5_000))
         host.click("重新登录")

@@ -45,6 +45,7 @@ class ArchiveMedicationSurgeryJobTest {
         assertTrue(host.top() is AddDrugRecordActivity)
         assertEquals("请输入药品名称", (host.view("drugNameEt") as android.widget.TextView).hint.toString())
         host.type("drugNameEt", "硝苯地平控释片")
+        assertTrue("保存 is a button under 添加图片", host.viewWithText("保存")!!.let { it.background != null && it.top > host.view("psView")!!.top })
         host.tap("保存")
         assertTrue(host.waitFor({ host.top() is RecordListActivity }, 5_000))
         val sent = host.server.requests("medicationRecords/update").single().body()

@@ -36,9 +36,13 @@ class FamilyDiseaseJobTest {
         assertTrue(host.waitFor({ host.viewWithText("冠心病") != null }, 5_000))
         host.tap("父亲")
         assertTrue(host.top() is JZBSRecordDetailActivity)
+        assertNotNull("values are named", host.viewWithText("亲属关系："))
+        assertNotNull("编辑 is a button", host.view("editTv")!!.background)
         host.tap("编辑")
         assertTrue(host.top() is AddJZBSRecordActivity)
         assertEquals("有 shows picked", 0xFF1AB77E.toInt(), (host.view("tv_title_10") as android.widget.TextView).currentTextColor)
+        val box = host.viewWithText("冠心病") as android.widget.TextView
+        assertTrue("the unticked box fits its row", box.compoundDrawablesRelative[0].bounds.height() < box.height)
         host.tap("无")
         assertNull("无 hides the diseases", host.viewWithText("糖尿病"))
         host.tap("有")

@@ -23,7 +23,7 @@ class DoctorTeamAdapter( var orgName:String? = "") :
             .setText(R.id.tv_name,item.name)
             .setText(R.id.tv_org_name,orgName)
             .apply{
-               holder.dataBinding?.ratingbar?.setRatingScore(item.average?.toFloat() ?: 0f)
+               holder.dataBinding?.ratingbar?.setRatingScore(item.rating)
             }.apply {
                 // The doctor placeholder avatar is used while loading and when the URL fails or is
                 // empty.

@@ -27,6 +27,7 @@ class CancelSignJobTest {
         host.click("张小宝")
         assertTrue(host.waitFor({ host.text("tvSign") == "取消申请" }, 5_000))
         host.click("tvSign")
+        assertTrue("再想想 and 确认取消 are buttons side by side", host.view("tvCancel")!!.let { it.background != null && it.top == host.view("tvSure")!!.top })
         host.click("确认取消")
 
         assertTrue(host.show(), host.waitFor({ host.text("signStatusTv") == "未签约" }, 5_000))

@@ -31,6 +31,7 @@ class FamilyTabJobTest {
         assertEquals("已签约", host.text("signStatusTv"))
         assertNotNull(host.viewWithText("高血压"))
         assertNotNull("my families has a picture", (host.view("imageView") as ImageView).drawable)
+        assertTrue("my families shows its word", host.view("tvMyFamilies")?.isShown == true && host.text("tvMyFamilies") == "我的家庭")
         assertEquals("家医团队", host.text("tvFamilyDoctorTitle"))
         assertEquals("a doctor's name stands on one line", 1, (host.viewWithText("赵护士") as TextView).lineCount)
 

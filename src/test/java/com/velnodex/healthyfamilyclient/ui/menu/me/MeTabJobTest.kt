@@ -1,6 +1,7 @@
 package com.velnodex.healthyfamilyclient.ui.menu.me
 
 import com.velnodex.healthyfamilyclient.logIn
+import com.velnodex.healthyfamilyclient.openApp
 import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.article.MyCollectionActivity
 import com.velnodex.healthyfamilyclient.ui.family.MemberFamilyListActivity
@@ -18,13 +19,18 @@ import runner.Host
 class MeTabJobTest {
     private val host = Host.start("""{
         "users": [{"id": "u1", "telephone": "13800000001", "name": "张明", "idNumber": "110101199003074514"}],
-        "services/getStats": {"hdService": 3, "careService": 120, "rjoService": 0}}""")
+        "services": [{"id": "x", "businessType": 1, "userId": "u2"},
+          ${(1..123).joinToString { "{\"id\": \"s$it\", \"businessType\": ${if (it <= 3) 1 else 2}, \"userId\": \"u1\"}" }}]}""")
 
     @After
     fun stop() = host.stop()
 
     @Test
     fun theMeTabShowsTheUserAndTheirServiceCountsAndLeadsOn() {
+        host.openApp()
+        host.click("我的")
+        assertTrue("a guest has no counts", host.waitFor({ host.server.requests("services/getStats").isNotEmpty() }, 5_000)
+                && host.text("sfCountTv") == null && host.text("zhCountTv") == null)
         host.logIn("13800000001")
         host.click("我的")
         assertTrue(host.show(), host.waitFor({ host.text("materialTextView") == "张明" }, 5_000))

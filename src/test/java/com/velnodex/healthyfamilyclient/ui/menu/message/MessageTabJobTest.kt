@@ -34,6 +34,8 @@ class MessageTabJobTest {
         host.click("消息")
         assertTrue(host.show(), host.waitFor({ host.viewWithText("请按时复诊") != null && host.viewWithText("系统维护通知") != null }, 10_000))
         assertTrue("notices come first", y("系统维护通知") < y("李医生"))
+        val badge = host.view("tv_unread")!!; val icon = (badge.parent as android.view.View).findViewById<android.view.View>(com.velnodex.healthyfamilyclient.R.id.ivAvatar)
+        assertTrue("the unread count sits on the icon's top-right corner", badge.left < icon.right && icon.right < badge.right && badge.top < icon.top && icon.top < badge.bottom)
         val titleBar = host.view("tvTitleRightText")!!.parent as android.view.ViewGroup
         assertEquals("消息", titleBar.findViewById<android.widget.TextView>(com.velnodex.healthyfamilyclient.R.id.tvTitle).text.toString())
 
