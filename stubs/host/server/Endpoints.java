@@ -546,11 +546,10 @@ final class Endpoints {
         });
         // The Me tab's counts of the caller's and their family's records by kind; a guest has none.
         h.put("services/getStats", r -> {
-            Set<String> family = familyOf(r);
             long[] n = new long[4];
             for (JsonObject s : services(r)) {
                 int type = s.has("businessType") ? s.get("businessType").getAsInt() : 0;
-                if (family.contains(Store.str(s.get("userId"))) && type >= 1 && type <= 3) n[type]++;
+                if (type >= 1 && type <= 3) n[type]++;
             }
             JsonObject o = new JsonObject();
             o.addProperty("hdService", n[1]);
@@ -1145,14 +1144,18 @@ final class Endpoints {
         return a;
     }
 
-    /** Service records by the request's kind, status, member and content; a record's date is its serviceTime. */
+    /**
+     * The caller's and their family's service records by the request's kind, status, member and content; a record's
+     * date is its serviceTime.
+     */
     static List<JsonObject> services(Req r) {
         List<JsonObject> out = new ArrayList<>();
+        Set<String> family = familyOf(r);
         long start = r.get("searchStart") == null ? Long.MIN_VALUE : r.get("searchStart").getAsLong();
         long end = r.get("searchEnd") == null ? Long.MAX_VALUE : r.get("searchEnd").getAsLong();
         for (JsonObject s : r.store.find("services", r, "businessType", "status", "userId", "serviceContent~serviceContent")) {
             long t = s.has("serviceTime") ? s.get("serviceTime").getAsLong() : 0;
-            if (t >= start && t <= end) out.add(s);
+            if (t >= start && t <= end && family.contains(Store.str(s.get("userId")))) out.add(s);
         }
         return out;
     }

@@ -109,9 +109,8 @@ class WorkServiceDetailsActivity : BaseActivity<CZWorkServiceDetailsVM, Activity
             // Scaling from the top edge makes the container shrink upward toward the header
             // instead of toward its centre.
             clServiceRootContainer.pivotY = 0f
-            // Negative container height; expanding pushes the list down by that height, and
-            // collapsing moves the toggle views up by it while the list returns to 0.
-            val transY = -clServiceRootContainer.measuredHeight.toFloat()
+            // The list lies below the toggle views; expanding returns both to 0, and collapsing
+            // moves both up by the container's height.
             if (expand) {
                 // A GONE container measures 0 high, so it is made visible before the scale
                 // animation can show anything.
@@ -125,7 +124,7 @@ class WorkServiceDetailsActivity : BaseActivity<CZWorkServiceDetailsVM, Activity
                     .setDuration(250)
                     .start()
                 tvChange.animate().translationY(0f).setDuration(250).start()
-                recyclerView.animate().translationY(-transY).setDuration(250).start()
+                recyclerView.animate().translationY(0f).setDuration(250).start()
                 appCompatTextView17.animate().alpha(1f).setDuration(250).start()
                 appCompatTextView19.animate().alpha(1f).setDuration(250).start()
                 appCompatTextView25.animate().alpha(1f).setDuration(250).start()
@@ -144,7 +143,7 @@ class WorkServiceDetailsActivity : BaseActivity<CZWorkServiceDetailsVM, Activity
                         .setDuration(250)
                         .start()
                     tvChange.animate().translationY(transY).setDuration(250).start()
-                    recyclerView.animate().translationY(0f).setDuration(250).start()
+                    recyclerView.animate().translationY(transY).setDuration(250).start()
                     viewExpandableLayer.animate().translationY(transY).setDuration(250).start()
                     ivMore.animate().translationY(transY).setDuration(250).start()
                     appCompatTextView17.animate().alpha(0f).setDuration(250).start()

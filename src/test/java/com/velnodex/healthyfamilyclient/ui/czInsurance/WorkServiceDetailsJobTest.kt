@@ -1,6 +1,8 @@
 package com.velnodex.healthyfamilyclient.ui.czInsurance
 
+import android.view.View
 import cn.jzvd.JzvdStd
+import com.velnodex.healthyfamilyclient.pass
 import com.velnodex.healthyfamilyclient.text
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +31,13 @@ class WorkServiceDetailsJobTest {
         host.openTodaysVisit()
         assertTrue(host.show(), host.top() is WorkServiceDetailsActivity)
         assertEquals("待评价", host.text("tvWorkStatus"))
+        host.click("view_expandable_layer").also { host.pass(400) }
+        val (box, bar, list) = listOf("cl_service_root_container", "view_expandable_layer", "recyclerView").map(host::view)
+        val top = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        assertTrue(host.show(), box.height > 0 && host.view("appCompatTextView25").parent === box && top(bar) == top(box) + box.height && top(list) == top(bar) + bar.height)
         assertNotNull(host.viewWithText("洗澡(D)"))
+        host.click("view_expandable_layer").also { host.pass(400) }
+        assertTrue(host.show(), box.scaleY == 0f && top(bar) == top(box) && top(list) == top(bar) + bar.height)
         assertNotNull(host.show(), host.viewWithText("服务人员已完成入户登记"))
 
         host.click("查看详情 >")

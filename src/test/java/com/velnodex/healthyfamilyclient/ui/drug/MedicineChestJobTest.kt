@@ -31,6 +31,7 @@ class MedicineChestJobTest {
         assertTrue(host.show(), host.waitFor({ host.viewWithText("布洛芬缓释胶囊") != null }, 5_000))
         assertEquals("u1", host.server.requests("medicine/cabinet/user/getMedicineList").last().body()["userId"].asString)
         assertEquals("家庭药箱", host.text("titleTv"))
+        assertTrue("the back mark shows its word", (host.view("onBackV") as android.widget.ImageView).drawable is android.graphics.drawable.BitmapDrawable)
 
         host.click("managerTv")
         assertTrue(host.top() is MyDrugManageActivity)

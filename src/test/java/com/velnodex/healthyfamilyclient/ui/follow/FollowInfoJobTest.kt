@@ -17,8 +17,8 @@ class FollowInfoJobTest {
     private val host = Host.start("""{
         "users": [{"id": "u1", "telephone": "13800000001", "name": "张明", "idNumber": "110101199003074514", "signStatus": 2, "signTeamId": "t1"}],
         "doctors": [{"id": "d1", "name": "王医生"}],
-        "services": [{"id": "fu1", "businessType": 1, "name": "张明", "serviceContent": "高血压随访", "serviceDoctor": "王医生", "status": 2, "itemType": 1},
-                     {"id": "fu2", "businessType": 1, "name": "张明", "serviceContent": "糖尿病随访", "serviceDoctor": "王医生", "status": 1, "itemType": 1}],
+        "services": [{"id": "fu1", "businessType": 1, "userId": "u1", "name": "张明", "serviceContent": "高血压随访", "serviceDoctor": "王医生", "status": 2, "itemType": 1},
+                     {"id": "fu2", "businessType": 1, "userId": "u1", "name": "张明", "serviceContent": "糖尿病随访", "serviceDoctor": "王医生", "status": 1, "itemType": 1}],
         "followUps": [{"serviceId": "fu1", "userId": "u1", "doctorId": "d1", "serviceType": "高血压随访", "serviceStatus": 2, "serviceTime": 1765000000000,
                        "systolicPressure": "130", "diastolicPressure": "85", "symptomsDescribe": "头晕", "suggestions": "低盐饮食"}]}""")
 

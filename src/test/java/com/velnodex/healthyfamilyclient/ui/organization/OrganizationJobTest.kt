@@ -46,6 +46,7 @@ class OrganizationJobTest {
         host.click("城东一组")
         assertTrue(host.waitFor({ host.top() is DoctorTeamDetailsActivity && host.text("tv_org_name") != null }, 5_000))
         assertNull("an unsigned team shows no 签约详情", host.viewWithText("签约详情"))
+        assertNull("nor 签约历史", host.viewWithText("签约历史"))
         assertEquals("t1", host.server.requests("team/getInfo").last().body()["teamId"].asString)
     }
 }

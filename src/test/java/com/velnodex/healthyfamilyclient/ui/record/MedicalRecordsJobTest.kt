@@ -35,6 +35,7 @@ class MedicalRecordsJobTest {
         host.click("用药记录")
         host.type("drugNameEt", "布洛芬")
         assertNotNull("fields are named", host.viewWithText("药品名称："))
+        assertTrue("用药日期： stands above its date", host.viewWithText("用药日期：")!!.let { l -> android.graphics.Rect().also { l.getGlobalVisibleRect(it) }.bottom <= android.graphics.Rect().also { host.view("dateTv")!!.getGlobalVisibleRect(it) }.top })
         host.click("dateTv")
         host.click("完成")
         host.click("unitTv")
@@ -51,6 +52,7 @@ class MedicalRecordsJobTest {
 
         host.click("布洛芬")
         assertEquals("用法用量：", host.text("title3Tv"))
+        assertTrue("删除 is a button in bottomMenuCl", host.view("deleteTv")!!.let { it.background != null && it.parent === host.view("bottomMenuCl") })
         host.click("editTv")
         host.type("drugDoseEt", "2")
         host.click("saveTv")

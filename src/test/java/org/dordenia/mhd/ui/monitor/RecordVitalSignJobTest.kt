@@ -84,6 +84,7 @@ class RecordVitalSignJobTest {
         host.tap("inputFl")
         host.click("随机")
         assertTrue("the time is named and 保存 is a button", host.viewWithText("测量时间：") != null && host.viewWithText("保存")!!.background != null)
+        assertTrue("保存 is at the foot, under the ruler", host.viewWithText("保存")!!.top > host.view("rg")!!.top)
         repeat(40) { (host.view("addIv") as View).performClick() }
         listOf("保存", "替换").forEach { host.tap(it) }
         assertTrue(host.show(), host.waitFor({ host.top() is BloodSugarInfoActivity && host.text("highTimesTv") == "1次" }, 5_000))

@@ -19,7 +19,8 @@ class WorkRecordJobTest {
         "services": [
           {"id": "s1", "businessType": 1, "userId": "u1", "name": "张明", "serviceContent": "高血压随访", "status": 2},
           {"id": "s2", "businessType": 1, "userId": "u1", "name": "张明", "serviceContent": "糖尿病随访", "status": 1},
-          {"id": "s3", "businessType": 2, "userId": "u1", "name": "张明", "serviceContent": "上门换药", "status": 1}]}""")
+          {"id": "s3", "businessType": 2, "userId": "u1", "name": "张明", "serviceContent": "上门换药", "status": 1},
+          {"id": "s4", "businessType": 1, "userId": "u9", "name": "王五", "serviceContent": "高血压随访", "status": 2}]}""")
 
     @After
     fun stop() = host.stop()
@@ -30,7 +31,7 @@ class WorkRecordJobTest {
         host.click("我的")
         host.click("sfTv")
         assertTrue(host.show(), host.waitFor({ host.top() is WorkRecordActivity && host.text("totalTv") == "共2条" }, 5_000))
-        assertTrue(host.viewWithText("高血压随访") != null && host.viewWithText("糖尿病随访") != null)
+        assertTrue(host.viewWithText("高血压随访") != null && host.viewWithText("糖尿病随访") != null && host.viewWithText("王五") == null)
         listOf("筛选", "高血压随访", "确认").forEach { host.click(it) }
         assertTrue(host.show(), host.waitFor({ host.text("totalTv") == "共1条" && host.viewWithText("糖尿病随访") == null }, 5_000))
 
