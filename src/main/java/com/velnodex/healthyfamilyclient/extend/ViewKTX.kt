@@ -192,7 +192,7 @@ fun FlexboxLayout.setTagsDef(tagIds:List<Long>?){
             tagView.findViewById<TextView>(R.id.tagTv).text = model.name
             tagView.findViewById<TextView>(R.id.tagTv)
                 .setTextColor(Color.parseColor(model.rgba?:"#FF1AB77E"))
-            (tagView.findViewById<TextView>(R.id.tagTv).background as GradientDrawable)
+            (tagView.findViewById<TextView>(R.id.tagTv).background.mutate() as GradientDrawable)
                 .setColor(Color.parseColor(model.bgRgba?:"#fff1fcf8"))
             addView(tagView)
         }
@@ -210,7 +210,7 @@ fun FlexboxLayout.setTagsGreen(tagIds:List<Long>?){
             tagView.findViewById<TextView>(R.id.tagTv).text = model.name
             tagView.findViewById<TextView>(R.id.tagTv)
                 .setTextColor(Color.parseColor("#FFFFFF"))
-            (tagView.findViewById<TextView>(R.id.tagTv).background as GradientDrawable)
+            (tagView.findViewById<TextView>(R.id.tagTv).background.mutate() as GradientDrawable)
                 .setColor(Color.parseColor("#26FFFFFF"))
             addView(tagView)
         }
