@@ -21,7 +21,7 @@ data class GetPerinatalPeriodRes(
         dateFormat.applyPattern("yyyy-MM-dd")
         val nowDate = Calendar.getInstance().time
 
-        val expectedDate = dateFormat.parse(this.expectedDate)?.time?:0//预期日期 数值
+        val expectedDate = if (this.expectedDate.isNullOrEmpty()) 0L else dateFormat.parse(this.expectedDate)?.time?:0//预期日期 数值
         // Formatting now and parsing it back drops the time of day, so the comparison is by
         // calendar day only.
         val nowDate2 = dateFormat.parse(dateFormat.format(nowDate))?.time?:0//当前日期时间戳
