@@ -17,8 +17,8 @@ data class RemindListRes(
             false
         } else if (servicing?.isNotEmpty() == true) {
             false
-        } else if (todo?.checkPendingCnt != 0 && todo?.checkPendingCnt != null
-            && todo?.tobeConfirmCnt != 0 && todo?.tobeConfirmCnt != null
+        } else if ((todo?.checkPendingCnt != 0 && todo?.checkPendingCnt != null)
+            || (todo?.tobeConfirmCnt != 0 && todo?.tobeConfirmCnt != null)
         ) {
             false
         } else true
