@@ -190,12 +190,15 @@ class CommonRepository private constructor() {
         GlobalScope.launch(Dispatchers.IO) {
             // Skipped when no push device id is known yet, so no registration request is sent in
             // that case.
-            UserRepository.getInstance().getPushDeviceId()?.let {
-                getNet().registerDeviceToken(getRequestBodyMap().apply {
-                    put("deviceId", it)
-                    put("timestamp", System.currentTimeMillis())
-                    put("platform", "android")
-                }).execute()
+            try {
+                UserRepository.getInstance().getPushDeviceId()?.let {
+                    getNet().registerDeviceToken(getRequestBodyMap().apply {
+                        put("deviceId", it)
+                        put("timestamp", System.currentTimeMillis())
+                        put("platform", "android")
+                    }).execute()
+                }
+            } catch (e: IOException) {
             }
 
             // Account binding runs after, and independently of, device registration; it is skipped
