@@ -53,8 +53,8 @@ class DoctorHomeRegistrationInAction(
 
     //更新底部按钮以及右侧文字样式
     private fun updateRegistrationBtnAndTopRightTextUI(binding: ItemCzDoctorHomeRegistrationInBinding) {
-        // Views are only hidden here, never shown again, so a reused holder may keep the hidden
-        // state of an earlier done or canceled card.
+        // Views hidden here for done or canceled cards are shown again for other statuses, so a
+        // reused holder does not keep the hidden state of an earlier card.
         if (item.status == FLOW_STATUS_DONE.first.toInt() || item.status == FLOW_STATUS_CANCELED.first.toInt()) {
             binding.view38.visibility = View.GONE
             binding.view17.visibility = View.GONE
@@ -66,9 +66,18 @@ class DoctorHomeRegistrationInAction(
             if (item.completedAt == null || item.completedAt == 0.toLong()) {
                 binding.llView13.gone()
             } else {
+                binding.llView13.visible()
                 binding.tvTitle5.text = "登记时间：${getTimeStr(item.completedAt)}"
             }
             binding.tvTitle5.visibility = View.VISIBLE
+        } else {
+            binding.view38.visibility = View.VISIBLE
+            binding.view17.visibility = View.VISIBLE
+            binding.view15.visibility = View.VISIBLE
+            binding.tvTitle4.visibility = View.VISIBLE
+            binding.tvToRegistrationIn.visibility = View.VISIBLE
+            binding.llView13.visible()
+            binding.tvTitle5.visibility = View.GONE
         }
     }
 }
