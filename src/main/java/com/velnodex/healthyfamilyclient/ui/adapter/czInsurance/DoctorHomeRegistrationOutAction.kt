@@ -62,6 +62,9 @@ class DoctorHomeRegistrationOutAction(
             binding.tvTime.text = "登记时间：${getTimeStr(item.completedAt)}"
             binding.tvTime.visible()
             binding.llView13.visible()
+        } else {
+            binding.tvToRegistrationOut.visible()
+            binding.tvTime.gone()
         }
     }
 }
