@@ -115,10 +115,12 @@ class EvaluateRemindAction(item: ServiceActionFlowRes, val onClick: (View) -> Un
         binding.tvGuardianEvaluate.setOnClickListener(onClick)
         binding.tvEvaluationState.setOnClickListener(onClick)
         binding.include1.ivVideoPlayback.setOnClickListener(onClick)
-        // This only disables the button. It is not re-enabled for other statuses, so a recycled
-        // holder can keep it disabled.
+        // This disables the button for cancelled flows and re-enables it for other statuses,
+        // because holders are recycled.
         if(item?.status == FLOW_STATUS_CANCELED.first.toInt()){
             binding.tvGuardianEvaluate.isEnabled = false
+        } else {
+            binding.tvGuardianEvaluate.isEnabled = true
         }
     }
 
