@@ -17,10 +17,12 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes) :
             it.tvTitle3.text = getContentStr()
             it.viewMask.run { if (item.status == FLOW_STATUS_CANCELED.first) visible() else gone() }
             it.view38.setOnClickListener { view -> WorkflowIntroduceActivity.jumpHere(view.context) }
-            // The confirm button stays visible only in the new-card state. Nothing here sets it
-            // back to visible, so a recycled holder keeps the GONE state.
+            // The confirm button stays visible only in the new-card state. Every bind sets it
+            // either way, so a recycled holder does not keep an earlier state.
             if (item.status != FLOW_STATUS_GENERATE_NEW_CARD.first) {
                 it.tvConfirm.visibility = View.GONE
+            } else {
+                it.tvConfirm.visibility = View.VISIBLE
             }
             // Both null and 0L count as "not confirmed"; a cancelled node with a real time still
             // shows the time it was confirmed.
@@ -38,8 +40,10 @@ class ServiceContentVerifyAtTheSceneAction(item: ServiceActionFlowRes) :
             } else if (item.status == FLOW_STATUS_DONE.first) {
                 it.tvTitle5.text = "确认时间：${getTimeStr(item.completedAt)}"
                 it.tvTitle5.visibility = View.VISIBLE
+            } else {
+                // 其余状态保持布局的默认显示
+                it.tvTitle5.gone()
             }
-            // 其余状态保持布局的默认显示
         }
     }
 
