@@ -39,12 +39,9 @@ class DateRecordAdapter : BaseMultiItemQuickAdapter<DateRecordItem, BaseViewHold
                 .setGone(R.id.btTv, false)
                 .setText(R.id.contentTv, it)
         }
-        // The date range is written only when time2 is set; otherwise dateTv keeps whatever the
-        // layout or a recycled row last showed.
-        item.time2?.let {
-            holder
-                .setText(R.id.dateTv, getDate(item.time, it))
-        }
+        // The date range is always written so a recycled row never keeps another item's dates; a
+        // missing time2 leaves the end blank.
+        holder.setText(R.id.dateTv, getDate(item.time, item.time2))
     }
 
     /**
