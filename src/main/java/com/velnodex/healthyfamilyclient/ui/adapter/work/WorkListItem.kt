@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  * both payload shapes. A missing status defaults to terminated.
  */
 data class WorkListItem(
-    override var itemType: Int,
+    override var itemType: Int = 0,
     @SerializedName(value = "id", alternate = ["serviceId"])
-    var id: String,
+    var id: String = "",
     @SerializedName(value = "doctor")
     var doctorName: String = "",
     @SerializedName(value = "objectName", alternate = ["username"])
@@ -19,5 +19,5 @@ data class WorkListItem(
     @SerializedName(value = "status", alternate = ["serviceStatus"])
     var status: Int = WorkStatus.FOLLOW_TERMINATED,
     @SerializedName(value = "timestamp", alternate = ["serviceTime"])
-    var date: Long,
+    var date: Long = 0L,
 ) : MultiItemEntity
