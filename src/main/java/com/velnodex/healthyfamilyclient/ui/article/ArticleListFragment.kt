@@ -153,7 +153,7 @@ class ArticleListFragment :
 
         // Copies the collection and share counts from an updated article into every row with the
         // same id.
-        LiveEventBus.get("update_article", ArticleItem::class.java).observe(this) {
+        LiveEventBus.get("update_article", ArticleItem::class.java).observe(viewLifecycleOwner) {
             for (i in 0 until adapter.data.size) {
                 val item = adapter.data[i] as ArticleItem
                 if (item.id == it.id) {
@@ -179,7 +179,7 @@ class ArticleListFragment :
         })
         // Ends both the refresh and the load-more state, since either one may have started the
         // request.
-        viewModel.defUI.refreshFinishEvent.observe(this) {
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
