@@ -73,7 +73,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationVM, ActivityAuthentica
                 // Move the cursor to the end once the posted card number has been bound
                 Handler(Looper.getMainLooper()).postDelayed({
                     it.IDCardResult.cardNumber?.let { cardNumber ->
-                        mBinding.idCardEt.setSelection(cardNumber.length)
+                        mBinding.idCardEt.setSelection(cardNumber.length.coerceAtMost(mBinding.idCardEt.length()))
                     }
                 }, 20)
             }
