@@ -372,12 +372,16 @@ abstract class ChatBaseActivity<VM : ChatBaseViewModel, DB : ActivityChatBaseBin
                     return
                 }
                 viewModel.recordVoice(this, voiceAction, time)
-            } else if (!hasRecordAudioPermission && !hasReadExternalStoragePermission && !hasWriteExternalStoragePermission) {
+            } else if (!hasRecordAudioPermission && !(hasReadExternalStoragePermission && hasWriteExternalStoragePermission)) {
                 showBothReadExternalStorageRecordAudioPermissionRequestDialog()
             } else if (hasReadExternalStoragePermission && hasWriteExternalStoragePermission) {
                 showRecordAudioPermissionDialog()
             } else if (hasRecordAudioPermission) {
-                showReadExternalStoragePermissionRequestDialog()
+                showPermissionRequestDialog(
+                        listOf(PermissionRequestBottomDialog.PERMISSION_FILES),
+                        listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                        "需要文件读写权限"
+                )
             }
         } else {
             viewModel.recordVoice(this, voiceAction, time)
