@@ -107,18 +107,19 @@ class SessionActivity : BaseActivity<SessionViewModel, ActivitySessionBinding>()
         setTitle("消息")
         //已登录时显示右上角添加按钮
         val sign = IMUserManager.getInstance().isSign
-        // The add icon is only set when the user is already signed in at creation. The login
-        // observer below only toggles its visibility.
-        if (sign) {
-            setTitleRightIcon(R.mipmap.icon_toolbar_add, {
-                //添加
-                val sign = IMUserManager.getInstance().isSign
-                if (sign) {
-                    AddChatActivity.jumpHere(this)
-                } else {
-                    viewModel.loginIm()
-                }
-            })
+        // The add icon is always set and hidden until the user is signed in. The login
+        // observer below toggles its visibility.
+        setTitleRightIcon(R.mipmap.icon_toolbar_add, {
+            //添加
+            val sign = IMUserManager.getInstance().isSign
+            if (sign) {
+                AddChatActivity.jumpHere(this)
+            } else {
+                viewModel.loginIm()
+            }
+        })
+        if (!sign) {
+            setTitleRightIconVisibility(View.GONE)
         }
 
         adapter.setEmptyView(getEmptyView("暂无消息", R.mipmap.empty_no_message))
