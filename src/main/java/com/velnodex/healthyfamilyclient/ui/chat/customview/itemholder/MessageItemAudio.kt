@@ -100,10 +100,10 @@ class MessageItemAudio(context: Context, iMessageActionListener: MessageActionLi
             params.width = realVoiceLayoutWidth
             params.height = ScreenUtils.dip2px(mContext,41f)
             mFlVoice.layoutParams = params
-            // A download is requested when the file path is empty or missing, or when the status
+            // A download is requested when the file path is empty or missing, and the status
             // is not Downloaing.
-            if (TextUtils.isEmpty(voiceAttachment.path()) ||
-                !File(voiceAttachment.path()).exists() ||
+            if ((TextUtils.isEmpty(voiceAttachment.path()) ||
+                !File(voiceAttachment.path()).exists()) &&
                 voiceAttachment.downloadStatus() != BMXMessageAttachment.DownloadStatus.Downloaing) {
                 IMChatManager.getInstance().downloadAttachment(message)
             }
