@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.velnodex.healthyfamilyclient.R
 import com.velnodex.healthyfamilyclient.ui.chat.bean.ExtensionMessageBean
 import com.velnodex.healthyfamilyclient.ui.chat.bean.ServiceTipsMessageBean
@@ -54,20 +55,28 @@ class MessageItemServiceTips : MessageItemBaseImpl {
         val extension = message.extension()
 
         // The extension is JSON whose content field is itself a JSON string, so it is parsed
-        // twice.
-        val extensionBean = Gson().fromJson(
-            extension,
-            ExtensionMessageBean::class.java
-        )
+        // twice; if that fails the plain text is shown, as in ChatUtils.getMessageDesc.
+        val serviceTips = try {
+            val extensionBean = Gson().fromJson(
+                extension,
+                ExtensionMessageBean::class.java
+            )
 
-        val serviceTipsString = extensionBean.content
+            val serviceTipsString = extensionBean?.content
 
 
-        val serviceTips = Gson().fromJson(
-            serviceTipsString,
-            ServiceTipsMessageBean::class.java
-        )
+            Gson().fromJson(
+                serviceTipsString,
+                ServiceTipsMessageBean::class.java
+            )
+        } catch (e: JsonParseException) {
+            null
+        }
 
+        if (serviceTips == null) {
+            mChatText.text = message.content()
+            return
+        }
 
         mChatText.text = serviceTips.jiaYiDoctor
 
