@@ -75,7 +75,7 @@ object ChatUtils {
             }
             // Invitees are joined with "、"; the viewer's own entry is written as "我" instead of
             // their name.
-            message.content.to.forEachIndexed { index, item ->
+            message.content.to?.forEachIndexed { index, item ->
                 if (item.mxId == uid) {
                     if (index == 0) {
                         sb.append("我")
