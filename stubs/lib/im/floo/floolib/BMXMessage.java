@@ -43,6 +43,7 @@ public class BMXMessage {
     private DeliveryStatus deliveryStatus = DeliveryStatus.New;
     private boolean played;
     private boolean read;
+    private BMXMessageConfig config;
 
     private BMXMessage(long msgId, long fromId, long toId, MessageType type, long conversationId, ContentType contentType,
                        String content, BMXMessageAttachment attachment, long serverTimestamp, boolean receiveMsg) {
@@ -154,5 +155,9 @@ public class BMXMessage {
 
     void setRead(boolean read) {
         this.read = read;
+    }
+
+    public void setConfig(BMXMessageConfig config) {
+        this.config = config;
     }
 }

@@ -80,6 +80,7 @@ object MessageSendUtils {
             }
             conf.setGroupMemberList(list)
         }
+        msg.setConfig(conf)
         return handlerMessage(msg)
     }
 
