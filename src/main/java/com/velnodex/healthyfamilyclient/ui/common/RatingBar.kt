@@ -88,7 +88,13 @@ class RatingBar @JvmOverloads constructor(
         defaultStartSize = getDimension(TypedValue.COMPLEX_UNIT_DIP, 10f)
         defaultScoreTextSize = getDimension(TypedValue.COMPLEX_UNIT_SP, 14f)
         defaultNoScoreTextSize = getDimension(TypedValue.COMPLEX_UNIT_SP, 12f)
-        if (attrs == null) return
+        if (attrs == null) {
+            starSize = defaultStartSize
+            scoreTextSize = defaultScoreTextSize
+            noScoreTextSize = defaultNoScoreTextSize
+            binding = IncludeRatingBarBinding.inflate(LayoutInflater.from(context), this, true)
+            return
+        }
         val typeArray = ctx.obtainStyledAttributes(attrs, R.styleable.RatingBar)
         starUnpaintedSrc = typeArray.getResourceId(
             R.styleable.RatingBar_rb_star_unpainted_src,
