@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import com.velnodex.healthyfamilyclient.R
@@ -124,6 +125,7 @@ open class CenterTipsBuilder(var context: Context) {
             // set custom content
             customContentLayout?.let {
                 customView.visibility = View.VISIBLE
+                (it.parent as? ViewGroup)?.removeView(it)
                 customView.addView(it)
             }
 
