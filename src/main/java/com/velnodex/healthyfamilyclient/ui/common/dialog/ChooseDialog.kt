@@ -75,9 +75,9 @@ class ChooseDialog(context: Context) : BottomSheetDialog(context) {
         mBinding.apply {
             cancelTv.setOnClickListener { dismiss() }
             sureTv.setOnClickListener {
-                // Reads the wheel's current index straight from the list; with an empty list this
-                // throws an index-out-of-bounds error.
-                listener?.onSure(dataList[chooseWlv.currentItem])
+                // Reads the wheel's current index from the list; with an empty list no item is
+                // passed on.
+                dataList.getOrNull(chooseWlv.currentItem)?.let { listener?.onSure(it) }
                 dismiss()
             }
             chooseWlv.apply {
