@@ -405,5 +405,6 @@ class UpgradeDialog(
             msg.data = bundleOf("percent" to percent)
             mHandler.sendMessage(msg)
         }
+        cursor.close()
     }
 }
