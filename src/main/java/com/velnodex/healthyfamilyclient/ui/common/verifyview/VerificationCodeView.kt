@@ -76,7 +76,7 @@ class VerificationCodeView @JvmOverloads constructor(
                 maxEms = 1
                 isSingleLine = true
                 textSize = 20F
-                setTextColor(textColor)
+                if (textColor != 0) setTextColor(textColor)
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 inputType = InputType.TYPE_CLASS_NUMBER
                 // Each box holds one character. This is what lets onTextChanged treat any
