@@ -135,9 +135,12 @@ class ContactDoctorVM : BaseViewModel() {
      * 提交签约
      */
     fun submit(view: View) {
-        // Without at least one sign user there is nothing to submit, so the button stays as it is
-        // and no request is sent.
-        if (userRepository.signUserIds.isEmpty()) return
+        // Without at least one sign user there is nothing to submit, so the button is enabled
+        // again and no request is sent.
+        if (userRepository.signUserIds.isEmpty()) {
+            view.isEnabled = true
+            return
+        }
         launchOnlyResult({
             signRepository.signUsers(
                 doctorId,
@@ -158,8 +161,8 @@ class ContactDoctorVM : BaseViewModel() {
                 10504 -> showCurrentUserHasSetDisallowSignByOther(view.context)
                 else -> showSignFailed(view.context)
             }
-            // Only the failure path turns the button back on. confirmContract disabled it, and on
-            // success the screen is closed by onBack instead.
+            // Of the request outcomes, only failure turns the button back on. confirmContract
+            // disabled it, and on success the screen is closed by onBack instead.
             view.isEnabled = true
         }, isShowDialog = true)
     }
@@ -297,8 +300,8 @@ class ContactDoctorVM : BaseViewModel() {
             }else if(!isUsersInfoComplete()){
                 showCompleteInfoTipsDialog(it.context)
             } else {
-                // The button is disabled until the prompt is cancelled or the sign request fails,
-                // which blocks repeat submits.
+                // The button is disabled until the prompt is cancelled, there is no sign user, or
+                // the sign request fails, which blocks repeat submits.
                 it.isEnabled = false
                 //弹签约确认信息提示
                 showPromptInfoDialog(it)
