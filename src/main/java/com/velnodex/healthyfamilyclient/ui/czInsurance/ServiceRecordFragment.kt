@@ -161,7 +161,7 @@ class ServiceRecordFragment : BaseFragment<ServiceRecordFragmentVM, ServiceRecor
             }
             // Both calls run on every refresh-finish event, so one observer ends either a
             // pull-to-refresh or a load-more, whichever was in progress.
-            viewModel.defUI.refreshFinishEvent.observe(this@ServiceRecordFragment) {
+            viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
             }
