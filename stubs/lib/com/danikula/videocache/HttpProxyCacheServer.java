@@ -28,4 +28,10 @@ public class HttpProxyCacheServer {
         }
         list.add(listener);
     }
+
+    public void unregisterCacheListener(CacheListener listener) {
+        for (List<CacheListener> list : listeners.values()) {
+            list.remove(listener);
+        }
+    }
 }

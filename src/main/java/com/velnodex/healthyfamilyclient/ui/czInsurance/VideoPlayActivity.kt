@@ -68,6 +68,7 @@ class VideoPlayActivity : BaseActivity<NoViewModel, ActivityVideoPlayBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        App.getProxy(this).unregisterCacheListener(this)
         JzvdStd.releaseAllVideos()
     }
 
