@@ -28,8 +28,8 @@ import org.dordenia.common.base.activity.BaseActivity
 class WorkCenterActivity : BaseActivity<WorkCenterVM, ActivityCzInsuranceBinding>() {
 
     /**
-     * Filled once per emission of members. Each observer run appends without clearing, so a second
-     * emission would duplicate pages.
+     * Filled once per emission of members. Each observer run clears the list before appending, so a
+     * second emission does not duplicate pages.
      */
     private val fragments = mutableListOf<WorkCenterFragment>()
 
@@ -53,6 +53,7 @@ class WorkCenterActivity : BaseActivity<WorkCenterVM, ActivityCzInsuranceBinding
             if (viewModel.members.value?.size == 1) {
                 mBinding.tbl.visibility = View.GONE
             }
+            fragments.clear()
             viewModel.members.value?.forEach {
                 fragments.add(WorkCenterFragment.newInstance(it))
             }
