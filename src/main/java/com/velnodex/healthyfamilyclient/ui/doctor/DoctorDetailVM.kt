@@ -43,7 +43,7 @@ class DoctorDetailVM : JyViewModel() {
             doctorModel.value = data
 
             // When the doctor has no orgId, orgId stays uninitialized and the organization request
-            // is skipped; toSignPage would then fail on reading orgId.
+            // is skipped; toSignPage then opens nothing.
             return@launchResult data?.orgId?.apply {
                 orgId = this
 
@@ -125,6 +125,9 @@ class DoctorDetailVM : JyViewModel() {
     }
 
     private fun toSignPage(view: View) {
+        // The sign page needs the doctor's organization, so without an orgId it is not opened, as in
+        // FamilySignAContractVM.
+        if (!::orgId.isInitialized) return
         // A missing doctor or organization name is sent as an empty string; teamName may be null.
         ContractDoctorActivity.jumpHere(view.context, doctorId, teamId, orgId, doctorModel.value?.name ?: "", teamName, orgInfoRes.value?.name ?: "")
     }
