@@ -90,7 +90,11 @@ class DoctorDrugActivity :
         mBinding.rv.adapter = mAdapter
         // 药品数据的数据流
         viewModel.data.observe(this) {
-            it?.let { mAdapter.setList(it) }
+            val searchKey = viewModel.searchString.value
+            it?.let { list ->
+                if (searchKey.isNullOrEmpty()) mAdapter.setList(list)
+                else mAdapter.setList(list.filter { item -> item.name?.contains(searchKey) == true })
+            }
         }
         // 点击药品之后，获取的链接
         viewModel.drugUrl.observe(this) {
