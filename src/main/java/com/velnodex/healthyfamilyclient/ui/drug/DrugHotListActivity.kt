@@ -113,15 +113,19 @@ class DrugHotListActivity : BaseActivity<DrugHotListVM, ActivityDrugHotListBindi
         })
 
         // Search goes only to the page shown at that moment. If no categories have loaded,
-        // fragments is empty and indexing at nowPosition throws.
+        // there is no page and the search is ignored. The page shown may be one the pager
+        // restored after a recreation, not the instance in fragments, so it is asked from the pager.
         viewModel.searchString.observe(this, Observer {
-            val fragment = fragments[nowPosition]
-            fragment.search(it)
+            if (mBinding.vp.currentItem >= fragments.size) return@Observer
+            (mViewPagerAdapter.instantiateItem(mBinding.vp, mBinding.vp.currentItem) as DrugListFragment).search(it)
         })
 
         viewModel.drugTypes.observe(this, Observer {
             // Categories without an id are dropped entirely; a missing name falls back to "其他".
-            // Each call appends, so a second delivery duplicates every tab.
+            // Each call replaces the previous tabs, so a second delivery does not duplicate them.
+            titles.clear()
+            fragments.clear()
+            mViewPagerAdapter.notifyDataSetChanged()
             it.forEach {
                 val id = it.categoryId ?: return@forEach
                 val name = it.categoryName ?: "其他"
