@@ -97,10 +97,11 @@ class DrugServiceDetailVM : JyViewModel() {
 
     private fun isIn30():Boolean{
         val now = System.currentTimeMillis()
-        // endTime is floored to a UTC day, moved back 8 hours and pushed forward one day. For
-        // 10:00 local time at UTC+8, that is 02:00 UTC, so the floor gives 00:00 UTC, then 16:00
-        // UTC the day before (local midnight), then the next local midnight.
-        val endDay = (endTime - (endTime % (1000 * 60 * 60 * 24)) - (1000 * 60 * 60 * 8)) + 1000 * 60 * 60 * 24
+        // endTime is moved forward 8 hours, floored to a UTC day, moved back 8 hours and pushed
+        // forward one day. For 10:00 local time at UTC+8, that is 02:00 UTC, shifted to 10:00 UTC,
+        // so the floor gives 00:00 UTC, then 16:00 UTC the day before (local midnight), then the
+        // next local midnight.
+        val endDay = ((endTime + 1000 * 60 * 60 * 8) - ((endTime + 1000 * 60 * 60 * 8) % (1000 * 60 * 60 * 24)) - (1000 * 60 * 60 * 8)) + 1000 * 60 * 60 * 24
         // The service counts as "within 30" until 30 days after that end-of-day boundary.
         return now - endDay <= 1000L * 60 * 60 * 24 * 30
     }
@@ -108,7 +109,7 @@ class DrugServiceDetailVM : JyViewModel() {
     private fun isIng():Boolean{
         val now = System.currentTimeMillis()
         // The same boundary as isIn30; the service is ongoing up to and including that moment.
-        val endDay = (endTime - (endTime % (1000 * 60 * 60 * 24)) - (1000 * 60 * 60 * 8)) + 1000 * 60 * 60 * 24
+        val endDay = ((endTime + 1000 * 60 * 60 * 8) - ((endTime + 1000 * 60 * 60 * 8) % (1000 * 60 * 60 * 24)) - (1000 * 60 * 60 * 8)) + 1000 * 60 * 60 * 24
         return now <= endDay
     }
 
