@@ -68,23 +68,25 @@ class PlanedImmuneActivity :BaseActivity<PlanedImmuneVM, ActivityPlanedImmuneBin
             }
             // Only taps on itemAddTv reach the child click listener below.
             adapter1.addChildClickViewIds(R.id.itemAddTv)
-            adapter1.setOnItemChildClickListener { adapter, view, position ->
-                val userId = (adapter.data[position] as ToBeAddedListItem).id
-                viewModel.addPlan(userId)
-                // Each tap adds another observer to isAddSuccess, and LiveData replays the last
-                // value, so an earlier true can remove a row and reload before this request
-                // finishes.
-                viewModel.isAddSuccess.observe(this@PlanedImmuneActivity){
-                    if (it){
-                        // The row is removed by the position captured at tap time, which can point
-                        // at a different row if the list changed meanwhile.
-                        adapter1.removeAt(position)
-                        // Reloading refreshes both lists so the newly added user moves into the
-                        // added list.
-                        viewModel.getData()
-                        "操作成功".showShortToast()
-                    }
+            // isAddSuccess is observed once; a result is only applied while a tapped row is pending.
+            var pendingItem: ToBeAddedListItem? = null
+            viewModel.isAddSuccess.observe(this@PlanedImmuneActivity){
+                val item = pendingItem
+                if (it && item != null){
+                    pendingItem = null
+                    // The row is looked up by item at result time, so it matches the current list.
+                    val index = adapter1.data.indexOf(item)
+                    if (index >= 0) adapter1.removeAt(index)
+                    // Reloading refreshes both lists so the newly added user moves into the
+                    // added list.
+                    viewModel.getData()
+                    "操作成功".showShortToast()
                 }
+            }
+            adapter1.setOnItemChildClickListener { adapter, view, position ->
+                val item = adapter.data[position] as ToBeAddedListItem
+                pendingItem = item
+                viewModel.addPlan(item.id)
             }
             adapter = adapter1
         }
