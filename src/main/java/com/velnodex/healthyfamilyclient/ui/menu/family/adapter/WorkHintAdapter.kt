@@ -55,21 +55,23 @@ class WorkHintAdapter : BaseMultiItemQuickAdapter<WorkHintItem, BaseViewHolder>(
                 // Cancels the previous countdown first so two timers never decrement the same
                 // shared remaining time.
                 timer?.cancel()
-                timer = Timer()
-                timer?.schedule(object : TimerTask() {
+                val countdown = Timer()
+                timer = countdown
+                countdown.schedule(object : TimerTask() {
                     override fun run() {
                         // The first run fires at once (delay 0), so the first shown value is
                         // already one second below the computed remaining time.
                         remainingPaymentTime -= 1000
                         myHolder?.let {
                             handler.post {
-                                it.setText(R.id.contentTv, "待支付（支付剩于时间：${TimeUtils.millis2String(remainingPaymentTime, "mm:ss")}）")
+                                it.setText(R.id.contentTv, "待支付（支付剩于时间：${TimeUtils.millis2String(remainingPaymentTime.coerceAtLeast(0L), "mm:ss")}）")
                             }
                         }
                         // The tick that drops below zero still posts its text before the task
                         // stops.
                         if (remainingPaymentTime < 0) {
                             cancel()
+                            countdown.cancel()
                         }
                     }
 
