@@ -62,7 +62,7 @@ class FindFragment : BaseFragment<FindVM, FragmentFindBinding>() {
     }
 
     /**
-     * The lists are cleared once per view creation. LiveData hands its last value to a new
+     * The lists are cleared whenever tags arrive. LiveData hands its last value to a new
      * observer, so a recreated view rebuilds its pages from the cached tags.
      */
     private fun initData() {
@@ -77,6 +77,8 @@ class FindFragment : BaseFragment<FindVM, FragmentFindBinding>() {
             mBinding.layoutErrorRetry.visibility = View.GONE
             // titles and fragments are filled in the same order, so the page at index i shows the
             // tag at titles[i].
+            titles.clear()
+            fragments.clear()
             titles.addAll(result)
             for (title in result) {
                 fragments.add(ArticleListFragment.newInstance(title))
@@ -109,6 +111,7 @@ class FindFragment : BaseFragment<FindVM, FragmentFindBinding>() {
             }
 
         }
+        binding.tabLayout.clearOnTabSelectedListeners()
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // 第一个tab的文字加粗
         try {
