@@ -273,9 +273,9 @@ class IndexCenterUIStateDelegate(val viewModel: BaseViewModel) : IndexFragmentIn
             return null
         }
 
-        // The root is held weakly; if it has been collected, get() is null, nothing is added, and
-        // null is returned.
-        if (todoReminderRootLinearLayout == null) {
+        // The root is held weakly; if it has been collected, get() is null and a new root is
+        // created.
+        if (todoReminderRootLinearLayout?.get() == null) {
             todoReminderRootLinearLayout = WeakReference(LinearLayout(context).apply {
                 this.orientation = LinearLayout.VERTICAL
             })
@@ -366,7 +366,7 @@ class IndexCenterUIStateDelegate(val viewModel: BaseViewModel) : IndexFragmentIn
             it.root.parentRemoveMe()
         }
 
-        if (upcomingAppointmentRootLinearLayout == null) {
+        if (upcomingAppointmentRootLinearLayout?.get() == null) {
             upcomingAppointmentRootLinearLayout = WeakReference(LinearLayout(context).apply {
                 this.orientation = LinearLayout.VERTICAL
             })
