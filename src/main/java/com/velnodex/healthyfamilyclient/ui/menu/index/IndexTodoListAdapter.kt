@@ -91,10 +91,10 @@ class IndexTodoListAdapter : BaseMultiItemQuickAdapter<Impending, BaseDataBindin
             if (interval < 0 || interval >= (30 * 60 * 1000 + 1)) {
                 binding.payTimeTv.text = "支付剩余时间00:00"
             } else {
-                // A saved countdown value takes precedence over the elapsed time since creation.
+                // A saved countdown value takes precedence over the time left in the window.
                 // Both are milliseconds, so they are divided by 1000 as on the payload path.
                 val times = CountDownUtils.secToTimes(if (item.tempSaveTimeMills != null) (item.tempSaveTimeMills
-                    ?: 0) / 1000 else interval / 1000)
+                    ?: 0) / 1000 else (30 * 60 * 1000 - interval) / 1000)
                 // times[1] and times[2] are read without the size check used in the payload path.
                 binding.payTimeTv.text = "支付剩余时间${times[1]}:${times[2]}"
             }
