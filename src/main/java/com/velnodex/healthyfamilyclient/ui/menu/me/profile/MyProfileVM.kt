@@ -207,7 +207,8 @@ class MyProfileVM : BaseViewModel() {
 						updateUserData(c)
 					},
 					{
-						"头像更新失败".showShortToast()
+						// The upload calls back off the main thread, so the toast goes through toastEvent.
+						defUI.toastEvent.postValue("头像更新失败")
 						updateUserData(c)
 					})
 			} else {
@@ -232,9 +233,9 @@ class MyProfileVM : BaseViewModel() {
 				val user = UserRepository.instance.userInfo_2
 				user?.name = viewData.value?.name
 				user?.adcode = newAreaCode
-				// Unlike the event below, this takes the avatar from the view data, so a newly
-				// uploaded avatar is not written into the cached user here.
-				user?.avatar = viewData.value?.avatarUrl
+				// Like the event below, a newly uploaded avatar is written as its full URL;
+				// otherwise the avatar URL already shown is kept.
+				user?.avatar = newAvatarUrl?.let { OssUtils.getLongUrl(it) } ?: viewData.value?.avatarUrl
 				user?.address = viewData.value?.addressDetails
 				UserRepository.instance.setUser(user)
 			}
@@ -278,9 +279,23 @@ class MyProfileVM : BaseViewModel() {
 			.sure("保存", object : CenterTipsBuilder.OnClickListener {
 				override fun onClick(dialog: Dialog) {
 					dialog.dismiss()
-					// Unlike saveProfile, this path does not upload a picked photo, so
-					// newAvatarUrl stays as it was.
-					updateUserData(c)
+					// Like saveProfile, a picked photo is uploaded first, and the profile
+					// update runs from the upload callback.
+					if (photoFile.value != null) {
+						OssUtils.upload(
+							photoFile.value!!,
+							"images/",
+							{ url ->
+								newAvatarUrl = url
+								updateUserData(c)
+							},
+							{
+								defUI.toastEvent.postValue("头像更新失败")
+								updateUserData(c)
+							})
+					} else {
+						updateUserData(c)
+					}
 				}
 			})
 			.build().show()
