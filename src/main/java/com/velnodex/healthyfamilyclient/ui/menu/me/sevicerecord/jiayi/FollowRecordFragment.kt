@@ -47,6 +47,9 @@ class FollowRecordFragment : BaseFragment<FollowRecordFragmentVM, FollowRecordFr
     private fun initView(){
         // Titles and fragments share indexes: index 0 is "全部" with no status filter, and index n+1
         // is status n.
+        titles.clear()
+        statusList.clear()
+        fragments.clear()
         titles.add("全部")
         //再存储类型名称
         typeMap?.values?.let { titles.addAll(it.toList()) }
