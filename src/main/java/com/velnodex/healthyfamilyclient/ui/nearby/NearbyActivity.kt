@@ -142,11 +142,14 @@ class NearbyActivity : BaseActivity<NearbyVM, ActivityNearbyBinding>() {
             // Only the visible page reacts to a text change. Blank or null text reloads that
             // page's unfiltered data.
             val pagePosition = mBinding.vp.currentItem
+            val page = supportFragmentManager
+                .findFragmentByTag("f${mViewPagerAdapter.getItemId(pagePosition)}") as? NearbyListFragment
+                ?: mViewPagerAdapter.fragments[pagePosition]
 
             if (!it.isNullOrBlank()) {
-                mViewPagerAdapter.fragments[pagePosition].search(it)
+                page.search(it)
             } else {
-                mViewPagerAdapter.fragments[pagePosition].restoreRawData()
+                page.restoreRawData()
             }
         }
     }
