@@ -94,6 +94,9 @@ class NotificationDetailsActivity :
 
         // 判断页码，如果是新消息通知的作用
         if (viewModel.noticeUseCase.tempNewestNoticePage != null && viewModel.noticeUseCase.tempNewestNoticePage == 1) {
+            // Cleared first, so whether or not an item is appended below, the next list emission
+            // goes down the normal paging branch.
+            viewModel.noticeUseCase.tempNewestNoticePage = null
             // 如果时间小于当前最后一条数据，就不处理了
             if (data1.isEmpty()) {
                 return
@@ -111,10 +114,6 @@ class NotificationDetailsActivity :
             val originSize = mAdapter.data.size
             mAdapter.data.add(data2)
             mAdapter.notifyItemRangeInserted(originSize, 1)
-            // Clearing the flag sends the next list emission down the normal paging branch; if
-            // either early return above fires, the flag stays 1 and the next emission is treated
-            // as a poll again.
-            viewModel.noticeUseCase.tempNewestNoticePage = null
             // The tip is only animated in when it is not fully shown, so a second new notice
             // during the five seconds does not restart the fade or queue another hide.
             if (mBinding.tvNewestTip.alpha != 1F) {
@@ -144,6 +143,7 @@ class NotificationDetailsActivity :
         } else {
             // 第一页， 新的list提交
             // 第一页没有数据
+            mAdapter.data.clear()
             if (data1.isEmpty()) {
                 mAdapter.recyclerView.background = null
             } else {
