@@ -51,12 +51,13 @@ class NutritionDataVM : BaseViewModel() {
     }
 
     fun getMoreData() {
-        // page is incremented before the request, so getFirstPageData resets it to 0 and the first
+        // page is advanced only once the request succeeds; getFirstPageData resets it to 0 and the first
         // request asks for page 1.
-        page++
+        val nextPage = page + 1
         launchOnlyResult({
-            NutritionRy.getNutritionList(userId, page)
+            NutritionRy.getNutritionList(userId, nextPage)
         }, {
+            page = nextPage
             getData.postValue(it?.list)
         })
     }
