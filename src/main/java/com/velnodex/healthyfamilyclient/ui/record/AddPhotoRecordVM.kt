@@ -43,8 +43,7 @@ class AddPhotoRecordVM : BaseViewModel() {
 
         isSave.value = true
 
-        // The progress dialog is dismissed only on a 200 response, so any other result leaves it
-        // showing.
+        // The progress dialog is dismissed when the save response arrives.
         defUI.showDialog.call()
         // 上传图片后保存记录
         setPhotoRecords(detailsOverview.value, uploadPhoto(), memberId, context)
@@ -68,6 +67,9 @@ class AddPhotoRecordVM : BaseViewModel() {
                         PhotoRecordListActivity.jumpHere(context, memberId)
                         finish(context)
                     }
+                } else {
+                    defUI.dismissDialog.call()
+                    it.message?.showShortToast()
                 }
             }
         )
