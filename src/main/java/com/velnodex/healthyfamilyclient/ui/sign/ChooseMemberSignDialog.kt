@@ -28,10 +28,10 @@ class ChooseMemberSignDialog(context: Context) : BottomSheetDialog(context) {
                 val item = adapter.getItem(position) as Item
                 if (!item.canSign) return@setOnItemClickListener
                 item.isSelect = !item.isSelect
-                // The count starts at 1 and then counts every selected item, including the one
-                // just toggled on, so the check blocks a tenth selection. For example, nine
-                // already selected plus this one gives 11, which is over 10.
-                var count = 1
+                // The count starts at 0 and then counts every selected item, including the one
+                // just toggled on, so the check allows up to ten selections. For example, nine
+                // already selected plus this one gives 10, which is allowed.
+                var count = 0
                 ((adapter.data).forEach {
                     if ((it  as Item).isSelect) {
                         count++
@@ -55,9 +55,10 @@ class ChooseMemberSignDialog(context: Context) : BottomSheetDialog(context) {
     private val moreListener = object : MoreDataListener {
         override fun moreData(data: List<Item>) {
             with(mBinding.srl) {
-                // Load-more stays enabled only when the returned page is empty, so a non-empty
+                // Load-more stays enabled only when the returned page is non-empty, so an empty
                 // page turns further loading off.
-                setEnableLoadMore(data.isEmpty())
+                setEnableLoadMore(data.isNotEmpty())
+                finishLoadMore()
                 mAdapter.addData(data)
             }
         }
