@@ -57,7 +57,9 @@ class CountSecondsUseCase(
                             it.put(2, times[2])
                             it.put(3, times[3])
                         }))
-                        if (seconds >= 0 && !countDownStart) {
+                        // Stops once the expiry tick (-1) has been reported.
+                        if (seconds < -1) {
+                            cancel()
                         }
                     }
                 }
