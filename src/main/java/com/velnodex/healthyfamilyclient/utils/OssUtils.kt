@@ -40,7 +40,7 @@ object OssUtils {
     /** The client keeps the endpoint it is made with, so it is made again when an STS answer names another. */
     private fun client() = OSSClient(context, endpoint, object :OSSFederationCredentialProvider(){
         override fun getFederationToken(): OSSFederationToken {
-            initSTS()
+            loadSTS()
             return OSSFederationToken(
                 sts?.accessKey?:"",
                 sts?.accessKeySecret?:"",
