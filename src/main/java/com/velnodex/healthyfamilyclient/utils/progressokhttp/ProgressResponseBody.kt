@@ -60,10 +60,11 @@ class ProgressResponseBody : ResponseBody  {
                     if (progressCallback != null && progress != currentProgress) {
                         progressCallback?.invoke(progress)
                     }
-                    // Fires on every read while progress stays 100, including the final -1 read,
-                    // so it can run more than once.
+                    // Fires the first time progress reaches 100, then the callback is cleared so
+                    // it runs only once.
                     if (finishCallback != null && progress == 100) {
                         finishCallback?.invoke()
+                        finishCallback = null
                     }
                     // Clearing after the full length is read stops further progress reports for
                     // this body.
