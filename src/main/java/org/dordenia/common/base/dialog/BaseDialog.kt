@@ -69,7 +69,8 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : Dialog {
         if (ViewDataBinding::class.java != vbClass
             && ViewDataBinding::class.java.isAssignableFrom(vbClass)
         ) {
-            mBinding = DataBindingUtil.setContentView(activity, layoutId())
+            mBinding = DataBindingUtil.inflate(layoutInflater, layoutId(), null, false)
+            mBinding?.let { setContentView(it.root) }
             mBinding?.setLifecycleOwner(activity)
         }
         //创建viewModel
