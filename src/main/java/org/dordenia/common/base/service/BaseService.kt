@@ -1,9 +1,11 @@
 package org.dordenia.common.base.service
 
+import android.os.Build
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -26,8 +28,13 @@ abstract class BaseService : LifecycleService() {
         // The dialog is created once and reused, so repeated calls only show it again.
         dialog ?: let {
             dialog = ProgressDialog(this)
-            // A service has no activity window, so the dialog is shown as a system alert
-            dialog!!.window?.setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+            // A service has no activity window, so the dialog is shown as an overlay window
+            dialog!!.window?.setType(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                    WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                else
+                    WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
+            );
         }
         dialog?.show()
     }
@@ -65,6 +72,8 @@ abstract class BaseService : LifecycleService() {
                     val exception = ResponseThrowable(response.code, response.message.toString())
                     throw exception
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 var exception = ExceptionHandle.handleException(e)
