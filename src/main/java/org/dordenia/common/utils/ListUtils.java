@@ -258,10 +258,12 @@ public class ListUtils {
     }
 
     /**
-     * Returns 1 only when d1 is true and d2 false, and -1 otherwise, including when both are
-     * equal.
+     * Returns 1 only when d1 is true and d2 false, 0 when both are equal, and -1 otherwise.
      */
     public static int sortByBooleanPatient(boolean d1, boolean d2) {
+        if (d1 == d2) {
+            return 0;
+        }
         if (d1 && !d2) {
             if (!d1 && d2) {
                 return 0;
