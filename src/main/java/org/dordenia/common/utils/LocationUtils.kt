@@ -64,17 +64,19 @@ object LocationUtils {
         }
 
         // Updates are requested before reading the last fix, so the caller can get one immediate
-        // result and then one update at most every 1000 ms, with no minimum distance. Only the GPS
-        // provider is used, even when just the network provider passed the check above.
+        // result and then one update at most every 1000 ms, with no minimum distance. GPS is used
+        // when it is enabled, otherwise the network provider.
+        val provider = if (locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER))
+            LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
         locationManager?.requestLocationUpdates(
-            LocationManager.GPS_PROVIDER,
+            provider,
             1000L,
             0f,
             mLocationListener
         )
-        // This can be null right after boot or when GPS has never fixed, even though updates are
-        // now running.
-        val location = locationManager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+        // This can be null right after boot or when the provider has never fixed, even though
+        // updates are now running.
+        val location = locationManager?.getLastKnownLocation(provider)
         if (location != null) {
             val otherPoint =
                 transformFromWGSToGCJ(Pair(location.latitude, location.longitude))
