@@ -246,7 +246,7 @@ class ExpandableTextView @JvmOverloads constructor(
     }
 
     private fun updateCollapsedText(): CharSequence {
-        val trimEndIndex = lineEndIndex
+        val trimEndIndex = minOf(lineEndIndex, rawText?.length ?: 0)
         val spaceTextWidth = paint.measureText("展开>")
         return StringBuilder().apply {
             // Cuts at the end of the last shown line, so 3 lines ending at character 120 keep
