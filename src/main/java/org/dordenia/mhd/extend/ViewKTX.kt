@@ -51,13 +51,12 @@ fun AppCompatTextView.updateDrawable(
     rightDrawableRes: Int?,
     bottomDrawableRes: Int?
 ) {
-    // A null resource id becomes 0, which is passed on to ResourcesCompat.getDrawable for that
-    // side.
+    // A null resource id leaves that side empty.
     setCompoundDrawablesWithIntrinsicBounds(
-        ResourcesCompat.getDrawable(this.context.resources, startDrawableRes ?: 0, context.theme),
-        ResourcesCompat.getDrawable(this.context.resources, topDrawableRes ?: 0, context.theme),
-        ResourcesCompat.getDrawable(this.context.resources, rightDrawableRes ?: 0, context.theme),
-        ResourcesCompat.getDrawable(this.context.resources, bottomDrawableRes ?: 0, context.theme)
+        startDrawableRes?.let { ResourcesCompat.getDrawable(this.context.resources, it, context.theme) },
+        topDrawableRes?.let { ResourcesCompat.getDrawable(this.context.resources, it, context.theme) },
+        rightDrawableRes?.let { ResourcesCompat.getDrawable(this.context.resources, it, context.theme) },
+        bottomDrawableRes?.let { ResourcesCompat.getDrawable(this.context.resources, it, context.theme) }
     )
 }
 
