@@ -31,7 +31,7 @@ data class GetPerinatalPeriodRes(var expectedDate: String?,
         // The formatter is shared, so its pattern is reset on every call; a parse on another
         // thread in between would read a different pattern.
         SingletonProvider.simpleDateFormat.applyPattern("yyyy-MM-dd")
-        val perinatalPeriodDate = if (expectedDate != null) {
+        val perinatalPeriodDate = if (!expectedDate.isNullOrEmpty()) {
             SingletonProvider.simpleDateFormat.parse(expectedDate!!)?.time ?: 0L
         } else 0L
         val currentPhoneDateStr = SingletonProvider.simpleDateFormat.format(Calendar.getInstance().time)
