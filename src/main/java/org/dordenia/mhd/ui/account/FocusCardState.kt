@@ -182,11 +182,8 @@ data class FocusCardState(
             }
             9 -> {
                 // The ECG end time is cut at its last ":" to drop the seconds; a null time gives
-                // null, and a time without ":" throws on a -1 index.
-                realData1?.ecg?.endTime?.substring(
-                    0,
-                    realData1?.ecg?.endTime?.lastIndexOf(":") ?: 0
-                ) to HealthDataConfig.getSourceNameAndIconBy(
+                // null, and a time without ":" is shown whole.
+                realData1?.ecg?.endTime?.substringBeforeLast(":") to HealthDataConfig.getSourceNameAndIconBy(
                     realData1?.ecg?.sourceType,
                     "设备监测"
                 ).first
