@@ -75,7 +75,7 @@ class HealthFocusStateUseCase(val userId:String,val vm:BaseViewModel) : UseCase<
                 userInfo = userInfo ?: HealthAccountRepository.getUserInfo(userId).data
                 // The custom card list comes from the user info, so it is assigned before any
                 // filtering step reads the config.
-                config.cardsUiTypeToShowForCustom = userInfo!!.showCards
+                config.cardsUiTypeToShowForCustom = userInfo?.showCards
 
                 userInfo?.user?.apply {
                     // 产前检查 18-60 岁，女性
@@ -90,7 +90,7 @@ class HealthFocusStateUseCase(val userId:String,val vm:BaseViewModel) : UseCase<
                         // Picks the first plan whose time is later than now, in list order. A
                         // missing planTime counts as 0, so it never qualifies. The result is null
                         // when no plan lies in the future.
-                        val nextInoculateQueryResData = immunePlans!!.firstOrNull { nextPlan ->
+                        val nextInoculateQueryResData = immunePlans?.firstOrNull { nextPlan ->
                             (nextPlan.planTime ?: 0) > System.currentTimeMillis()
                         }
                         healthInfo.jhmyInfo = ImmunePlanResWrapper(immunePlans, nextInoculateQueryResData)
