@@ -65,7 +65,7 @@ class HealthMonitoringActivity :
 
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         //处理刷新控件的显示状态
-                        mBinding.srl.setEnabled(dy == 0)
+                        mBinding.srl.setEnabled(!recyclerView.canScrollVertically(-1))
                     }
                 })
                 // Equal 8.5dp side padding for both columns, 16dp on top and none at the bottom.
