@@ -49,7 +49,13 @@ class BottomCalendarDialog(context: Context) : BottomSheetDialog(context) {
         mBinding.calendarView.scrollToCurrent()
         mBinding.dateTv.text = mBinding.calendarView.curYear.toString() + "年" + mBinding.calendarView.curMonth + "月"
 
-        mBinding.calendarView.setOnMonthChangeListener { year, month -> mBinding.dateTv.text = "${year}年${month}月" }
+        mBinding.calendarView.setOnMonthChangeListener { year, month ->
+            mBinding.dateTv.text = "${year}年${month}月"
+            val keepDay = currentTime[java.util.Calendar.DAY_OF_MONTH]
+            currentTime.set(year, month - 1, 1)
+            currentTime[java.util.Calendar.DAY_OF_MONTH] =
+                minOf(keepDay, currentTime.getActualMaximum(java.util.Calendar.DAY_OF_MONTH))
+        }
 
         mBinding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: Calendar?) {
