@@ -43,6 +43,12 @@ class ECGDetailsActivity :
         viewModel.defUI.refreshFinishEvent.observe(this) {
             mBinding.srl.finishRefresh()
         }
+        // Removes the empty placeholder once ECG data arrives.
+        viewModel.ecg.observe(this) {
+            if (it?.isEmpty() == false) {
+                (emptyView?.parent as? ViewGroup)?.removeView(emptyView)
+            }
+        }
     }
 
     private fun parseIntent() {
