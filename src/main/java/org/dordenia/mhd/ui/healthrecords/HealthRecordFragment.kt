@@ -15,7 +15,7 @@ import org.dordenia.mhd.extend.showShortToast
 import org.dordenia.mhd.net.response.MonitorRecordInfo
 import org.dordenia.mhd.utils.dp2px
 
-class HealthRecordFragment private constructor() :
+class HealthRecordFragment :
     BaseFragment<HealthRecordVM, FragmentHealthRecordBinding>() {
 
     private lateinit var mAdapter: HealthRecordAdapter
