@@ -192,10 +192,9 @@ class HealthRecordsActivity : BaseActivity<HealthRecordsVM, ActivityHealthRecord
                             add(targetSubType, HealthRecordFragment.newInstance(extras))
                             mBinding.vp2.adapter?.notifyItemInserted(targetSubType)
                         } else {
-                            // The stored fragment goes back at the sub type index without
-                            // notifyItemInserted, so the pager only learns of it through the
-                            // re-attached mediator.
+                            // The stored fragment goes back at the sub type index.
                             add(targetSubType, removedFragment!!)
+                            mBinding.vp2.adapter?.notifyItemInserted(targetSubType)
                         }
                     }
                 }
