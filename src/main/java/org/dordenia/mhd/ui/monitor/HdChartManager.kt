@@ -9,8 +9,10 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import org.dordenia.common.CommonApp
 import org.dordenia.common.utils.TimeUtils
 import org.dordenia.mhd.R
@@ -212,13 +214,14 @@ class HdChartManager(private val builder: Builder) {
                         else -> {
                             // Points in the last five minutes of an hour are placed just before
                             // that hour on the axis. For example, group "08:00" with minute 57
-                            // gives 8 - (1 - 0.95) = 7.95.
-                            it.valueX = y.substring(0, 2).toFloat() - (1 - m / 60)
+                            // gives 8 - (1 - 0.95) = 7.95. Type 4 keeps its raw hour as the
+                            // group, so its point stays at hour plus fraction.
+                            it.valueX = if (monitorType == 4) x else y.substring(0, 2).toFloat() - (1 - m / 60)
                         }
                     }
                     //保留一位小数
                     if (monitorType == 2 && !(h == 23 && m > 55f)) {
-                        it.valueX = DecimalFormat("#0.0").format(it.valueX).toFloat()
+                        it.valueX = DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(it.valueX).toFloat()
                     }
                 }
             }
@@ -253,8 +256,8 @@ class HdChartManager(private val builder: Builder) {
                     // value are then rounded to one decimal through a formatted string, so 7.25
                     // becomes "7.3" (HALF_EVEN applies to ties in the binary value).
                     val valueX = sumX / (value.size)
-                    val valueY = DecimalFormat("#0.0").format(sumY / (value.size)).toFloat()
-                    val anotherY = DecimalFormat("#0.0").format(sumOtherY / (value.size)).toFloat()
+                    val valueY = DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(sumY / (value.size)).toFloat()
+                    val anotherY = DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(sumOtherY / (value.size)).toFloat()
                     value[0].let {
 
                         mapPoint[key] = ChartItem(
@@ -405,8 +408,8 @@ class HdChartManager(private val builder: Builder) {
                         pulseCount++
                     }
                 }
-                val aveLow = DecimalFormat("#0.0").format(sumY / labelLenth).toFloat()
-                val aveHigh = DecimalFormat("#0.0").format(sumOtherY / labelLenth).toFloat()
+                val aveLow = DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(sumY / labelLenth).toFloat()
+                val aveHigh = DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(sumOtherY / labelLenth).toFloat()
                 //获取平均值
                 if (labelLenth > 1) {
                     // Every item in a multi-reading group is overwritten in place with the
@@ -562,8 +565,8 @@ class HdChartManager(private val builder: Builder) {
                         pulseCount++
                     }
                 }
-                val aveLow = DecimalFormat("#0.0").format(sumY / labelLenth).toFloat()
-                val aveHigh = DecimalFormat("#0.0").format(sumOtherY / labelLenth).toFloat()
+                val aveLow = DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(sumY / labelLenth).toFloat()
+                val aveHigh = DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(sumOtherY / labelLenth).toFloat()
                 //获取平均值
                 if (labelLenth > 1) {
                     value.toMutableList().forEach {
