@@ -55,6 +55,8 @@ class InputBloodSugarInfoActivity :
             adapter.setNewInstance(MonitorRepository.getDayPeriodData(it))
             adapter.notifyDataSetChanged()
             mBinding.rg.setStatusTv(null)
+            indexType = -1
+            viewModel.timeInterval.value = null
         }
         adapter.setOnItemClickListener { quickAdapter, _, i ->
             val item = quickAdapter.getItem(i) as DayPeriodItem
