@@ -87,13 +87,14 @@ class InputBloodSugarInfoVM : BaseViewModel() {
         chooseDateDialog.setIsShowAmPm(false)
         chooseDateDialog.setType(booleanArrayOf(false, false, false, true, true, false))
         chooseDateDialog.setOnDateSelectListener { date, _ ->
-            timeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
+            val pickedTimeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
             // The picked time is combined with the date already chosen; if the result is later
             // than currentTime, the earlier time, label and finalDate are left unchanged.
-            val millis = TimeUtils.string2Millis("${dateStr.value} $timeStr")
+            val millis = TimeUtils.string2Millis("${dateStr.value} $pickedTimeStr")
             if (millis > currentTime) {
                 "所选时间不能大于当前时间".showShortToast()
             } else {
+                timeStr = pickedTimeStr
                 chooseHDate.value = date.time
                 // Keeps only "HH:mm" for display, e.g. "08:30:00" becomes "08:30".
                 dateHStr.value = timeStr.substring(0, 5)
@@ -177,7 +178,7 @@ class InputBloodSugarInfoVM : BaseViewModel() {
             .sure("替换", {
                 // Resubmits the same values with the returned id and isAddInfo false, which asks
                 // for a replace instead of an add.
-                setMonitorInfo(context,id,false)
+                setMonitorInfo(context,id,false, HdHelper.userId)
                 it.cancel()
             })
             .build()
