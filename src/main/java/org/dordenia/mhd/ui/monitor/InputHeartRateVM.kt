@@ -80,16 +80,17 @@ class InputHeartRateVM : BaseViewModel() {
             // ignored.
             setType(booleanArrayOf(false, false, false, true, true, false))
             setOnDateSelectListener { date, view ->
-                timeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
+                val pickedTimeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
                 // Joins the picked time to the date already chosen, so the check covers the full
                 // moment.
-                val dateStrTemp = "${dateStr.value} $timeStr"
+                val dateStrTemp = "${dateStr.value} $pickedTimeStr"
                 val dateTemp = TimeUtils.string2Millis(dateStrTemp)
                 // On rejection the earlier time, label and finalDate stay as they were.
                 if (dateTemp > currentTime) {
                     "所选时间不能大于当前时间".showShortToast()
                     return@setOnDateSelectListener
                 }
+                timeStr = pickedTimeStr
                 chooseHDate.value = date.time
                 // Cuts "HH:mm:ss" to "HH:mm", for example "14:05:30" becomes "14:05".
                 dateHStr.value = timeStr.substring(0, 5)
