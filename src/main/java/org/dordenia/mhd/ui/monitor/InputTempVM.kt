@@ -83,16 +83,16 @@ class InputTempVM : BaseViewModel() {
             setType(booleanArrayOf(false, false, false, true, true, false))
 
             setOnDateSelectListener { date, _ ->
-                timeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
+                val pickedStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
                 // Date and picked time are merged before comparing, so choosing a later hour on
                 // today's date is rejected.
-                val time = TimeUtils.string2Millis("${dateStr.value.toString()} $timeStr")
-                // On rejection timeStr has already changed while dateHStr still shows the old
-                // value.
+                val time = TimeUtils.string2Millis("${dateStr.value.toString()} $pickedStr")
+                // On rejection timeStr and dateHStr both keep their previous value.
                 if (time > currentTime) {
                     "所选时间不能大于当前时间".showShortToast()
                     return@setOnDateSelectListener
                 }
+                timeStr = pickedStr
                 chooseHDate.value = date.time
                 // Only hours and minutes are shown, e.g. "14:30:00" is displayed as "14:30".
                 dateHStr.value = timeStr.substring(startIndex = 0, endIndex = 5)
