@@ -47,7 +47,7 @@ class AddDrugRecordVM : BaseViewModel() {
         val selectedDate = Calendar.getInstance()
         // A value of 0 means no date has been picked yet, so the picker opens on the current time
         // instead of the epoch.
-        val date = if (chooseDate.value == 0L)
+        val date = if ((chooseDate.value ?: 0L) == 0L)
             System.currentTimeMillis() //为初始值时 选中默认当前时间
         else chooseDate.value!!
         selectedDate.time = Date(date)
@@ -105,7 +105,7 @@ class AddDrugRecordVM : BaseViewModel() {
         // The flag is raised before any check so the form can mark missing fields even when the
         // save stops early.
         isSave.value = true
-        if (chooseDate.value == 0L) {
+        if ((chooseDate.value ?: 0L) == 0L) {
             return
         }
         val drugNameStr = drugName.value
@@ -122,8 +122,7 @@ class AddDrugRecordVM : BaseViewModel() {
                 return
             }
         }
-        // This loading dialog is dismissed only on a 200 response, so any other result leaves it
-        // showing.
+        // This loading dialog is dismissed when the save response arrives.
         defUI.showDialog.call()
         //需要上传图片
         setMedicationRecords(
@@ -152,9 +151,9 @@ class AddDrugRecordVM : BaseViewModel() {
                     id,
                     drugDate,
                     drugName,
-                    drugDose?.toFloat()?.toInt(),
+                    drugDose?.takeIf { it.isNotEmpty() }?.toFloat()?.toInt(),
                     unitName,
-                    dosingInterval?.toInt(),
+                    dosingInterval?.takeIf { it.isNotEmpty() }?.toInt(),
                     photos,
                     userId,
                     isEdit
@@ -173,6 +172,9 @@ class AddDrugRecordVM : BaseViewModel() {
                         RecordListActivity.jumpHere(context, userId, 0)
                         finish(context)
                     }
+                } else {
+                    defUI.dismissDialog.call()
+                    it.message?.showShortToast()
                 }
             })
     }
