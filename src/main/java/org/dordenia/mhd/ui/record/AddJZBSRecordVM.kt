@@ -42,7 +42,7 @@ class AddJZBSRecordVM : BaseViewModel() {
             JZBSAdapterState(it, jzbsInfoItem.value?.disease?.contains(it)?:false)
         }.toMutableList()
         jzbsInfoItem.value?.let {
-            val strings = it.disease?.split(",") ?: return
+            val strings = it.disease?.split(",") ?: return@let
             // 不在预设列表中的疾病拼接为自定义输入
             val builder = StringBuilder()
             for ((index,data) in strings.withIndex()) {
@@ -84,7 +84,7 @@ class AddJZBSRecordVM : BaseViewModel() {
             it.name
         }?.toMutableList()
         val inputOtherStrValue = inputOtherStr.value
-        if (!inputOtherStrValue.isNullOrEmpty()) {
+        if (!inputOtherStrValue.isNullOrEmpty() && allOptionalDisease.value?.any { it.name == "其他" && it.selected } == true) {
             diseases?.add(inputOtherStrValue)
         }
         var father: String? = null
