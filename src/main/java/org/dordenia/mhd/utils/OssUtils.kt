@@ -17,6 +17,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import org.dordenia.common.utils.Logger
 import org.dordenia.common.utils.Security
@@ -40,7 +41,7 @@ object OssUtils {
 
         oss = OSSClient(context, endpoint, object : OSSFederationCredentialProvider() {
             override fun getFederationToken(): OSSFederationToken {
-                initSTS() //重试调用,初始化STS
+                runBlocking { fetchSTS() } //重试调用,初始化STS
                 return OSSFederationToken(
                     sts?.accessKey ?: "",
                     sts?.accessKeySecret ?: "",
@@ -57,13 +58,17 @@ object OssUtils {
      */
     internal fun initSTS(){
         GlobalScope.launch(Dispatchers.IO) {
-            try {
-                sts = CommonRepository.getSTS().data
-                sts?.bucket?.let { bucket = it }
-                sts?.endpoint?.let { endpoint = it }
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            fetchSTS()
+        }
+    }
+
+    private suspend fun fetchSTS() {
+        try {
+            sts = CommonRepository.getSTS().data
+            sts?.bucket?.let { bucket = it }
+            sts?.endpoint?.let { endpoint = it }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
