@@ -35,8 +35,8 @@ object TimeUtils {
             //已到达今天的开始时间
             val yesterEnd = Time()
             // After today's end, the time counts as inside only from the begin time onward.
-            // Because this adds a day to begin, it is the begin time of tomorrow.
-            yesterEnd.set(begintime.toMillis(true) + 24 * 60 * 60 * 1000)
+            // This is today's begin time.
+            yesterEnd.set(begintime.toMillis(true))
             return !now.before(
                 yesterEnd
             )
