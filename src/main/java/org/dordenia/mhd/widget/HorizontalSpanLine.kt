@@ -172,7 +172,7 @@ class HorizontalSpanLine @JvmOverloads constructor(
       mAnimator!!.duration = mAnimateDuration
       mAnimator!!.interpolator = mAnimateInterpolator
       // Each frame moves current and redraws; onDraw does not recompute layout, so only a size
-      // change updates cursor and label positions.
+      // change or updateUiState updates cursor and label positions.
       mAnimator!!.addUpdateListener {
         current = it.animatedValue as Float
         invalidate()
@@ -362,8 +362,8 @@ class HorizontalSpanLine @JvmOverloads constructor(
   }
 
   /**
-   * Only stores values. Nothing here invalidates or recomputes layout, so the new state appears
-   * after the next size change. line1Max, line3Min and line3Max are not updated.
+   * Stores values, recomputes layout and redraws, so the new state appears at once.
+   * line1Max, line3Min and line3Max are not updated.
    */
   fun updateUiState(
       textStrategy: ((Int) -> String?)?,
@@ -381,6 +381,10 @@ class HorizontalSpanLine @JvmOverloads constructor(
     this.line2Min = line2Min
     this.line2Max = line2Max
     this.current = current
+    // Segment layout must run before the cursor layout, which reads p1 and p2.
+    updateUnVariableState()
+    updateDefaultVariableState()
+    invalidate()
   }
 
   /**
