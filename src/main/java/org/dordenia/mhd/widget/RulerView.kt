@@ -59,6 +59,8 @@ class RulerView @JvmOverloads constructor(
     private val minFlingVelocity = ViewConfiguration.get(context).scaledMinimumFlingVelocity
     private val maxFlingVelocity = ViewConfiguration.get(context).scaledMaximumFlingVelocity
     private var lastX = 0f
+    private var downX = 0f
+    private var downY = 0f
     private var isFling = false
 
     private var mListener: OnChooseResulterListener? = null
@@ -214,10 +216,14 @@ class RulerView @JvmOverloads constructor(
                 scroller.forceFinished(true)
                 isFling = false
                 lastX = event.x
-                // The ruler keeps the drag; scrolling parents must not take it over.
-                parent?.requestDisallowInterceptTouchEvent(true)
+                downX = event.x
+                downY = event.y
             }
             MotionEvent.ACTION_MOVE -> {
+                // The ruler keeps a mostly horizontal drag; scrolling parents must not take it over.
+                if (abs(event.x - downX) > abs(event.y - downY)) {
+                    parent?.requestDisallowInterceptTouchEvent(true)
+                }
                 currentScale += (lastX - event.x) / pxPerScale
                 clampScale()
                 lastX = event.x
