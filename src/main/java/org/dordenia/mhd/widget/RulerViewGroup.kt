@@ -9,6 +9,8 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import org.dordenia.mhd.R
 import org.dordenia.mhd.databinding.LayoutRulerViewBinding
@@ -61,7 +63,7 @@ class RulerViewGroup @JvmOverloads constructor(
                 override fun onEndResult(result: String) {
                     // The result is rounded to one decimal. For example "36.55" is shown as "36.6"
                     // (HALF_EVEN applies in ties after float conversion).
-                    mResult = DecimalFormat(".0").format(result.toFloat()).toFloat()
+                    mResult = DecimalFormat(".0", DecimalFormatSymbols(Locale.US)).format(result.toFloat()).toFloat()
                     refreshResultStr()
                     mListener?.onChooseResult(mResult)
                 }
@@ -77,7 +79,7 @@ class RulerViewGroup @JvmOverloads constructor(
                     // rounding stops float drift, such as 36.6 + 0.1 giving 36.699997, from
                     // building up over repeated taps.
                     rulerView.computeScrollTo(mResult)
-                    mResult = DecimalFormat(".0").format(mResult).toFloat()
+                    mResult = DecimalFormat(".0", DecimalFormatSymbols(Locale.US)).format(mResult).toFloat()
                     refreshResultStr()
                     mListener?.onChooseResult(mResult)
                 }
@@ -88,7 +90,7 @@ class RulerViewGroup @JvmOverloads constructor(
                 if (mResult - interval >= minValue) {
                     mResult -= interval
                     rulerView.computeScrollTo(mResult)
-                    mResult = DecimalFormat(".0").format(mResult).toFloat()
+                    mResult = DecimalFormat(".0", DecimalFormatSymbols(Locale.US)).format(mResult).toFloat()
                     refreshResultStr()
                     mListener?.onChooseResult(mResult)
                 }
