@@ -2,6 +2,7 @@ package org.dordenia.mhd.ui.account
 
 import com.google.gson.Gson
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -19,7 +20,8 @@ object SingletonProvider {
     val currentYearInt: Int by lazy { Calendar.getInstance().get(Calendar.YEAR) }
     val currentYearStr: String by lazy { currentYearInt.toString() }
     /**
-     * Pattern ".0" gives one decimal and no leading zero, e.g. 0.25 prints as ".3".
+     * Pattern ".0" gives one decimal and no leading zero, e.g. 0.25 prints as ".3". The point is
+     * always ".", because the text is parsed back with toFloat.
      */
-    val decimalFormat by lazy { DecimalFormat(".0") }
+    val decimalFormat by lazy { DecimalFormat(".0", DecimalFormatSymbols(Locale.US)) }
 }
