@@ -93,14 +93,15 @@ class InputBloodPressureVM : BaseViewModel() {
             setIsShowAmPm(false)
             setType(booleanArrayOf(false, false, false, true, true, false))
             setOnDateSelectListener { date, v ->
-                timeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
+                val pickedTimeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
                 val millis =
-                    TimeUtils.string2Millis("${dateStr.value} $timeStr")
+                    TimeUtils.string2Millis("${dateStr.value} $pickedTimeStr")
                 // currentTime is fixed when the view model is created, so choices are checked
                 // against the moment the screen opened, not the moment of choosing.
                 if (millis > currentTime) {
                     "所选时间不能大于当前时间".showShortToast()
                 } else {
+                    timeStr = pickedTimeStr
                     chooseHDate.value = date.time
                     // "HH:mm:ss" cut to its first five characters, so "09:30:15" becomes "09:30".
                     dateHStr.value = timeStr.substring(0, 5)
