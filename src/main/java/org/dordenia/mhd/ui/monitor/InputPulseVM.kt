@@ -85,16 +85,16 @@ class InputPulseVM : BaseViewModel() {
             setType(booleanArrayOf(false, false, false, true, true, false))
 
             setOnDateSelectListener { date, _ ->
-                timeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
+                val pickedTimeStr = TimeUtils.millis2String(date.time, "HH:mm:ss")
                 // The picked hour and minute are joined with the chosen day, so the future check
                 // covers the full date and time, not just the clock value.
-                val time = TimeUtils.string2Millis("${dateStr.value.toString()} $timeStr")
-                // A rejected time leaves timeStr already overwritten, so a later confirm still
-                // uses it and repeats the same check.
+                val time = TimeUtils.string2Millis("${dateStr.value.toString()} $pickedTimeStr")
+                // On rejection timeStr, label and finalDate keep their previous values.
                 if (time > currentTime) {
                     "所选时间不能大于当前时间".showShortToast()
                     return@setOnDateSelectListener
                 }
+                timeStr = pickedTimeStr
                 chooseHDate.value = date.time
                 // Display keeps "HH:mm" only, e.g. "09:05:00" becomes "09:05".
                 dateHStr.value = timeStr.substring(startIndex = 0, endIndex = 5)
