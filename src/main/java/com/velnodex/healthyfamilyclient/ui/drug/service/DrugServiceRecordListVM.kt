@@ -13,7 +13,7 @@ class DrugServiceRecordListVM: BaseViewModel() {
     var type = TYPE_RECORD_DEF
 
     /**
-     * 0 means nothing loaded yet; it is incremented before each request, so the first request asks
+     * 0 means nothing loaded yet; it is advanced once a request succeeds, and the first request asks
      * for page 1.
      */
     var page = 0
@@ -26,18 +26,19 @@ class DrugServiceRecordListVM: BaseViewModel() {
     }
 
     fun getMorePageData() {
-        // The counter advances before the result arrives, so after a failed request the next load
-        // asks for the following page.
-        page++
+        // The counter advances only once the result arrives, so after a failed request the next
+        // load asks for the same page again.
+        val nextPage = page + 1
         launchOnlyResult(
             {
                 DrugServiceRepository.instance.getDoseRecord(
                     serviceId,
                     type,
-                    page
+                    nextPage
                 )
             },
             { res: GetDoseRecordRes? ->
+                page = nextPage
                 val tmp = arrayListOf<DrugServiceRecordItem>()
                 // A null response or result posts an empty list, which the fragment treats as the
                 // end of the data.
