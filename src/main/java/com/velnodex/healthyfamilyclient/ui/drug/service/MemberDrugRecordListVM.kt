@@ -48,15 +48,16 @@ class MemberDrugRecordListVM : DrugServiceVM() {
 
     fun getMorePageData() {
 
-        // Page numbers start at 1, because the first call raises page from 0 before the request is
-        // made.
-        page++
+        // Page numbers start at 1; page is raised from 0 only once the request succeeds, so a
+        // failed page is asked for again.
+        val nextPage = page + 1
 
         launchOnlyResult(
             block = {
-                DrugServiceRepository.instance.getUserServiceList(memberId, page)
+                DrugServiceRepository.instance.getUserServiceList(memberId, nextPage)
             },
             success = { res ->
+                page = nextPage
 
                 total.postValue(res?.total)
 
