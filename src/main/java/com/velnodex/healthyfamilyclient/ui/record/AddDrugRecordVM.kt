@@ -65,7 +65,7 @@ class AddDrugRecordVM : BaseViewModel() {
         val dialog = ChooseDateDialog(v.context)
         val calendar = Calendar.getInstance()
         // Reopens on the previously chosen day, or on today while chooseDate is still 0.
-        calendar.time = Date(if (chooseDate.value != 0L) chooseDate.value!! else System.currentTimeMillis())
+        calendar.time = Date(if ((chooseDate.value ?: 0L) != 0L) chooseDate.value!! else System.currentTimeMillis())
         dialog.setChooseDate(calendar)
 
         // The selectable range runs from 1 January 1900 to now, so future dates cannot be picked.
@@ -125,7 +125,7 @@ class AddDrugRecordVM : BaseViewModel() {
         // save stops early.
         isSave.value = true
         // Zero means no date has been picked yet; the date and the drug name are required.
-        if (chooseDate.value == 0L)
+        if ((chooseDate.value ?: 0L) == 0L)
             return
         if (drugName.value.isNullOrEmpty())
             return
@@ -171,16 +171,16 @@ class AddDrugRecordVM : BaseViewModel() {
                 id,
                 drugDate,
                 drugName,
-                drugDose?.toInt(),
+                drugDose?.takeIf { it.isNotEmpty() }?.toInt(),
                 unitName,
-                dosingInterval?.toInt(),
+                dosingInterval?.takeIf { it.isNotEmpty() }?.toInt(),
                 photos,
                 userId,
                 isEdit
             )
         }, {
-            // Only code 200 closes the progress dialog and the page; a new record opens the list
-            // for this member before finishing.
+            // Only code 200 closes the page; a new record opens the list for this member before
+            // finishing. Any other code closes the progress dialog and shows the server's message.
             if (it.code == 200) {
                 "保存成功".showShortToast()
                 defUI.dismissDialog.call()
@@ -190,6 +190,9 @@ class AddDrugRecordVM : BaseViewModel() {
                     DrugRecordListActivity.jumpHere(context, memberId)
                     context.finish()
                 }
+            } else {
+                defUI.dismissDialog.call()
+                it.message?.showShortToast()
             }
         })
     }
