@@ -75,7 +75,7 @@ class AddSurgicalRecordVM : BaseViewModel() {
 
         // 0 means no date has been chosen yet, so the picker opens on today instead.
         calendar.time =
-            Date(if (chooseDate.value != 0L) chooseDate.value!! else System.currentTimeMillis())
+            Date(if ((chooseDate.value ?: 0L) != 0L) chooseDate.value!! else System.currentTimeMillis())
         dialog.setChooseDate(calendar)
         val startDate = Calendar.getInstance()
         // Indexed set calls set(year, month, day), so the earliest pickable date is 1 January 1900
@@ -107,7 +107,7 @@ class AddSurgicalRecordVM : BaseViewModel() {
         // is stopped.
         isSave.value = true
         //判断内容是否为空
-        if (chooseDate.value == 0L || operationName.value.isNullOrEmpty()) {
+        if ((chooseDate.value ?: 0L) == 0L || operationName.value.isNullOrEmpty()) {
             isScrollTop.value = true
             return
         }
@@ -175,7 +175,8 @@ class AddSurgicalRecordVM : BaseViewModel() {
                     isEdit
                 )
         }, {
-            // Only code 200 counts as saved, and only then is the loading dialog dismissed.
+            // Only code 200 counts as saved; any other code dismisses the loading dialog and shows
+            // the server's message.
             if (it.code == 200) {
                 "保存成功".showShortToast()
                 defUI.dismissDialog.call()
@@ -187,6 +188,9 @@ class AddSurgicalRecordVM : BaseViewModel() {
                     SurgicalRecordListActivity.jumpHere(context, memberId)
                     context.finish()
                 }
+            } else {
+                defUI.dismissDialog.call()
+                it.message?.showShortToast()
             }
         })
     }

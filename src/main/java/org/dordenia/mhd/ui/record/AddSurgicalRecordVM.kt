@@ -52,7 +52,7 @@ class AddSurgicalRecordVM : BaseViewModel() {
                     .apply {
                         // With no date chosen yet, the picker opens on today rather than on the
                         // epoch.
-                        time = Date(if (chooseDate.value == 0L) System.currentTimeMillis() else chooseDate.value!!)
+                        time = Date(if ((chooseDate.value ?: 0L) == 0L) System.currentTimeMillis() else chooseDate.value!!)
                     }
             )
             // Dates from 1 January 1900 up to now are selectable, so future surgery dates cannot
@@ -87,7 +87,7 @@ class AddSurgicalRecordVM : BaseViewModel() {
         isSave.value = true
         // Date and surgery name are the only required fields; 0L in chooseDate means no date has
         // been picked yet.
-        if (chooseDate.value == 0L || operationName.value.isNullOrEmpty()) {
+        if ((chooseDate.value ?: 0L) == 0L || operationName.value.isNullOrEmpty()) {
             // 滚动顶部
             isScrollTop.value = true
             return
@@ -102,8 +102,7 @@ class AddSurgicalRecordVM : BaseViewModel() {
             return
         }
 
-        // The loading dialog is dismissed only on a code-200 result, so no other result clears it
-        // here.
+        // The loading dialog is dismissed when the save response arrives.
         defUI.showDialog.call()
         setSurgicalRecords(
             chooseDate.value!!,
@@ -175,6 +174,9 @@ class AddSurgicalRecordVM : BaseViewModel() {
                         RecordListActivity.jumpHere(context, userId, 1)
                         context.finish()
                     }
+                } else {
+                    defUI.dismissDialog.call()
+                    it.message?.showShortToast()
                 }
             }
         )
