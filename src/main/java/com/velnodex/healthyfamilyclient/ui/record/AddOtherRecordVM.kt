@@ -70,6 +70,9 @@ class AddOtherRecordVM : BaseViewModel() {
                     OtherRecordListActivity.jumpHere(context, memberId)
                     finish(context)
                 }
+            } else {
+                defUI.dismissDialog.call()
+                it.message?.showShortToast()
             }
         })
     }
