@@ -30,14 +30,18 @@ class LiveShootingAction(item: ServiceActionFlowRes) :
                 gone()
             }
         }
-        // Every status except a newly generated card shows the photo preview. The reverse branch
-        // is never applied, so a recycled holder keeps its earlier state.
+        // Every status except a newly generated card shows the photo preview; a new card shows the
+        // waiting text again, because holders are recycled.
         if (item?.status != FLOW_STATUS_GENERATE_NEW_CARD.first.toInt()) {
             binding.tvTitle4.text = "拍摄时间：${getTimeStr(item?.completedAt)}"
             binding.include1.tvTitle.text = "服务对象现况"
             binding.include1.ivImg.load(item?.img, radius = 4)
             binding.showImageFl.visibility = View.VISIBLE
             binding.tvTakeAPicture.visibility = View.GONE
+        } else {
+            binding.tvTitle4.text = ""
+            binding.showImageFl.visibility = View.GONE
+            binding.tvTakeAPicture.visibility = View.VISIBLE
         }
         // The zoom button is disabled while the dialog is open and re-enabled when it is
         // dismissed, so repeated taps cannot stack several dialogs.
