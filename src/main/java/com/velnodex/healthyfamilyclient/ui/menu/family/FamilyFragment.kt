@@ -123,7 +123,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                     viewModel.moreFamilyList.clear()
                 }
             }
-        LiveEventBus.get("event_update_user", UserModel::class.java).observe(this) {
+        LiveEventBus.get("event_update_user", UserModel::class.java).observe(viewLifecycleOwner) {
             // An update to the logged-in user passes the new model into the reload. Any other user
             // triggers a reload only when that user is in the visible member row.
             if (it?.id == UserRepository.instance.uid) {
@@ -138,7 +138,7 @@ class FamilyFragment : BaseFragment<FamilyVM, FragmentFamilyBinding>() {
                 }
             }
         }
-        LiveEventBus.get<Any>("event_update_family").observe(this) {
+        LiveEventBus.get<Any>("event_update_family").observe(viewLifecycleOwner) {
             initData()
         }
         viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
