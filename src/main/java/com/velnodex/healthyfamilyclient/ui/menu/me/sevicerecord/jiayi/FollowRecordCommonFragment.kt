@@ -120,7 +120,7 @@ class FollowRecordCommonFragment : BaseFragment<FollowRecordCommonVM, FollowReco
 
         // Both finish calls run whichever gesture ended, so one event covers refresh and load
         // more.
-        viewModel.defUI.refreshFinishEvent.observe(this) { //刷新完成
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) { //刷新完成
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
@@ -132,7 +132,7 @@ class FollowRecordCommonFragment : BaseFragment<FollowRecordCommonVM, FollowReco
      */
     private fun initData() {
         //筛选结果
-        LiveEventBus.get("work_record", ServiceScreenItem::class.java).observe(this) {
+        LiveEventBus.get("work_record", ServiceScreenItem::class.java).observe(viewLifecycleOwner) {
             //只接受自己的viewpager的数据
             if (it.position == 0) {
                 // A new filter restarts paging at page 1, so the result replaces the list instead
