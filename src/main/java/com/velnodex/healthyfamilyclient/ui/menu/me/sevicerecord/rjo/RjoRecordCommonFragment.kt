@@ -174,7 +174,7 @@ class RjoRecordCommonFragment : BaseFragment<RjoRecordCommonVM, RjoRecordCommonF
         }
         // Both refresh and load-more are finished on one event, since the same request serves both
         // gestures.
-        viewModel.defUI.refreshFinishEvent.observe(this){
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner){
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
@@ -182,7 +182,7 @@ class RjoRecordCommonFragment : BaseFragment<RjoRecordCommonVM, RjoRecordCommonF
 
     private fun initData() {
         LiveEventBus.get("work_record",ServiceScreenItem::class.java)
-            .observe(this){
+            .observe(viewLifecycleOwner){
                 // Only filter events with position 2 apply to this list; others on the shared
                 // "work_record" channel are ignored. Setting the dates resets paging to page 1.
                 if (it.position == 2){
