@@ -116,7 +116,7 @@ class CareRecordCommonFragment : BaseFragment<CareRecordCommonVM, CareRecordComm
         })
         // One event ends both the refresh and the load-more spinners, whichever one started the
         // request.
-        viewModel.defUI.refreshFinishEvent.observe(this) {
+        viewModel.defUI.refreshFinishEvent.observe(viewLifecycleOwner) {
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
         }
@@ -125,7 +125,7 @@ class CareRecordCommonFragment : BaseFragment<CareRecordCommonVM, CareRecordComm
     private fun initData() {
         // Filter events are shared by other screens; only those with position 1 apply here, and
         // they restart from page 1 with the new time range and user.
-        LiveEventBus.get("work_record", ServiceScreenItem::class.java).observe(this) {
+        LiveEventBus.get("work_record", ServiceScreenItem::class.java).observe(viewLifecycleOwner) {
             if (it.position == 1) {
                 viewModel.run {
                     page = 1
