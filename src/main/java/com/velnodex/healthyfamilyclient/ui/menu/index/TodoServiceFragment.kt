@@ -23,11 +23,13 @@ import kotlinx.coroutines.launch
 import org.dordenia.common.base.fragment.BaseFragment
 
 /**
- * Fragment for one to-do list; the private constructor means instances come from newInstance, and
- * type is copied into the view model in initView.
+ * Fragment for one to-do list; instances come from newInstance, which puts type in the arguments so
+ * that a restored fragment keeps it, and type is copied into the view model in initView.
  */
-class TodoServiceFragment private constructor(private val type: Int) :
+class TodoServiceFragment :
   BaseFragment<TodoServiceVM, LayoutRefreshableRecyclerviewBinding>() {
+
+  private val type: Int get() = requireArguments().getInt("type")
 
   // 每秒刷新未超时项的剩余时间
   private val timerTask: TimerTask by lazy {
@@ -270,7 +272,7 @@ class TodoServiceFragment private constructor(private val type: Int) :
   companion object {
     const val INDICES_CHANGED = "INDICES_CHANGED"
 
-    fun newInstance(type: Int) = TodoServiceFragment(type)
+    fun newInstance(type: Int) = TodoServiceFragment().apply { arguments = Bundle().apply { putInt("type", type) } }
   }
 
 }
