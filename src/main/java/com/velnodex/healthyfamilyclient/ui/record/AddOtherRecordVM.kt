@@ -90,8 +90,8 @@ class AddOtherRecordVM : BaseViewModel() {
                 list.add(it.getSubUrl(UPLOAD_PATH_IMAGE))
             } else {
                 val info = it.photoInfo
-                // Uploads report back through callbacks, so the list may still be missing local
-                // photos when it is returned and sent.
+                // OssUtils.upload returns only after its callback has run, so the list is complete
+                // when it is returned and sent.
                 OssUtils.upload(File(info?.compressPath), UPLOAD_PATH_IMAGE, {
                     list.add(it)
                 }) {

@@ -18,8 +18,8 @@ class UploadUseCase(private val subUrlPrefix: String) {
             if (photo.isNetPhoto) photos.add(photo.getSubUrl(subUrlPrefix)) else {
                 // A photo without a compressed path uploads an empty-path file.
                 val path = photo.photoInfo?.compressPath ?: ""
-                // Results arrive through callbacks, so the returned list may lack photos still
-                // uploading.
+                // OssUtils.upload returns only after its callback has run, so each result is in the
+                // list.
                 OssUtils.upload(File(path), subUrlPrefix, { url ->
                     photos.add(url)
                 }) {

@@ -16,8 +16,9 @@ import com.velnodex.healthyfamilyclient.extend.showUserHeader
 import org.dordenia.common.utils.TimeUtils
 
 /**
- * type -1 hides the result badge and the content text, type 1 hides the good text and shows the
- * error text as content, and type 2 does the reverse.
+ * type -1 (compliance records) shows the result badge and hides the content text; types 1 and 2
+ * hide the badge and show the content: type 1 the error text (good text hidden), type 2 the good
+ * text (error text hidden).
  */
 class DrugServiceRecordAdapter(val type: Int) :
     BaseQuickAdapter<DrugServiceRecordItem, BaseViewHolder>(R.layout.item_drug_service_record) {
