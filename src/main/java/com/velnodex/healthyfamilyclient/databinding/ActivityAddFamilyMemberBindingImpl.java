@@ -402,7 +402,7 @@ public class ActivityAddFamilyMemberBindingImpl extends ActivityAddFamilyMemberB
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // A helper outside the binding framework sets the doctor avatar on headIv.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setDoctorHead(this.headIv, vmTeamInfoGetValueLeadingDrAvatar);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setDoctorHead(this.headIv, vmTeamInfoGetValueLeadingDrAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgNameTv, vmTeamInfoGetValueOrgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameTv, vmTeamInfoGetValueName);
         }

@@ -740,8 +740,8 @@ public class ActivityCzBodyMonitorBindingImpl extends ActivityCzBodyMonitorBindi
         if ((dirtyFlags & 0xb00L) != 0) {
             // api target 1
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setImage(this.mboundView12, vmErrImageGetValue);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibility(this.mboundView12, vmErrImageGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setImage(this.mboundView12, vmErrImageGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibility(this.mboundView12, vmErrImageGetValue);
         }
         if ((dirtyFlags & 0xe80L) != 0) {
             // api target 1

@@ -324,7 +324,7 @@ public class ActivityDoctorDetailBindingImpl extends ActivityDoctorDetailBinding
 
             // Only mboundView2 depends on yuanChengVisibility; the other clickable views keep
             // their layout visibility.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.mboundView2, viewVisibility);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.mboundView2, viewVisibility);
         }
     }
     // callback impls

@@ -188,7 +188,7 @@ public class ActivityDoctorDrugBindingImpl extends ActivityDoctorDrugBinding imp
 
             // Icon visibility follows the current search text. The value is null when the VM or
             // its LiveData is missing.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibility(this.mboundView2, vmSearchStringGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibility(this.mboundView2, vmSearchStringGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEt, vmSearchStringGetValue);
         }
     }

@@ -184,7 +184,7 @@ public class ActivityDrugHotListBindingImpl extends ActivityDrugHotListBinding i
 
             // The icon's visibility and the field's text come from the same value, so they change
             // together.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibility(this.mboundView2, vmSearchStringGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibility(this.mboundView2, vmSearchStringGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEt, vmSearchStringGetValue);
         }
     }

@@ -803,9 +803,9 @@ public class ActivityDrugServiceDetailBindingImpl extends ActivityDrugServiceDet
         }
         if ((dirtyFlags & 0x60004L) != 0) {
 
-            // drugImageIv, iv1 and iv2 are filled through ReadMeKt.setImage with the URL string. A
+            // drugImageIv, iv1 and iv2 are filled through DataBindingKt.setImage with the URL string. A
             // null value is passed through unchanged.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setImage(this.drugImageIv, vmDrugImageGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setImage(this.drugImageIv, vmDrugImageGetValue);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
 
@@ -831,15 +831,15 @@ public class ActivityDrugServiceDetailBindingImpl extends ActivityDrugServiceDet
 
             // setHead is given header, age and gender together. This is why the header image is
             // rewritten when any of the three changes.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.headerIv, vmUserHeaderGetValue, vmAgeGetValue, vmUserGenderGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.headerIv, vmUserHeaderGetValue, vmAgeGetValue, vmUserGenderGetValue);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setImage(this.iv1, vmDrugInfoImage1GetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setImage(this.iv1, vmDrugInfoImage1GetValue);
         }
         if ((dirtyFlags & 0x60010L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setImage(this.iv2, vmDrugInfoImage2GetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setImage(this.iv2, vmDrugInfoImage2GetValue);
         }
         // All four visibilities are written together, because each one derives from isSure alone.
         if ((dirtyFlags & 0x64000L) != 0) {

@@ -318,9 +318,9 @@ public class ActivityDrugServiceRecordDetailBindingImpl extends ActivityDrugServ
             this.doctorRetryLl.setVisibility(vmReplyVisibility);
             // Avatar, age and sex go to the extension setHead. It receives null values as they are
             // when no data is loaded.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setImage(this.drugImageIv, vmDrugImage);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setImage(this.drugImageIv, vmDrugImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drugNameTv, vmDrugName);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.headerIv, vmAvatar, vmAge, vmSex);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.headerIv, vmAvatar, vmAge, vmSex);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vmAdverseReactionString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmSymptomReliefString);

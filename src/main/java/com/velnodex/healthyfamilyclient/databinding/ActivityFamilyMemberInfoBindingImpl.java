@@ -534,7 +534,7 @@ public class ActivityFamilyMemberInfoBindingImpl extends ActivityFamilyMemberInf
         if ((dirtyFlags & 0x308L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialTextView, vmUserInfoGetValueName);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.shapeableImageView, vmUserInfoGetValueAvatar, vmUserInfoGetValueAge, vmUserInfoGetValueGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.shapeableImageView, vmUserInfoGetValueAvatar, vmUserInfoGetValueAge, vmUserInfoGetValueGender);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -563,11 +563,11 @@ public class ActivityFamilyMemberInfoBindingImpl extends ActivityFamilyMemberInf
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setProgress(this.viewArchivesProgressForeground, archivesProgressVmArchivesProgressGetValueViewGONEViewVISIBLE);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setProgress(this.viewArchivesProgressForeground, archivesProgressVmArchivesProgressGetValueViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.viewAvatarMask, vmIsDeathGetValueViewVISIBLEViewGONE);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.viewAvatarMask, vmIsDeathGetValueViewVISIBLEViewGONE);
         }
     }
     // callback impls

@@ -189,8 +189,8 @@ public class ActivityFollowListBindingImpl extends ActivityFollowListBinding imp
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmScreenSizeGetValue);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibility(this.mboundView3, vmScreenSizeGetValue);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setScreen(this.screenTv, vmScreenSizeGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibility(this.mboundView3, vmScreenSizeGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setScreen(this.screenTv, vmScreenSizeGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1

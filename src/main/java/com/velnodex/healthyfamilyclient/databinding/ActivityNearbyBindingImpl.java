@@ -230,7 +230,7 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding implements 
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibility(this.contentTv, vmSearchStringGetValue);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibility(this.contentTv, vmSearchStringGetValue);
             TextViewBindingAdapter.setText(this.searchEt, vmSearchStringGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velnodex.healthyfamilyclient.BR;
 import com.velnodex.healthyfamilyclient.R;
-import com.velnodex.healthyfamilyclient.extend.ReadMeKt;
+import com.velnodex.healthyfamilyclient.extend.DataBindingKt;
 import com.velnodex.healthyfamilyclient.ui.perinatal.PerinatalRecordVM;
 
 /**
@@ -232,7 +232,7 @@ public class ActivityPerinatalRecordBindingImpl extends ActivityPerinatalRecordB
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Visibility mapping for the boolean is done by setVisibilityB.
-            ReadMeKt.setVisibilityB(this.viewMask, androidxDatabindingViewDataBindingSafeUnboxVmViewMaskVisibilityGetValue);
+            DataBindingKt.setVisibilityB(this.viewMask, androidxDatabindingViewDataBindingSafeUnboxVmViewMaskVisibilityGetValue);
         }
     }
     /**

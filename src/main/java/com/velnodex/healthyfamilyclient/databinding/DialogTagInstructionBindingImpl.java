@@ -184,11 +184,11 @@ public class DialogTagInstructionBindingImpl extends DialogTagInstructionBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView6, dataT3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView8, dataT4);
             // An empty string still counts as present, so its group stays visible with blank text.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.group1, dataT1NotNull);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.group2, dataT2NotNull);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.group3, dataT3NotNull);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.group4, dataT4NotNull);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.group5, dataT5NotNull);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.group1, dataT1NotNull);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.group2, dataT2NotNull);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.group3, dataT3NotNull);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.group4, dataT4NotNull);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.group5, dataT5NotNull);
         }
     }
     // dirty flag

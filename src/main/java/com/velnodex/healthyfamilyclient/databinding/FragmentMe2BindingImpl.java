@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.velnodex.healthyfamilyclient.BR;
 import com.velnodex.healthyfamilyclient.R;
 import com.velnodex.healthyfamilyclient.db.UserModel;
-import com.velnodex.healthyfamilyclient.extend.ReadMeKt;
+import com.velnodex.healthyfamilyclient.extend.DataBindingKt;
 import com.velnodex.healthyfamilyclient.generated.callback.OnClickListener;
 import com.velnodex.healthyfamilyclient.net.response.ServiceStatsRes;
 
@@ -445,7 +445,7 @@ public class FragmentMe2BindingImpl extends FragmentMe2Binding implements OnClic
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            ReadMeKt.setVisibilityB(this.mboundView4, vmLoggedValueBoolean);
+            DataBindingKt.setVisibilityB(this.mboundView4, vmLoggedValueBoolean);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -463,7 +463,7 @@ public class FragmentMe2BindingImpl extends FragmentMe2Binding implements OnClic
 
             // The avatar, age and gender are passed together. Any of them may be null when
             // mUserInfo or its value is null.
-            ReadMeKt.setHead(this.shapeableImageView, vmMUserInfoValueUserAvatar, vmMUserInfoValueUserAge, vmMUserInfoValueUserGender);
+            DataBindingKt.setHead(this.shapeableImageView, vmMUserInfoValueUserAvatar, vmMUserInfoValueUserAge, vmMUserInfoValueUserGender);
         }
     }
     // callback impls

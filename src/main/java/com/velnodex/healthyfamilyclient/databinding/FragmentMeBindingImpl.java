@@ -313,11 +313,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.veln
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.mboundView4, vmLoggedGetValueBoxLogboolean0);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.mboundView4, vmLoggedGetValueBoxLogboolean0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.shapeableImageView, vmMUserInfoAvatar, vmMUserInfoAge, vmMUserInfoGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.shapeableImageView, vmMUserInfoAvatar, vmMUserInfoAge, vmMUserInfoGender);
         }
     }
     // callback impls

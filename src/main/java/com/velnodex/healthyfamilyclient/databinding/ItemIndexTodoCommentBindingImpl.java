@@ -190,8 +190,8 @@ public class ItemIndexTodoCommentBindingImpl extends ItemIndexTodoCommentBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.tv, modelAvatar, modelAge, modelGender);
-                com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.tvMore, getToEvaluateCntGt0);
+                com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.tv, modelAvatar, modelAge, modelGender);
+                com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.tvMore, getToEvaluateCntGt0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, modelGetFormatToBeCommentCount);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelFormatText);
         }

@@ -231,8 +231,8 @@ public class ItemIndexTodoPayBindingImpl extends ItemIndexTodoPayBinding impleme
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-                com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.tv, modelAvatar, modelAge, modelGender);
-                com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.tvMore, getTobePaidCntGt0);
+                com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.tv, modelAvatar, modelAge, modelGender);
+                com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.tvMore, getTobePaidCntGt0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, modelGetFormatToBePaidCount);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelGetFormatText);
         }

@@ -138,7 +138,7 @@ public class ItemIndexTodoTobeFillInFirstScreenUserBindingImpl extends ItemIndex
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, viewDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.relationTv, viewDataInfoStr);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.tv, viewDataAvatar, viewDataAge, viewDataGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.tv, viewDataAvatar, viewDataAge, viewDataGender);
         }
     }
     // dirty flag

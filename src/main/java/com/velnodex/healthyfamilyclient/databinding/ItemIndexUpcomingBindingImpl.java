@@ -195,7 +195,7 @@ public class ItemIndexUpcomingBindingImpl extends ItemIndexUpcomingBinding imple
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.ivHead, dataAvatar, dataAge, dataGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.ivHead, dataAvatar, dataAge, dataGender);
             org.dordenia.mhd.extend.DataBindingKt.setLocalImage(this.ivType, dataTypeTextAndIconAndColorAndBackgroundTintIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGenderAge, dataFormatGenderAndAge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeft1, dataLeftText1);

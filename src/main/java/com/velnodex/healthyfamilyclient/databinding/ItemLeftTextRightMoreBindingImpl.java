@@ -165,7 +165,7 @@ public class ItemLeftTextRightMoreBindingImpl extends ItemLeftTextRightMoreBindi
         if ((dirtyFlags & 0x30L) != 0) {
             // api target 1
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.tvRight, rightVisible);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.tvRight, rightVisible);
         }
     }
     // Listener Stub Implementations

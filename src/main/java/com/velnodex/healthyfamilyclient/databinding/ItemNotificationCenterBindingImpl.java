@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velnodex.healthyfamilyclient.R;
-import com.velnodex.healthyfamilyclient.extend.ReadMeKt;
 import com.velnodex.healthyfamilyclient.generated.callback.OnClickListener;
 import com.velnodex.healthyfamilyclient.ui.usecase.NoticeOverviewItem;
 
@@ -175,10 +174,10 @@ public class ItemNotificationCenterBindingImpl extends ItemNotificationCenterBin
 
             DataBindingKt.setLocalImage(this.ivAvatar, dataIconRes);
             TextViewBindingAdapter.setText(this.tvTitle1, dataName);
-            ReadMeKt.setVisibilityB(this.tvTitle2, dataLatestNotificationDatetimeNotNull);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.tvTitle2, dataLatestNotificationDatetimeNotNull);
             TextViewBindingAdapter.setText(this.tvTitle2, dataLatestNotificationDatetime);
             TextViewBindingAdapter.setText(this.tvTitle3, dataLatestNotification);
-            ReadMeKt.setVisibilityB(this.tvUnread, dataUnreadNumPositive);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.tvUnread, dataUnreadNumPositive);
             TextViewBindingAdapter.setText(this.tvUnread, dataFormatUnReadCount);
         }
         // Runs only after invalidateAll. The listener reads mData at click time, so later items

@@ -181,7 +181,7 @@ public class ItemNutritionDataBindingImpl extends ItemNutritionDataBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAgeTv, userAgeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userGenderTv, userGender);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.userHeaderIv, userHeader, userAge, userGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.userHeaderIv, userHeader, userAge, userGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTv, userName);
         }
     }

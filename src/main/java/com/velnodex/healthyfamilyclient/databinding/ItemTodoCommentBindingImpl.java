@@ -215,7 +215,7 @@ public class ItemTodoCommentBindingImpl extends ItemTodoCommentBinding {
         // variable flag exists.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.appCompatImageView6, avatar, age, gender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.appCompatImageView6, avatar, age, gender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView10, contentTxt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView13, contentTxt2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView14, contentTxt3);
@@ -227,7 +227,7 @@ public class ItemTodoCommentBindingImpl extends ItemTodoCommentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, typeTextTxt);
             this.tvMore.setTextColor(tvMoreTextColor);
             org.dordenia.mhd.extend.DataBindingKt.setLocalImage(this.tvMoreImg, tvMoreImgRes);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setTint(this.viewTopBar, viewTopBarTint);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setTint(this.viewTopBar, viewTopBarTint);
         }
     }
     // dirty flag

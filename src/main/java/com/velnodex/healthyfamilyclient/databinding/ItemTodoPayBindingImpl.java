@@ -212,7 +212,7 @@ public class ItemTodoPayBindingImpl extends ItemTodoPayBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.appCompatImageView6, avatar, age, gender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.appCompatImageView6, avatar, age, gender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView10, contentTxt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView13, contentTxt2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView14, contentTxt3);
@@ -228,7 +228,7 @@ public class ItemTodoPayBindingImpl extends ItemTodoPayBinding {
             this.tvMore.setTextColor(tvMoreTextColor);
             org.dordenia.mhd.extend.DataBindingKt.setLocalImage(this.tvMoreImg, tvMoreImgRes);
             // Views are updated on every pass where either flag is set, whatever field changed.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setTint(this.viewTopBar, viewTopBarTint);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setTint(this.viewTopBar, viewTopBarTint);
         }
     }
     // dirty flag

@@ -191,7 +191,7 @@ public class ItemTodoServiceBindingImpl extends ItemTodoServiceBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.appCompatImageView6, dataAvatar, dataAge, dataGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.appCompatImageView6, dataAvatar, dataAge, dataGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView10, dataLeftText1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView13, dataLeftText2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView14, dataLeftText3);
@@ -203,7 +203,7 @@ public class ItemTodoServiceBindingImpl extends ItemTodoServiceBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, dataTypeTextAndIconAndColorAndBackgroundTintText);
             this.tvMore.setTextColor(dataTypeTextAndIconAndColorAndBackgroundTintColor);
             org.dordenia.mhd.extend.DataBindingKt.setLocalImage(this.tvMoreImg, dataTypeTextAndIconAndColorAndBackgroundTintIcon);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setTint(this.viewTopBar, dataTypeTextAndIconAndColorAndBackgroundTintTint);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setTint(this.viewTopBar, dataTypeTextAndIconAndColorAndBackgroundTintTint);
         }
     }
     // dirty flag

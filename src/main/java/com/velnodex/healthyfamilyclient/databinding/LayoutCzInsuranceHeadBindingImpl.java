@@ -330,7 +330,7 @@ public class LayoutCzInsuranceHeadBindingImpl extends LayoutCzInsuranceHeadBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.allDoneTv, vmMemberItemCompletedTotalJavaLangObjectNullVmMemberItemCompletedTotalJavaLangStringAllDone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doneTv, vmMemberItemCompletedJavaLangStringDone);
             // Avatar, age and gender are passed as they are, possibly null, to setHead.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.headIv, vmMemberItemAvatar, vmMemberItemAge, vmMemberItemGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.headIv, vmMemberItemAvatar, vmMemberItemAge, vmMemberItemGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vmOrgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmExpiredDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmMemberItemName);

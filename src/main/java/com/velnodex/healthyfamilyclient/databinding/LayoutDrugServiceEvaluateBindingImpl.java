@@ -175,19 +175,19 @@ public class LayoutDrugServiceEvaluateBindingImpl extends LayoutDrugServiceEvalu
         // With no item the stars read a score of 0 and stay empty.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setImage(this.drugImageIv, itemDrugImage);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setImage(this.drugImageIv, itemDrugImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evaluateTextTv, itemEvaluate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDrugName);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView3, itemDrugScore, 1);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView4, itemDrugScore, 2);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView5, itemDrugScore, 3);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView6, itemDrugScore, 4);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView7, itemDrugScore, 5);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView8, itemServiceScore, 1);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView9, itemServiceScore, 2);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView10, itemServiceScore, 3);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView11, itemServiceScore, 4);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView12, itemServiceScore, 5);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView3, itemDrugScore, 1);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView4, itemDrugScore, 2);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView5, itemDrugScore, 3);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView6, itemDrugScore, 4);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView7, itemDrugScore, 5);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView8, itemServiceScore, 1);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView9, itemServiceScore, 2);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView10, itemServiceScore, 3);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView11, itemServiceScore, 4);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView12, itemServiceScore, 5);
         }
     }
     // dirty flag

@@ -188,7 +188,7 @@ public class LayoutDrugServiceEvaluateEditBindingImpl extends LayoutDrugServiceE
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.drugScoreInclude.setScore(itemDrugScore);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setImage(this.mboundView1, itemDrugImage);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setImage(this.mboundView1, itemDrugImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDrugName);
             this.serviceScoreInclude.setScore(itemServiceScore);
         }

@@ -314,11 +314,11 @@ public class LayoutFamilyMemberBindingImpl extends LayoutFamilyMemberBinding imp
                 vmHideDeleteItemEditModeVisibility = ((vmHideDeleteItemEditMode) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.headIv, itemAvatar, itemAge, itemGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.headIv, itemAvatar, itemAge, itemGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemMemberIdNullText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameTv, itemSignTeamName);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setVisibilityB(this.viewAvatarMask, itemDeathNotNull);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setVisibilityB(this.viewAvatarMask, itemDeathNotNull);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             this.hintTv.setVisibility(vmHideHintItemVisibility);

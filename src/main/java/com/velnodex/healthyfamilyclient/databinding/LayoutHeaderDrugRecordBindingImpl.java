@@ -209,7 +209,7 @@ public class LayoutHeaderDrugRecordBindingImpl extends LayoutHeaderDrugRecordBin
         // 0xd is memberInfo, vm and full refresh; memberInfo changes do not touch timesTv.
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageTv, vmShowAge);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.headIv, vmMemberInfoAvatar, vmMemberInfoAge, vmMemberInfoGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.headIv, vmMemberInfoAvatar, vmMemberInfoAge, vmMemberInfoGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmShowName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sexTv, vmShowGender);
         }

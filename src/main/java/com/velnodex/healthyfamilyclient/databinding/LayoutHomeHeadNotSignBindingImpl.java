@@ -232,7 +232,7 @@ public class LayoutHomeHeadNotSignBindingImpl extends LayoutHomeHeadNotSignBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setDoctorHead(this.headIv, vmTeamInfoValueLeadingDrAvatar);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setDoctorHead(this.headIv, vmTeamInfoValueLeadingDrAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgNameTv, vmTeamInfoValueOrgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameTv, vmTeamInfoValueName);
         }

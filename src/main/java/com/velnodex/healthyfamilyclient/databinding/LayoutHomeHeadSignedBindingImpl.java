@@ -323,7 +323,7 @@ public class LayoutHomeHeadSignedBindingImpl extends LayoutHomeHeadSignedBinding
         // recomputed.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setDoctorHead(this.headIv, vmTeamInfoGetValueLeadingDrAvatar);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setDoctorHead(this.headIv, vmTeamInfoGetValueLeadingDrAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgNameTv, vmTeamInfoGetValueOrgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameTv, vmTeamInfoGetValueName);
         }

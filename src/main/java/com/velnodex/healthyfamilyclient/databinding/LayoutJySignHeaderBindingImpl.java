@@ -236,7 +236,7 @@ public class LayoutJySignHeaderBindingImpl extends LayoutJySignHeaderBinding imp
             this.dateTv.setVisibility(vmMeShowDateViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTv, vmMeDateStr);
             // Head image depends on header, age and gender together, so the three go in one call.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setHead(this.headerIv, vmMeHeader, vmMeAge, vmMeGender);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setHead(this.headerIv, vmMeHeader, vmMeAge, vmMeGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmMeName);
             this.statusTv.setVisibility(vmMeShowDateViewVISIBLEViewINVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTv, vmMeSignStr);

@@ -570,7 +570,7 @@ public class LayoutMemberTodoBindingImpl extends LayoutMemberTodoBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drugHintTv, hintStrKV);
             // The image is passed to a project extension that receives the medication picture
             // string, which may be null.
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.setImage(this.drugImageIv, hintStrC);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.setImage(this.drugImageIv, hintStrC);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drugNameTv, drugplanMedicationName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drugStatusTv, drugStatusValueStatusStrJavaLangString);
             // The status colour is used as a raw colour int. When there is no item it is 0, which

@@ -106,11 +106,11 @@ public class LayoutScoreBindingImpl extends LayoutScoreBinding {
         int score = mScore;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView1, score, 1);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView2, score, 2);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView3, score, 3);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView4, score, 4);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStar(this.mboundView5, score, 5);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView1, score, 1);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView2, score, 2);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView3, score, 3);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView4, score, 4);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStar(this.mboundView5, score, 5);
         }
     }
     // dirty flag

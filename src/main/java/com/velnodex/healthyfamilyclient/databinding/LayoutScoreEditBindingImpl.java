@@ -98,11 +98,11 @@ public class LayoutScoreEditBindingImpl extends LayoutScoreEditBinding {
         int score = mScore;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStarEdit(this.s1, score, 1);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStarEdit(this.s2, score, 2);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStarEdit(this.s3, score, 3);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStarEdit(this.s4, score, 4);
-            com.velnodex.healthyfamilyclient.extend.ReadMeKt.scoreToStarEdit(this.s5, score, 5);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStarEdit(this.s1, score, 1);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStarEdit(this.s2, score, 2);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStarEdit(this.s3, score, 3);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStarEdit(this.s4, score, 4);
+            com.velnodex.healthyfamilyclient.extend.DataBindingKt.scoreToStarEdit(this.s5, score, 5);
         }
     }
     // dirty flag

@@ -26,13 +26,13 @@ fun String.showLongToast() {
     Toast.makeText(App.context, this, Toast.LENGTH_LONG).show()
 }
 
-fun String?.restrictLength(length: Int = 6, ellpi: String = "..."): String {
+fun String?.restrictLength(length: Int = 6, ellipsis: String = "..."): String {
     return this?.let {
         when {
             // Strings up to the limit are returned as is; longer ones get the first length chars
-            // plus ellpi, so "abcdefgh" becomes "abcdef...".
+            // plus ellipsis, so "abcdefgh" becomes "abcdef...".
             this.length <= length -> this
-            this.length > length -> "${this.substring(0, length)}$ellpi"
+            this.length > length -> "${this.substring(0, length)}$ellipsis"
             else -> ""
         }
     } ?: ""
