@@ -2,7 +2,7 @@ package com.velnodex.healthyfamilyclient.ui.nutrition
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.velnodex.healthyfamilyclient.net.repository.NutritionRy
+import com.velnodex.healthyfamilyclient.net.repository.NutritionRepository
 import com.velnodex.healthyfamilyclient.net.repository.UserRepository
 import org.dordenia.common.base.viewmodel.BaseViewModel
 
@@ -15,12 +15,12 @@ class NutritionDataVM : BaseViewModel() {
         // result block; a null viewModel skips both.
         viewModel?.defUI?.showDialog?.call()
         launchResult({
-            val evaluateData = NutritionRy.createEvaluateList(userId).data
+            val evaluateData = NutritionRepository.createEvaluateList(userId).data
             // If the evaluation list has no nrsId, the block yields null and no URL is requested,
             // so no page opens.
             val nrsId = evaluateData?.nrsId ?: return@launchResult null
 
-            NutritionRy.getUrl(nrsId, 1)
+            NutritionRepository.getUrl(nrsId, 1)
         }, {
             viewModel?.defUI?.dismissDialog?.call()
 
@@ -34,7 +34,7 @@ class NutritionDataVM : BaseViewModel() {
 
     fun toNutritionInfoPage(ctx: Context, nrsId: String) {
         launchOnlyResult({
-            NutritionRy.getUrl(nrsId, 2)
+            NutritionRepository.getUrl(nrsId, 2)
         }, {
             // Opens the page only when both url and ticket are non-empty, unlike the new-page
             // flow, which checks just the url.
@@ -55,7 +55,7 @@ class NutritionDataVM : BaseViewModel() {
         // request asks for page 1.
         val nextPage = page + 1
         launchOnlyResult({
-            NutritionRy.getNutritionList(userId, nextPage)
+            NutritionRepository.getNutritionList(userId, nextPage)
         }, {
             page = nextPage
             getData.postValue(it?.list)

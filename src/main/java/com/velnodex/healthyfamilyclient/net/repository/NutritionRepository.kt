@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import org.dordenia.common.http.BaseResponse
 import org.dordenia.common.http.RetrofitClient
 
-object NutritionRy {
+object NutritionRepository {
     /**
      * Built on first use, so the base URL comes from urlHook at that moment; a later change of it
      * does not reach this service.
