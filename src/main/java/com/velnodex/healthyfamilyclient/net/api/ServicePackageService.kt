@@ -1,7 +1,7 @@
 package com.velnodex.healthyfamilyclient.net.api
 
 import com.velnodex.healthyfamilyclient.net.request.AddServicePackageReqBody
-import com.velnodex.healthyfamilyclient.net.request.GegServicePackageUserListReqBody
+import com.velnodex.healthyfamilyclient.net.request.GetServicePackageUserListReqBody
 import com.velnodex.healthyfamilyclient.net.request.GetOrgServicePackageListReqBody
 import com.velnodex.healthyfamilyclient.net.request.GetServicePackageDetailsReqBody
 import com.velnodex.healthyfamilyclient.net.request.GetUserServicePackagesReqBody
@@ -87,5 +87,5 @@ interface ServicePackageService {
      */
     @POST("servicePackage/org/getServiceUserList")
     @Headers("Content-Type:application/json")
-    suspend fun getOrgServicePackageUserList(@Body params: GegServicePackageUserListReqBody): BaseResponse<OrgServicePackageUserListRes>
+    suspend fun getOrgServicePackageUserList(@Body params: GetServicePackageUserListReqBody): BaseResponse<OrgServicePackageUserListRes>
 }

@@ -13,7 +13,7 @@ import com.velnodex.healthyfamilyclient.ui.common.dialog.AppealDialog
 import com.velnodex.healthyfamilyclient.ui.common.dialog.CannotAddMemberDialog
 import com.velnodex.healthyfamilyclient.ui.login.AccountViewModel
 import com.velnodex.healthyfamilyclient.ui.login.LoginActivity
-import com.velnodex.healthyfamilyclient.utils.IDCardVerfifyUtil
+import com.velnodex.healthyfamilyclient.utils.IDCardVerifyUtil
 
 class AuthenticationVM : AccountViewModel() {
     val idCard = MutableLiveData<String>()
@@ -31,7 +31,7 @@ class AuthenticationVM : AccountViewModel() {
                 "请完善姓名".showShortToast()
                 return
             }
-            !IDCardVerfifyUtil.validate_effective(idCard.value) -> {
+            !IDCardVerifyUtil.validate_effective(idCard.value) -> {
                 "身份证号码有误".showShortToast()
                 return
             }

@@ -20,7 +20,7 @@ import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.City
 import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.County
 import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.Province
 import com.velnodex.healthyfamilyclient.ui.common.dialog.chooseregion.bean.Street
-import com.velnodex.healthyfamilyclient.utils.IDCardVerfifyUtil
+import com.velnodex.healthyfamilyclient.utils.IDCardVerifyUtil
 
 import org.dordenia.common.base.viewmodel.BaseViewModel
 import org.dordenia.common.utils.Logger
@@ -60,7 +60,7 @@ class InputIdCardVM : BaseViewModel() {
         }
 
         idCard.value?.let {
-            if (!IDCardVerfifyUtil.validate_effective(it)) {
+            if (!IDCardVerifyUtil.validate_effective(it)) {
                 "请输入正确的身份证号码".showShortToast()
                 return
             }

@@ -11,7 +11,7 @@ data class IndexBlockInfoRes(
     val heartRate: HeartRate?,
     val sphygmus: Sphygmus?,
     val temperature: Temperature?,
-    val default: BlockInoDefaultDes?
+    val default: BlockInfoDefaultDes?
 )
 {
 

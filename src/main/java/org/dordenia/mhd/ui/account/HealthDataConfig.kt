@@ -3,7 +3,7 @@ package org.dordenia.mhd.ui.account
 import android.content.Context
 import org.dordenia.common.CommonApp
 import org.dordenia.mhd.R
-import org.dordenia.mhd.net.response.BlockInoDefaultDes
+import org.dordenia.mhd.net.response.BlockInfoDefaultDes
 import org.dordenia.mhd.net.response.IndexBlockInfoRes
 import org.dordenia.mhd.net.response.PublicHealthDefaultDes
 import org.dordenia.mhd.net.response.PublicHealthInfoRes
@@ -160,14 +160,14 @@ object HealthDataConfig {
         else -> defaultSourceName to null
     }
 
-    fun getDefaultBlockIno() = IndexBlockInfoRes(
+    fun getDefaultBlockInfo() = IndexBlockInfoRes(
         bloodPressure = null,
         bloodSugar = null,
         ecg = null,
         heartRate = null,
         sphygmus = null,
         temperature = null,
-        default = BlockInoDefaultDes(
+        default = BlockInfoDefaultDes(
             bloodPressure = "血压变化，精准掌握",
             bloodSugar = "血糖监测，记录趋势",
             ecg = "心电图分析，看护您的心脏",
@@ -198,11 +198,11 @@ object HealthDataConfig {
         sex: Int? = null,
         age: Int? = null,
     ): MutableList<FocusCardState> {
-        val blockIno = getDefaultBlockIno()
+        val blockInfo = getDefaultBlockInfo()
         // Block-info cards use even types 0 to 10 and public-health cards 12 to 22; config
         // filtering keys on these itemType values.
         val list = listOf(0, 2, 4, 6, 8, 10).map {
-            FocusCardState(blockIno, it)
+            FocusCardState(blockInfo, it)
         }.toMutableList()
         if (!onlyBlockInfo) {
             val p =

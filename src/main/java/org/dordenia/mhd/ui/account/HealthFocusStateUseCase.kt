@@ -41,7 +41,7 @@ class HealthFocusStateUseCase(val userId:String,val vm:BaseViewModel) : UseCase<
             val blockInfoRes = HealthAccountRepository.getBlockInfo(userId)
             // If the response has no data, the default block info is used, so all six monitor
             // cards are still built.
-            val blockInfo = (blockInfoRes.data ?: HealthDataConfig.getDefaultBlockIno())
+            val blockInfo = (blockInfoRes.data ?: HealthDataConfig.getDefaultBlockInfo())
             val focusData = listOf(
                 blockInfo.bloodPressureUiType
                 , blockInfo.bloodSugarUiType

@@ -3,7 +3,7 @@ package org.dordenia.mhd.net.response
 /**
  * Every field is non-null, so a response missing one of these strings cannot map cleanly.
  */
-data class BlockInoDefaultDes(
+data class BlockInfoDefaultDes(
     val bloodPressure: String,
     val bloodSugar: String,
     val ecg: String,

@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * 居民身份证号码（18 位）校验
  */
-object IDCardVerfifyUtil {
+object IDCardVerifyUtil {
 
     private val WEIGHTS = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
     private const val CHECK_CODES = "10X98765432"
