@@ -14,14 +14,14 @@ import com.velnodex.healthyfamilyclient.ui.chat.AddChatActivity
 import com.velnodex.healthyfamilyclient.ui.chat.ChatGroupActivity
 import com.velnodex.healthyfamilyclient.ui.chat.ChatSingleActivity
 import com.velnodex.healthyfamilyclient.ui.chat.adapter.NoticeAndConversion
-import com.velnodex.healthyfamilyclient.ui.chat.adapter.SessionAdapter1
+import com.velnodex.healthyfamilyclient.ui.chat.adapter.MessageTabAdapter
 import com.velnodex.healthyfamilyclient.ui.chat.bmxmanager.IMRepository
 import com.velnodex.healthyfamilyclient.ui.chat.bmxmanager.IMUserManager
 import im.floo.floolib.BMXConversation
 import org.dordenia.common.base.fragment.BaseFragment
 
 class MessageFragment : BaseFragment<MessageVM, FragmentHomeMsgBinding>() {
-    private val mAdapter by lazy { SessionAdapter1() }
+    private val mAdapter by lazy { MessageTabAdapter() }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The IM listener is added before the observers are set up.

@@ -10,7 +10,7 @@ import com.velnodex.healthyfamilyclient.databinding.ItemSessionViewBinding
 /**
  * 消息页列表：通知概览、分割线、会话
  */
-class SessionAdapter1 :
+class MessageTabAdapter :
     BaseMultiItemQuickAdapter<NoticeAndConversion, BaseDataBindingHolder<ViewDataBinding>>() {
 
     init {
