@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import runner.Host
 
-/** V1: medication and surgery history in the archive: a medication record edited, a surgery record deleted. */
+/** V1: medication and surgery history in the archive: a medication record edited, one without a date refused, a surgery record deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveMedicationSurgeryJobTest {
     private val host = Host.start(familyData("""
@@ -24,7 +24,8 @@ class ArchiveMedicationSurgeryJobTest {
             "surgical": [{"surgeryName": "阑尾切除术", "userId": "u2", "sourceType": 1}]}},
         "medicationRecords": [
             {"id": 11, "userId": "u2", "medicineName": "硝苯地平", "dosage": 10, "dosageUnit": "片", "interval": 2, "medicationDate": 1711929600000, "createTime": 1711929600},
-            {"id": 12, "userId": "u2", "medicineName": "二甲双胍", "dosage": 500, "dosageUnit": "片", "interval": 3, "medicationDate": 1712016000000, "createTime": 1712016000}],
+            {"id": 12, "userId": "u2", "medicineName": "二甲双胍", "dosage": 500, "dosageUnit": "片", "interval": 3, "medicationDate": 1712016000000, "createTime": 1712016000},
+            {"id": 13, "userId": "u2", "medicineName": "阿司匹林", "dosage": 100, "dosageUnit": "片", "interval": 1, "createTime": 1712102400}],
         "surgicalRecords": [
             {"id": 21, "userId": "u2", "surgeryName": "阑尾切除术", "hospitalName": "市第一医院", "surgeryDate": 1262304000000, "createTime": 1711929600000}]"""))
 
@@ -52,6 +53,12 @@ class ArchiveMedicationSurgeryJobTest {
         assertEquals(11, sent.get("id").asInt)
         assertEquals("硝苯地平控释片", sent.get("medicineName").asString)
         assertTrue(host.waitFor({ host.viewWithText("硝苯地平控释片") != null }, 5_000))
+        host.tap("阿司匹林")
+        host.tap("编辑")
+        host.tap("保存")
+        assertTrue("a record without a date is not saved", host.top() is AddDrugRecordActivity && host.server.requests("medicationRecords/update").size == 1)
+        host.back()
+        host.tap("不保留")
 
         host.back()
         host.tap("手术史")

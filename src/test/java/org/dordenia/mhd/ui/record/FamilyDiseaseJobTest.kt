@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import runner.Host
 
-/** V2: editing the family-disease history: the father's record gains a disease. */
+/** V2: editing the family-disease history: the father's record gains a disease, the child's record without one gets one. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyDiseaseJobTest {
     private val host = Host.start(familyData("""
@@ -22,7 +22,8 @@ class FamilyDiseaseJobTest {
             "archives": {"relationship": "父亲", "disease": "高血压", "date": "2024-03-01"}}},
         "familyDiseases": [
             {"userId": "u2", "relationship": "父亲", "disease": "高血压", "date": "2024-03-01"},
-            {"userId": "u2", "relationship": "母亲", "disease": "冠心病", "date": "2024-03-01"}]"""))
+            {"userId": "u2", "relationship": "母亲", "disease": "冠心病", "date": "2024-03-01"},
+            {"userId": "u2", "relationship": "孩子", "date": "2024-03-01"}]"""))
 
     @After
     fun stop() = host.stop()
@@ -57,5 +58,14 @@ class FamilyDiseaseJobTest {
         assertEquals(listOf("高血压", "糖尿病"), sent.getAsJsonArray("diseaseFather").map { it.asString })
         assertTrue(host.waitFor({ host.viewWithText("高血压,糖尿病") != null }, 5_000))
         assertNotNull(host.viewWithText("冠心病"))
+
+        host.tap("孩子")
+        host.tap("编辑")
+        host.tap("有")
+        host.tap("糖尿病")
+        host.tap("保存")
+        assertTrue(host.waitFor({ host.top() is RecordListActivity }, 5_000))
+        val child = host.server.requests("user/healthyAccount/editPublicHealthInfo").last().body()
+        assertEquals(listOf("糖尿病"), child.getAsJsonArray("diseaseChild").map { it.asString })
     }
 }
