@@ -94,35 +94,35 @@ data class Impending(
 
     /** Service date with a relative-day hint, weekday and morning/afternoon, e.g. "2020/01/01(今天)星期三 上午". */
     fun getRightText3(): String {
-        var s1 = ""
+        var result = ""
         try {
             // A null serviceTime formats as epoch zero rather than failing, so it still yields a
             // date string.
             val date = Date(serviceTime ?: 0)
-            val s = TimeUtils.date2String(date, "yyyy/MM/dd HH")
-            val s2 = s.split(" ")[0]
+            val dateHour = TimeUtils.date2String(date, "yyyy/MM/dd HH")
+            val datePart = dateHour.split(" ")[0]
             // days from today (0..2) whose date matches the service date, null otherwise
             val dayOffset = (0..2).firstOrNull { offset ->
                 val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
-                TimeUtils.date2String(day.time, "yyyy/MM/dd") == s2
+                TimeUtils.date2String(day.time, "yyyy/MM/dd") == datePart
             }
-            val s3 = when (dayOffset) {
+            val dayHint = when (dayOffset) {
                 0 -> "(今天)"
                 1 -> "(明天)"
                 2 -> "(后天)"
                 else -> ""
             }
-            var s4 = TimeUtils.getChineseWeek(date)
-            s4 = s4.replace("周", "星期")
-            val s5 = s.split(" ")[1]
+            var weekday = TimeUtils.getChineseWeek(date)
+            weekday = weekday.replace("周", "星期")
+            val hour = dateHour.split(" ")[1]
             // The hour is formatted 00..23, so hours 0 through 12 count as morning; e.g. 12 gives
             // "上午", 13 gives "下午".
-            val amPmStr = if (s5.toInt() <= 12) "上午" else "下午"
-            s1 = "${s2}$s3$s4 $amPmStr"
+            val amPmStr = if (hour.toInt() <= 12) "上午" else "下午"
+            result = "${datePart}$dayHint$weekday $amPmStr"
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return s1
+        return result
     }
 
     fun getFormatPrice(): String {

@@ -223,19 +223,19 @@ class CZBodyMonitorVM : BaseViewModel() {
 
 
         // 体征检测结果，用户没选择时不满足
-        val isNotDefault = result.value == BODY_MONITOR_RESULT_NORMAL
+        val resultChosen = result.value == BODY_MONITOR_RESULT_NORMAL
                 || result.value == BODY_MONITOR_RESULT_ERR
 
 
         // 是否异常之后继续或终止服务，用户没选择的情况下不满足
-        val isNotDefault2 = result.value != BODY_MONITOR_RESULT_ERR // 不是异常的情况下
+        val nextStepChosenIfAbnormal = result.value != BODY_MONITOR_RESULT_ERR // 不是异常的情况下
 
                 || isNextService.value == BODY_MONITOR_CONTINUE // 异常之后选择了继续
                 || isNextService.value == BODY_MONITOR_END // 异常之后选择了终止
 
 
         // 检测结果异常，用户点击继续服务后，图片不能为空
-        val isNotDefault3 = isNextService.value != BODY_MONITOR_CONTINUE // 异常之后没有选择继续服务，时的情况
+        val photoGivenIfContinuing = isNextService.value != BODY_MONITOR_CONTINUE // 异常之后没有选择继续服务，时的情况
 
                 || errImage.value.isNullOrEmpty().not() // 允许过
 
@@ -245,9 +245,9 @@ class CZBodyMonitorVM : BaseViewModel() {
         // photo. For example, abnormal plus "end" with no photo passes, while abnormal plus
         // "continue" with no photo fails. Blood sugar is not checked, so it may stay empty.
         return isNotEmpty
-                && isNotDefault
-                && isNotDefault2
-                && isNotDefault3
+                && resultChosen
+                && nextStepChosenIfAbnormal
+                && photoGivenIfContinuing
 
     }
 

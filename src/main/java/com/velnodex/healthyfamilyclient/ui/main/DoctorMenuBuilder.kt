@@ -15,23 +15,23 @@ internal class DoctorMenuBuilder(private val ctx: Context, private val vm: BaseH
     override fun invoke(list: List<GetFamilySignedTeamDoctors>?) {
         // A null list shows no dialog; an empty list still shows an empty one.
         list?.map {
-            val s1 = StringBuilder()
-            val s2 = StringBuilder()
+            val doctorName = StringBuilder()
+            val userName = StringBuilder()
             // Names longer than 6 characters are cut to 5 plus "...", e.g. 7 characters become 5 +
             // "..."; names of exactly 6 stay whole.
             if (it.doctorName.length > 6) {
-                s1.append(it.doctorName.substring(0, 5)).append("...")
+                doctorName.append(it.doctorName.substring(0, 5)).append("...")
             } else {
-                s1.append(it.doctorName)
+                doctorName.append(it.doctorName)
             }
             if (it.userName.length > 6) {
-                s2.append(it.userName.subSequence(0, 5)).append("...")
+                userName.append(it.userName.subSequence(0, 5)).append("...")
             } else {
-                s2.append(it.userName)
+                userName.append(it.userName)
             }
             // The doctor id becomes the item id, which the click listener uses to fetch the
             // number.
-            BottomMenuItem(it.doctorId, s1.toString(), "", "(${s2}的签约医生)", R.mipmap.jmxq_bddh_ic)
+            BottomMenuItem(it.doctorId, doctorName.toString(), "", "(${userName}的签约医生)", R.mipmap.jmxq_bddh_ic)
         }?.toMutableList()?.let { data ->
             BottomMenuDialog(ctx).apply {
                 setData(data)

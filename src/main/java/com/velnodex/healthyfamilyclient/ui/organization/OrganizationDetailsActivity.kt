@@ -43,9 +43,9 @@ class OrganizationDetailsActivity :
         }
     }
 
-    lateinit var adapter1: ServicePackageAdapter
+    lateinit var servicePackageAdapter: ServicePackageAdapter
 
-    lateinit var adapter2: BaseQuickAdapter<*, *>
+    lateinit var memberListAdapter: BaseQuickAdapter<*, *>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +79,7 @@ class OrganizationDetailsActivity :
     private fun initView() {
         setTitle(getString(R.string.organization_details))
         mBinding.vm = viewModel
-        adapter1 = ServicePackageAdapter().apply {
+        servicePackageAdapter = ServicePackageAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val sp = data[position] as ServicePackageItem
                 ServerPackageInfoActivity.jumpHere(
@@ -90,7 +90,7 @@ class OrganizationDetailsActivity :
         }
         // The adapter is chosen once, at creation, from the type. Later type changes do not swap
         // it, and setInclude2Data casts to the matching class.
-        adapter2 = if (viewModel.type == 1) {
+        memberListAdapter = if (viewModel.type == 1) {
             DoctorTeamAdapter().apply {
                 setEmptyView(
                     getEmptyViewPlug(
@@ -102,7 +102,7 @@ class OrganizationDetailsActivity :
                 setOnItemClickListener { _, _, position ->
                     DoctorTeamDetailsActivity.jumpHere(
                         this@OrganizationDetailsActivity,
-                        (data[position] as? TeamInfoRes)?.id ?: "",
+                        data[position].id ?: "",
                         viewModel.type
                     )
                 }
@@ -122,7 +122,7 @@ class OrganizationDetailsActivity :
             }
         }
         mBinding.include1.recyclerView.layoutManager = LinearLayoutManager(this)
-        mBinding.include1.recyclerView.adapter = adapter1
+        mBinding.include1.recyclerView.adapter = servicePackageAdapter
         mBinding.include1.tvMore.setOnClickListener {
             // 点击查看 跳转服务包页面
             val orgId = intent.getStringExtra("key_org_id") ?: return@setOnClickListener
@@ -133,14 +133,14 @@ class OrganizationDetailsActivity :
             // Teams are laid out as a grid of three columns, and doctors as a vertical list.
             GridLayoutManager(this, 3)
         } else LinearLayoutManager(this)
-        mBinding.include2.recyclerView.adapter = adapter2
+        mBinding.include2.recyclerView.adapter = memberListAdapter
     }
 
     private fun setOrgDetails(data: OrganizationInfoRes) {
         // Team cards show the organization name, so it is pushed into the team adapter when
         // details arrive. The cast is a no-op for the doctor adapter.
         if (viewModel.type == 1) {
-            (adapter2 as? DoctorTeamAdapter)?.orgName = data.name
+            (memberListAdapter as? DoctorTeamAdapter)?.orgName = data.name
         }
         mBinding.ivAvatar.load(
             url = data.orgImgs,
@@ -179,28 +179,28 @@ class OrganizationDetailsActivity :
     private fun setInclude1Data(list: List<ServicePackageItem>?) {
         // On a null or empty list, the empty layout is set and tvMore is not made visible here.
         if (list.isNullOrEmpty()) {
-            adapter1.setEmptyView(R.layout.item_no_service_packages)
+            servicePackageAdapter.setEmptyView(R.layout.item_no_service_packages)
         } else {
             mBinding.include1.tvMore.visible()
             // Only the first two packages are shown here; for example, five items show two. tvMore
             // opens the full list. toMutableList copies the subList view into the adapter's own
             // list.
-            adapter1.setNewInstance((if (list.size >= 2) list.subList(0, 2) else list).toMutableList())
-            adapter1.notifyDataSetChanged()
+            servicePackageAdapter.setNewInstance((if (list.size >= 2) list.subList(0, 2) else list).toMutableList())
+            servicePackageAdapter.notifyDataSetChanged()
         }
     }
 
     private fun setInclude2Data(list: List<Any>) {
         when (viewModel.type) {
             1 -> { //团队
-                (adapter2 as? DoctorTeamAdapter)?.let {
+                (memberListAdapter as? DoctorTeamAdapter)?.let {
                     it.setNewInstance(list.toMutableList() as MutableList<TeamInfoRes>)
                     it.notifyDataSetChanged()
                 }
             }
 
             2 -> { //医生
-                (adapter2 as? DoctorAdapter)?.let {
+                (memberListAdapter as? DoctorAdapter)?.let {
                     it.setNewInstance(list.toMutableList() as MutableList<DoctorInfoRes>)
                     it.notifyDataSetChanged()
                 }

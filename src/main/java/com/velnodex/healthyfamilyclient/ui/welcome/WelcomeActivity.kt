@@ -102,13 +102,13 @@ class WelcomeActivity :
     }
 
     private fun retrieveLocationPermission(then: () -> Unit) {
-        val needRequestPermission = shouldShowRequestPermissionRationaleCompat(
+        val showFineRationale = shouldShowRequestPermissionRationaleCompat(
             Manifest.permission.ACCESS_FINE_LOCATION)
-        val needRequestPermission2 = shouldShowRequestPermissionRationaleCompat(
+        val showCoarseRationale = shouldShowRequestPermissionRationaleCompat(
             Manifest.permission.ACCESS_COARSE_LOCATION)
         // The request dialog appears only when no rationale is needed for either permission;
         // otherwise the flow goes on without asking.
-        if (!needRequestPermission && !needRequestPermission2) {
+        if (!showFineRationale && !showCoarseRationale) {
             requestPermission {
                 then.invoke()
             }

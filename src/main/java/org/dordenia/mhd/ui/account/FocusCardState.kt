@@ -105,46 +105,46 @@ data class FocusCardState(
      * */
     val subTitleDefaultDesAndBgImageRes: Pair<String?, Int> get() {
         // The lazy casts run only in the branch that reads them, so the wrong type is never cast.
-        val realData1 by lazy { data as? IndexBlockInfoRes }
-        val realData2 by lazy { data as? PublicHealthInfoRes }
+        val blockInfo by lazy { data as? IndexBlockInfoRes }
+        val healthInfo by lazy { data as? PublicHealthInfoRes }
         // Only the even (empty) card types have a default text and background; others get null and
         // 0.
         return when (itemType) {
             0 -> {
-                realData1?.default?.bloodPressure to R.drawable.ic_pic_xy_card_bg
+                blockInfo?.default?.bloodPressure to R.drawable.ic_pic_xy_card_bg
             }
             2 -> {
-                realData1?.default?.bloodSugar to R.drawable.ic_pic_xt_card_bg
+                blockInfo?.default?.bloodSugar to R.drawable.ic_pic_xt_card_bg
             }
             4 -> {
-                realData1?.default?.sphygmus to R.drawable.ic_pic_mb_card_bg
+                blockInfo?.default?.sphygmus to R.drawable.ic_pic_mb_card_bg
             }
             6 -> {
-                realData1?.default?.heartRate to R.drawable.ic_pic_xl_card_bg
+                blockInfo?.default?.heartRate to R.drawable.ic_pic_xl_card_bg
             }
             8 -> {
-                realData1?.default?.ecg to R.drawable.ic_pic_xd_card_bg
+                blockInfo?.default?.ecg to R.drawable.ic_pic_xd_card_bg
             }
             10 -> {
-                realData1?.default?.temperature to R.drawable.ic_pic_tw_card_bg
+                blockInfo?.default?.temperature to R.drawable.ic_pic_tw_card_bg
             }
             12 -> {
-                realData2?.default?.surgical to R.drawable.ic_pic_sss_card_bg
+                healthInfo?.default?.surgical to R.drawable.ic_pic_sss_card_bg
             }
             14 -> {
-                realData2?.default?.archives to R.drawable.ic_pic_jzbs_card_bg
+                healthInfo?.default?.archives to R.drawable.ic_pic_jzbs_card_bg
             }
             16 -> {
-                realData2?.default?.medicine to R.drawable.ic_pic_yys_card_bg
+                healthInfo?.default?.medicine to R.drawable.ic_pic_yys_card_bg
             }
             18 -> {
-                realData2?.default?.pregnancy to R.drawable.ic_pic_wcqk_card_bg
+                healthInfo?.default?.pregnancy to R.drawable.ic_pic_wcqk_card_bg
             }
             20 -> {
-                realData2?.default?.vaccinum to R.drawable.ic_pic_jhmy_card_bg
+                healthInfo?.default?.vaccinum to R.drawable.ic_pic_jhmy_card_bg
             }
             22 -> {
-                realData2?.default?.disabled to R.drawable.ic_pic_lrpg_card_bg
+                healthInfo?.default?.disabled to R.drawable.ic_pic_lrpg_card_bg
             }
             else -> null to 0
         }
@@ -156,41 +156,41 @@ data class FocusCardState(
      * 数据来源：xxx
      * */
     val formatDateTimeAndType: Pair<String?, String?> get() {
-        val realData1 by lazy { data as? IndexBlockInfoRes }
-        val realData2 by lazy { data as? PublicHealthInfoRes }
+        val blockInfo by lazy { data as? IndexBlockInfoRes }
+        val healthInfo by lazy { data as? PublicHealthInfoRes }
         // Only odd (data) card types have a refresh time and source; others get "-" and "-".
         return when (itemType) {
             1 -> {
-                formatUiDateTime(realData1?.bloodPressure?.date) to HealthDataConfig.getSourceNameAndIconBy(
-                    realData1?.bloodPressure?.sourceType
+                formatUiDateTime(blockInfo?.bloodPressure?.date) to HealthDataConfig.getSourceNameAndIconBy(
+                    blockInfo?.bloodPressure?.sourceType
                 ).first
             }
             3 -> {
-                formatUiDateTime(realData1?.bloodSugar?.date) to HealthDataConfig.getSourceNameAndIconBy(
-                    realData1?.bloodSugar?.sourceType
+                formatUiDateTime(blockInfo?.bloodSugar?.date) to HealthDataConfig.getSourceNameAndIconBy(
+                    blockInfo?.bloodSugar?.sourceType
                 ).first
             }
             5 -> {
-                formatUiDateTime(realData1?.sphygmus?.date) to HealthDataConfig.getSourceNameAndIconBy(
-                    realData1?.sphygmus?.sourceType
+                formatUiDateTime(blockInfo?.sphygmus?.date) to HealthDataConfig.getSourceNameAndIconBy(
+                    blockInfo?.sphygmus?.sourceType
                 ).first
             }
             7 -> {
-                formatUiDateTime(realData1?.heartRate?.date) to HealthDataConfig.getSourceNameAndIconBy(
-                    realData1?.heartRate?.sourceType
+                formatUiDateTime(blockInfo?.heartRate?.date) to HealthDataConfig.getSourceNameAndIconBy(
+                    blockInfo?.heartRate?.sourceType
                 ).first
             }
             9 -> {
                 // The ECG end time is cut at its last ":" to drop the seconds; a null time gives
                 // null, and a time without ":" is shown whole.
-                realData1?.ecg?.endTime?.substringBeforeLast(":") to HealthDataConfig.getSourceNameAndIconBy(
-                    realData1?.ecg?.sourceType,
+                blockInfo?.ecg?.endTime?.substringBeforeLast(":") to HealthDataConfig.getSourceNameAndIconBy(
+                    blockInfo?.ecg?.sourceType,
                     "设备监测"
                 ).first
             }
             11 -> {
-                formatUiDateTime(realData1?.temperature?.date) to HealthDataConfig.getSourceNameAndIconBy(
-                    realData1?.temperature?.sourceType
+                formatUiDateTime(blockInfo?.temperature?.date) to HealthDataConfig.getSourceNameAndIconBy(
+                    blockInfo?.temperature?.sourceType
                 ).first
             }
             13 -> {
@@ -199,16 +199,16 @@ data class FocusCardState(
                 val simpleDateFormat = SingletonProvider.simpleDateFormat
                 simpleDateFormat.applyPattern("yyyy/MM/dd HH:mm:ss")
                 val dateStr = simpleDateFormat.format(
-                    realData2?.surgical?.getOrNull(0)?.createTime ?: 0L
+                    healthInfo?.surgical?.getOrNull(0)?.createTime ?: 0L
                 )
                 formatUiDateTime(dateStr) to HealthDataConfig.getSourceNameAndIconBy(
-                    realData2?.surgical?.getOrNull(0)?.sourceType,
+                    healthInfo?.surgical?.getOrNull(0)?.sourceType,
                     "手动录入"
                 ).first
             }
             15 -> {
-                realData2?.archives?.formatDate to HealthDataConfig.getSourceNameAndIconBy(
-                    realData2?.archives?.sourceType,
+                healthInfo?.archives?.formatDate to HealthDataConfig.getSourceNameAndIconBy(
+                    healthInfo?.archives?.sourceType,
                     "手动录入"
                 ).first
             }
@@ -216,17 +216,17 @@ data class FocusCardState(
                 val simpleDateFormat = SingletonProvider.simpleDateFormat
                 simpleDateFormat.applyPattern("yyyy/MM/dd HH:mm:ss")
                 val dateStr = simpleDateFormat.format(
-                    realData2?.medicine?.getOrNull(0)?.createTime ?: 0L
+                    healthInfo?.medicine?.getOrNull(0)?.createTime ?: 0L
                 )
                 formatUiDateTime(dateStr) to HealthDataConfig.getSourceNameAndIconBy(
-                    realData2?.medicine?.getOrNull(0)?.sourceType,
+                    healthInfo?.medicine?.getOrNull(0)?.sourceType,
                     "手动录入"
                 ).first
             }
             23 -> {
-                val realDateTime = realData2?.disabled?.getOrNull(0)?.createdAt
+                val realDateTime = healthInfo?.disabled?.getOrNull(0)?.createdAt
                 val sourceStr = HealthDataConfig.getSourceNameAndIconBy(
-                    realData2?.disabled?.getOrNull(0)?.sourceType,
+                    healthInfo?.disabled?.getOrNull(0)?.sourceType,
                     "上门照护"
                 ).first
                 formatUiDateTime(realDateTime) to sourceStr
@@ -278,8 +278,8 @@ data class FocusCardState(
         return when (itemType) {
             9 -> {
                 //心电数据来自 IndexBlockInfoRes
-                val realData1 = data as? IndexBlockInfoRes
-                "" to realData1?.ecg?.ecgResult
+                val blockInfo = data as? IndexBlockInfoRes
+                "" to blockInfo?.ecg?.ecgResult
             }
             13 -> {
                 "手术名称" to realData?.surgical?.getOrNull(0)?.surgeryName

@@ -26,11 +26,11 @@ class WorkAdapter : BaseMultiItemQuickAdapter<WorkListItem, BaseViewHolder>(null
      */
     private var isShowDate = true
 
-    private val color1 = Color.parseColor("#FF999999")
-    private val color2 = Color.parseColor("#FF666666")
-    private val color3 = Color.parseColor("#FF1AB77E")
-    private val color4 = Color.parseColor("#FFDA971D")
-    private val color5 = Color.parseColor("#ffCCCCCC")
+    private val gray999 = Color.parseColor("#FF999999")
+    private val gray666 = Color.parseColor("#FF666666")
+    private val green = Color.parseColor("#FF1AB77E")
+    private val orange = Color.parseColor("#FFDA971D")
+    private val grayCCC = Color.parseColor("#ffCCCCCC")
 
     /**
      * Item types other than the three registered ones fall through the when and bind nothing.
@@ -76,13 +76,13 @@ class WorkAdapter : BaseMultiItemQuickAdapter<WorkListItem, BaseViewHolder>(null
         // which is set for every other status so recycled views lose any earlier state.
         if (item.status == WorkStatus.FOLLOW_TERMINATED) {
             holder.setBackgroundResource(R.id.buttonTv, R.drawable.shape_radius4_ffeeeeee)
-                .setTextColor(R.id.buttonTv, color2)
+                .setTextColor(R.id.buttonTv, gray666)
         } else {
             // Selected means work still pending: every status except FOLLOW_DID, including
             // FOLLOW_NOT_SURE and unknown values.
             val isSelect = item.status != WorkStatus.FOLLOW_DID
             holder.getView<TextView>(R.id.buttonTv).isSelected = isSelect
-            holder.setTextColor(R.id.buttonTv, if (isSelect) color3 else color2)
+            holder.setTextColor(R.id.buttonTv, if (isSelect) green else gray666)
         }
     }
 
@@ -108,10 +108,10 @@ class WorkAdapter : BaseMultiItemQuickAdapter<WorkListItem, BaseViewHolder>(null
         if (item.status == WorkStatus.FOLLOW_TERMINATED) {
             holder.setBackgroundResource(R.id.buttonTv, R.drawable.shape_radius4_ffeeeeee)
 
-                .setTextColor(R.id.buttonTv, color2)
-                .setTextColor(R.id.name1Tv, color1)
-                .setTextColor(R.id.name2Tv, color1)
-                .setTextColor(R.id.dateTv, color1)
+                .setTextColor(R.id.buttonTv, gray666)
+                .setTextColor(R.id.name1Tv, gray999)
+                .setTextColor(R.id.name2Tv, gray999)
+                .setTextColor(R.id.dateTv, gray999)
                 .setBackgroundResource(
                     R.id.followBgRl,
                     R.drawable.shape_radius4_fbfbfb_stroke_f1f1f1
@@ -121,7 +121,7 @@ class WorkAdapter : BaseMultiItemQuickAdapter<WorkListItem, BaseViewHolder>(null
             // keeping row and button in step.
             val rl = holder.getView<RelativeLayout>(R.id.followBgRl)
             rl.isSelected = item.status != WorkStatus.FOLLOW_DID
-            val tvColor = if (rl.isSelected) color4 else color5
+            val tvColor = if (rl.isSelected) orange else grayCCC
             holder
                 .setTextColor(R.id.name1Tv, tvColor)
                 .setTextColor(R.id.name2Tv, tvColor)
@@ -153,7 +153,7 @@ class WorkAdapter : BaseMultiItemQuickAdapter<WorkListItem, BaseViewHolder>(null
         // show the inactive colour.
         val isSelect = item.status != WorkStatus.FOLLOW_TERMINATED && item.status != 4
         holder.getView<TextView>(R.id.buttonTv).isSelected = isSelect
-        holder.setTextColor(R.id.buttonTv, if (isSelect) color3 else color2)
+        holder.setTextColor(R.id.buttonTv, if (isSelect) green else gray666)
     }
 
     /**

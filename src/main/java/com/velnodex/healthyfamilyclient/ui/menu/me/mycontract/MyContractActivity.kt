@@ -40,9 +40,9 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
         }
     }
 
-    lateinit var adapter1: DoctorAdapter
-    lateinit var adapter3: ServicePackageAdapter
-    lateinit var adapter4: ContractHistoryAdapter
+    lateinit var doctorAdapter: DoctorAdapter
+    lateinit var servicePackageAdapter: ServicePackageAdapter
+    lateinit var contractHistoryAdapter: ContractHistoryAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,19 +62,19 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
         // button's visibility stay as they were.
         if (dataList.isEmpty()) return
         // The full list goes to the adapter as raw data, while data below holds at most three
-        // doctors; the show-more toggle flips adapter1.state to switch between them.
-        adapter1.rawData = dataList
+        // doctors; the show-more toggle flips doctorAdapter.state to switch between them.
+        doctorAdapter.rawData = dataList
         // The show-more button appears only when there are more than three doctors, the same limit
         // used for the collapsed list below.
         if (dataList.size > 3) mBinding.include2.showMoreFl.visible()
         else mBinding.include2.showMoreFl.gone()
-        adapter1.doctorLeaderId = viewModel.teamDoctorLeaderId
+        doctorAdapter.doctorLeaderId = viewModel.teamDoctorLeaderId
         // Only the first three doctors are shown at first. subList is a view of dataList, so
         // dataList must not be changed structurally while the adapter holds it.
-        adapter1.data =
+        doctorAdapter.data =
             if (dataList.size > 3) dataList.subList(0, 3)
             else dataList
-        adapter1.notifyDataSetChanged()
+        doctorAdapter.notifyDataSetChanged()
     }
 
     fun setInclude3Data(res: GetUserFollowUpStatBySignTeamRes?) {
@@ -90,7 +90,7 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     fun setInclude4Data(dataList: MutableList<ServicePackageItem>) {
-        adapter3.apply {
+        servicePackageAdapter.apply {
             // An empty list only sets the empty view. tvMore and the old rows are left as they
             // were, so a refresh to empty does not hide an earlier "more" link.
             if (dataList.isEmpty()) {
@@ -112,7 +112,7 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
         // tvMore is only hidden here, never shown again, so it stays gone after one empty history
         // even if later histories have rows.
         if (dataList.isEmpty()) mBinding.include5.tvMore.gone()
-        adapter4.apply {
+        contractHistoryAdapter.apply {
             data = dataList
             notifyDataSetChanged()
         }
@@ -206,23 +206,23 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
             }
             // The adapter is built before any observer fires, so viewModel.teamDoctorLeaderId may
             // not be loaded yet; setInclude2Data passes it again once the doctor list arrives.
-            adapter1 = DoctorAdapter(viewModel.teamDoctorLeaderId)
-            adapter1.setOnItemClickListener { _, _, position ->
+            doctorAdapter = DoctorAdapter(viewModel.teamDoctorLeaderId)
+            doctorAdapter.setOnItemClickListener { _, _, position ->
                 DoctorDetailActivity.jumpHere(
                     this@MyContractActivity,
-                    adapter1.data.get(position).id ?: "",
+                    doctorAdapter.data.get(position).id ?: "",
                     UserRepository.getInstance().userInfo["signDoctorTeamId"] as String? ?: "",
                     viewModel.teamInfoRes.value?.name ?: ""
                 )
             }
-            adapter3 = ServicePackageAdapter()
-            adapter3.setOnItemClickListener { _, _, position ->
+            servicePackageAdapter = ServicePackageAdapter()
+            servicePackageAdapter.setOnItemClickListener { _, _, position ->
                 ServerPackageInfoActivity.jumpHere(
                     this@MyContractActivity,
-                    adapter3.data.get(position).id ?: ""
+                    servicePackageAdapter.data.get(position).id ?: ""
                 )
             }
-            adapter4 = ContractHistoryAdapter()
+            contractHistoryAdapter = ContractHistoryAdapter()
 
             include1.tvTeamName.setOnClickListener {
                 DoctorTeamDetailsActivity.jumpHere(
@@ -243,8 +243,8 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
             include2.showMoreFl.setOnClickListener {
                 // The state flag is flipped before the label is updated, so true means expanded
                 // and the label then offers "收起".
-                adapter1.state = !adapter1.state
-                if (adapter1.state) {
+                doctorAdapter.state = !doctorAdapter.state
+                if (doctorAdapter.state) {
                     // 点击了展开
                     include2.tvShowMore.apply {
                         text = "收起"
@@ -279,7 +279,7 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
             }
             include2.recyclerView.apply {
                 layoutManager = LinearLayoutManager(this@MyContractActivity)
-                adapter = adapter1
+                adapter = doctorAdapter
             }
             // 签约文件
             include3.linearLayout.setOnClickListener {
@@ -300,7 +300,7 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
             }
             include4.recyclerView.apply {
                 layoutManager = LinearLayoutManager(this@MyContractActivity)
-                adapter = adapter3
+                adapter = servicePackageAdapter
             }
 
             // 历史变更
@@ -312,7 +312,7 @@ class MyContractActivity : BaseActivity<MyContractVM, ActivityMyContractBinding>
             }
             include5.recyclerView.apply {
                 layoutManager = LinearLayoutManager(this@MyContractActivity)
-                adapter = adapter4
+                adapter = contractHistoryAdapter
             }
         }
     }
