@@ -14,6 +14,7 @@ import com.velnodex.healthyfamilyclient.extend.showShortToast
 import com.velnodex.healthyfamilyclient.net.repository.CommonRepository
 import com.velnodex.healthyfamilyclient.net.repository.LoginRepository
 import com.velnodex.healthyfamilyclient.net.response.CheckUpdatesRes
+import com.velnodex.healthyfamilyclient.net.response.IdCardStatus
 import com.velnodex.healthyfamilyclient.ui.authentication.AuthenticationActivity
 import com.velnodex.healthyfamilyclient.ui.common.dialog.CenterTipsBuilder
 import com.velnodex.healthyfamilyclient.ui.common.dialog.UpgradeDialog
@@ -112,7 +113,7 @@ class LoginVM : AccountViewModel() {
                     "登录成功".showShortToast()
 
                     // 0 表示尚未实名认证
-                    if (it.idnumberStatus == 0) {
+                    if (it.idnumberStatus == IdCardStatus.NOT_HAVE) {
                         AuthenticationActivity.jumpHere(context, true)
                     } else {
                         MainActivity.jumpHere(context)

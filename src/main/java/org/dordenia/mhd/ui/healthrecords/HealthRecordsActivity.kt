@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import org.dordenia.common.base.activity.BaseActivity
+import org.dordenia.mhd.constants.HealthConstant
 import org.dordenia.mhd.databinding.ActivityHealthRecordsBinding
 import org.dordenia.mhd.extend.defaultBoldPosition
 import org.dordenia.mhd.ui.account.HealthDataConfig
@@ -347,11 +348,11 @@ class HealthRecordsActivity : BaseActivity<HealthRecordsVM, ActivityHealthRecord
          */
         fun getHealthConstantBy(type: Int): Int? {
             return when (type) {
-                TYPE_RECORDS_XT -> 2
-                TYPE_RECORDS_XY -> 1
-                TYPE_RECORDS_XL -> 3
-                TYPE_RECORDS_MB -> 5
-                TYPE_RECORDS_TW -> 4
+                TYPE_RECORDS_XT -> HealthConstant.BLOOD_SUGAR
+                TYPE_RECORDS_XY -> HealthConstant.BLOOD_PRESSURE
+                TYPE_RECORDS_XL -> HealthConstant.HEART_RATE
+                TYPE_RECORDS_MB -> HealthConstant.PULSE
+                TYPE_RECORDS_TW -> HealthConstant.BODY_TEMPERATURE
                 else -> null
             }
         }

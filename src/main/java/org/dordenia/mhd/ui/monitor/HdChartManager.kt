@@ -16,6 +16,7 @@ import java.util.Locale
 import org.dordenia.common.CommonApp
 import org.dordenia.common.utils.TimeUtils
 import org.dordenia.mhd.R
+import org.dordenia.mhd.constants.HealthConstant
 import org.dordenia.mhd.extend.transformTime
 import org.dordenia.mhd.model.ChartItem
 import org.dordenia.mhd.net.repository.MonitorRepository
@@ -677,11 +678,11 @@ class HdChartManager(private val builder: Builder) {
      */
     private fun getMonitorMax(type: Int): Float {
         return when (type) {
-            1 -> 200.0f
-            2 -> 12.0f
-            3 -> 160.0f
-            4 -> 42.0f
-            5 -> 160.0f
+            HealthConstant.BLOOD_PRESSURE -> HealthConstant.BLOOD_PRESSURE_MAX.toFloat()
+            HealthConstant.BLOOD_SUGAR -> HealthConstant.BLOOD_SUGAR_MAX.toFloat()
+            HealthConstant.HEART_RATE -> HealthConstant.HEART_RATE_MAX.toFloat()
+            HealthConstant.BODY_TEMPERATURE -> HealthConstant.BODY_TEMPERATURE_MAX.toFloat()
+            HealthConstant.PULSE -> HealthConstant.PULSE_MAX.toFloat()
             else -> {
                 0f
             }

@@ -10,6 +10,7 @@ import org.dordenia.common.utils.TimeUtils
 import org.dordenia.common.utils.finish
 import org.dordenia.common.utils.isRepeatClick
 import org.dordenia.mhd.HdHelper
+import org.dordenia.mhd.constants.HealthConstant
 import org.dordenia.mhd.extend.showShortToast
 import org.dordenia.mhd.net.repository.HealthAccountRepository
 import org.dordenia.mhd.ui.common.dialog.ChooseDateDialog
@@ -134,7 +135,7 @@ class InputBloodPressureVM : BaseViewModel() {
         launchResult(
             block = {
                 HealthAccountRepository.inputMonitorInfo(
-                    type = 1,
+                    type = HealthConstant.BLOOD_PRESSURE,
                     systolicPressure = systolicNum.value,
                     diastolicPressure = diastolicNum.value,
                     sphygmus = pulseNum.value,

@@ -11,6 +11,7 @@ import org.dordenia.common.utils.TimeUtils
 import org.dordenia.common.utils.finish
 import org.dordenia.common.utils.isRepeatClick
 import org.dordenia.mhd.HdHelper
+import org.dordenia.mhd.constants.HealthConstant
 import org.dordenia.mhd.extend.showShortToast
 import org.dordenia.mhd.model.DayPeriodItem
 import org.dordenia.mhd.net.repository.HealthAccountRepository
@@ -132,7 +133,7 @@ class InputBloodSugarInfoVM : BaseViewModel() {
         launchResult({
             HealthAccountRepository.inputMonitorInfo(
                 id,
-                2,
+                HealthConstant.BLOOD_SUGAR,
                 null,
                 null,
                 null,

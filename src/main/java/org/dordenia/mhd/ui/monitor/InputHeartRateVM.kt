@@ -14,6 +14,7 @@ import org.dordenia.common.utils.TimeUtils
 import org.dordenia.common.utils.finish
 import org.dordenia.common.utils.isRepeatClick
 import org.dordenia.mhd.HdHelper
+import org.dordenia.mhd.constants.HealthConstant
 import org.dordenia.mhd.extend.showShortToast
 import org.dordenia.mhd.net.repository.HealthAccountRepository
 import org.dordenia.mhd.ui.common.dialog.ChooseDateDialog
@@ -113,7 +114,7 @@ class InputHeartRateVM : BaseViewModel() {
         }
         launchResult({
             HealthAccountRepository.inputMonitorInfo(
-                type = 3,
+                type = HealthConstant.HEART_RATE,
                 heartRate = heartRateNum.value,
                 userId = HdHelper.userId,
                 date = "${dateStr.value} $timeStr",

@@ -10,6 +10,7 @@ import org.dordenia.common.utils.TimeUtils
 import org.dordenia.common.utils.finish
 import org.dordenia.common.utils.isRepeatClick
 import org.dordenia.mhd.HdHelper
+import org.dordenia.mhd.constants.HealthConstant
 import org.dordenia.mhd.extend.showShortToast
 import org.dordenia.mhd.net.repository.HealthAccountRepository
 import org.dordenia.mhd.ui.common.dialog.ChooseDateDialog
@@ -122,7 +123,7 @@ class InputPulseVM : BaseViewModel() {
         }
         launchResult({
             HealthAccountRepository.inputMonitorInfo(
-                type = 5,
+                type = HealthConstant.PULSE,
                 sphygmus = pulseNum.value,
                 userId = HdHelper.userId,
                 date = "${dateStr.value.toString()} $timeStr"

@@ -10,6 +10,7 @@ import org.dordenia.common.utils.TimeUtils
 import org.dordenia.common.utils.finish
 import org.dordenia.common.utils.isRepeatClick
 import org.dordenia.mhd.HdHelper
+import org.dordenia.mhd.constants.HealthConstant
 import org.dordenia.mhd.extend.showShortToast
 import org.dordenia.mhd.net.repository.HealthAccountRepository
 import org.dordenia.mhd.ui.common.dialog.ChooseDateDialog
@@ -120,7 +121,7 @@ class InputTempVM : BaseViewModel() {
         }
         launchResult({
             HealthAccountRepository.inputMonitorInfo(
-                type = 4,
+                type = HealthConstant.BODY_TEMPERATURE,
                 temperature = tempNum.value,
                 userId = HdHelper.userId,
                 date = "${dateStr.value.toString()} $timeStr"
