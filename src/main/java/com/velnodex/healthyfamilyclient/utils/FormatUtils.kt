@@ -8,11 +8,11 @@ object FormatUtils {
         val pat: Pattern = Pattern.compile("(\\\\u(\\p{XDigit}{4}))")
         val matcher: Matcher = pat.matcher(str)
         var ch: Char
-        var str1 = str
+        var result = str
         while (matcher.find()) {
             ch = Integer.parseInt(matcher.group(2), 16).toChar()
-            str1 = str1.replace(matcher.group(1), ch.toString() + "")
+            result = result.replace(matcher.group(1), ch.toString())
         }
-        return str1
+        return result
     }
 }

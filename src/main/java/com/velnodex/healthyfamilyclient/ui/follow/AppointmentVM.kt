@@ -100,8 +100,7 @@ class AppointmentVM : BaseViewModel() {
             ChooseDateDialog(v.context)
         // The dialog reopens on the previous selection, if there is one.
         chooseDate?.let {
-            val aa = Calendar.getInstance().apply { time = Date(it) }
-            pvTime.setChooseDate(aa)
+            pvTime.setChooseDate(Calendar.getInstance().apply { time = Date(it) })
         }
 
         val startTime = Calendar.getInstance()

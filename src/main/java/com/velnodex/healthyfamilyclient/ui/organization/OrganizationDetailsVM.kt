@@ -32,8 +32,7 @@ class OrganizationDetailsVM : BaseViewModel() {
             val body = GetOrgServicePackageListReqBody(orgId)
             // Runs only after the org info has been posted; the calls in this block are made one
             // after another.
-            val s = ServicePackageRepository.instance.getOrgServicePackageList(body)
-            orgServicePackageListRes.value = s.data
+            orgServicePackageListRes.value = ServicePackageRepository.instance.getOrgServicePackageList(body).data
             // Only types 1 and 2 load anything more; the default of -1 and any other value stop
             // after the service packages.
             when (type) {
@@ -41,14 +40,12 @@ class OrganizationDetailsVM : BaseViewModel() {
                     // Throws if the org-info response had no data; no team request is made when
                     // allTeams is null.
                     it.data!!.allTeams?.let {
-                        val s = TeamRepository.instance.getMultiTeamInfo(it)
-                        teamInfoListInfoRes.value = s.data
+                        teamInfoListInfoRes.value = TeamRepository.instance.getMultiTeamInfo(it).data
                     }
                 }
 
                 2 -> {
-                    val ss = DoctorRepository.instance.getListByOrgId(orgId, type, pageSize = 20)
-                    zhaoHuDoctorListInfoRes.value = ss.data
+                    zhaoHuDoctorListInfoRes.value = DoctorRepository.instance.getListByOrgId(orgId, type, pageSize = 20).data
 
                 }
                 else -> {

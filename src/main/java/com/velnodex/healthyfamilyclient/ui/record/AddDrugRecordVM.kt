@@ -29,7 +29,7 @@ class AddDrugRecordVM : BaseViewModel() {
     //start----------------------------------------- 数据属性
 
     /** 接收其它页面传值 */
-    var id = null as Int? //表id
+    var id: Int? = null //表id
     lateinit var memberId: String
 
     /** 是否编辑 */

@@ -58,7 +58,6 @@ class PulseInfoActivity : BaseActivity<MonitorViewModel, ActivityPulseInfoBindin
     }
 
     private fun initRefreshLayout() {
-        val mBinding = this.mBinding
         mBinding.apply {
             // Pull-to-refresh is enabled only while the scroll view is at the very top, so
             // scrolling up inside the content does not start a refresh.
