@@ -41,6 +41,12 @@ class WorkCenterJobTest {
         assertEquals(1, (host.view("vp") as ViewPager2).currentItem)
         assertTrue(host.server.requests("careService/getList").any { it.body["userId"].asJsonArray.single().asString == "u3" })
 
+        // The phone is rotated: the screen is made anew and keeps one page per member.
+        host.top().recreate()
+        host.settle(500)
+        assertTrue(host.show(), host.top() is WorkCenterActivity)
+        assertEquals(2, (host.view("vp") as ViewPager2).adapter!!.itemCount)
+
         host.click("healthDataTv")
         assertTrue(host.show(), host.top() is HealthAccountActivity)
     }

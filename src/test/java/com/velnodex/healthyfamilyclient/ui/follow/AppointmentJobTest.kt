@@ -13,11 +13,13 @@ import runner.Host
 
 @RunWith(RobolectricTestRunner::class)
 class AppointmentJobTest {
-    private val host = Host.start("""{
+    private fun data(types: String, more: String = "") = """{
         "users": [{"id": "u1", "telephone": "13800000001", "name": "张明", "idNumber": "110101199003074514", "signStatus": 2, "signTeamId": "t1"},
                   {"id": "u2", "name": "李芳", "signStatus": 2, "signTeamId": "t1"}],
         "doctors": [{"id": "d1", "name": "王医生", "teamIds": ["t1"], "isLeader": true}, {"id": "d2", "name": "赵医生", "teamIds": ["t1"]}],
-        "followUp/getFollowupTypeForAdd": ["高血压随访", "糖尿病随访"]}""")
+        "followUp/getFollowupTypeForAdd": $types$more}"""
+
+    private val host = Host.start(data("""["高血压随访", "糖尿病随访"]"""))
 
     @After
     fun stop() = host.stop()
@@ -56,5 +58,14 @@ class AppointmentJobTest {
         assertEquals("糖尿病随访", sent["serviceType"].asString)
         assertEquals("血糖偏高", sent["conditionDescription"].asString)
         assertEquals("李芳", host.server.data()["followUps"].asJsonArray[0].asJsonObject["username"].asString)
+
+        // The backend offers no follow-up types: the empty picker closes on 确定 and nothing is chosen.
+        val token = host.server.requests().last().token()
+        Host.start(data("[]", """, "tokens": {"$token": "u1"}"""))
+        host.click("家医随访")
+        host.click("contentTv")
+        host.click("sureTv")
+        assertTrue(host.show(), host.top() is AppointmentActivity)
+        assertEquals("", host.text("contentTv"))
     }
 }
