@@ -8,6 +8,7 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.LineDataSet
 import com.velnodex.healthyfamilyclient.openApp
 import com.velnodex.healthyfamilyclient.text
+import java.util.Locale
 import org.dordenia.mhd.R
 import org.dordenia.mhd.familyData
 import org.dordenia.mhd.openMemberEntry
@@ -27,8 +28,13 @@ import runner.Host
 class RecordVitalSignJobTest {
     private val host = Host.start(familyData())
 
+    private val locale = Locale.getDefault()
+
     @After
-    fun stop() = host.stop()
+    fun stop() {
+        Locale.setDefault(locale)
+        host.stop()
+    }
 
     @Test
     fun recordBloodPressureWithTheRulers() {
@@ -88,5 +94,15 @@ class RecordVitalSignJobTest {
         repeat(40) { (host.view("addIv") as View).performClick() }
         listOf("保存", "替换").forEach { host.tap(it) }
         assertTrue(host.show(), host.waitFor({ host.top() is BloodSugarInfoActivity && host.text("highTimesTv") == "1次" }, 5_000))
+
+        // In a decimal-comma locale (de-DE) ＋ on the 体温 ruler still steps the reading by 0.1.
+        Locale.setDefault(Locale.GERMANY)
+        host.back()
+        host.tap("体温")
+        host.tap("inputFl")
+        val temp = { host.text("resultTv")!!.replace(',', '.').toFloat() }
+        val before = temp()
+        (host.view("addIv") as View).performClick()
+        assertEquals(before + 0.1f, temp(), 0.01f)
     }
 }

@@ -8,6 +8,7 @@ import com.haibin.calendarview.CalendarView
 import com.velnodex.healthyfamilyclient.openApp
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Locale
 import org.dordenia.mhd.R
 import org.dordenia.mhd.extend.getTimeWithWeek
 import org.dordenia.mhd.familyData
@@ -33,19 +34,26 @@ class VitalTrendsJobTest {
         "monitorRecords": [
             {"id": "t1", "userId": "u2", "type": 4, "temperature": "36.5", "date": "$day10 08:00:00", "targetType": "normal", "sourceType": 1, "source": "u1", "sourceName": "张明"},
             {"id": "t2", "userId": "u2", "type": 4, "temperature": "36.6", "date": "$day12 08:00:00", "targetType": "normal", "sourceType": 1, "source": "u1", "sourceName": "张明"},
-            {"id": "t3", "userId": "u2", "type": 4, "temperature": "38.2", "date": "$day12 20:00:00", "targetType": "serious", "sourceType": 1, "source": "u1", "sourceName": "张明"},
+            {"id": "t3", "userId": "u2", "type": 4, "temperature": "38.2", "date": "$day12 20:57:00", "targetType": "serious", "sourceType": 1, "source": "u1", "sourceName": "张明"},
             {"id": "p1", "userId": "u2", "type": 5, "sphygmus": "80", "date": "$day12 09:00:00", "targetType": "normal", "sourceType": 1, "source": "u1", "sourceName": "张明"},
             {"id": "s1", "userId": "u2", "type": 2, "bloodSugar": "7.0", "timeInterval": "before_breakfast", "date": "$day12 07:00:00", "targetType": "serious", "sourceType": 1, "source": "u1", "sourceName": "张明"},
             {"id": "s2", "userId": "u2", "type": 2, "bloodSugar": "8.2", "timeInterval": "after_lunch", "date": "$day12 13:00:00", "targetType": "normal", "sourceType": 1, "source": "u1", "sourceName": "张明"}]"""))
 
+    private val locale = Locale.getDefault()
+
     @After
-    fun stop() = host.stop()
+    fun stop() {
+        Locale.setDefault(locale)
+        host.stop()
+    }
 
     private fun chartValues(): List<Float>? =
         (host.view("lineChart") as LineChart).data?.let { (it.getDataSetByIndex(0) as LineDataSet).values.map { e -> e.y } }
 
     @Test
     fun temperatureAndBloodSugarTrends() {
+        // In a decimal-comma locale (de-DE) too.
+        Locale.setDefault(Locale.GERMANY)
         host.openApp()
         host.openMemberEntry("健康监测")
         host.tap("体温")
@@ -53,6 +61,8 @@ class VitalTrendsJobTest {
 
         // The last day with data opens first.
         assertTrue(host.waitFor({ chartValues() == listOf(36.6f, 38.2f) }, 5_000))
+        val read2057 = ((host.view("lineChart") as LineChart).data.getDataSetByIndex(0) as LineDataSet).values[1]
+        assertEquals("the 20:57 reading sits at 20.95", 20.95f, read2057.x, 0.01f)
         val shownDay = day12.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().getTimeWithWeek()
 
         host.tap(shownDay)
