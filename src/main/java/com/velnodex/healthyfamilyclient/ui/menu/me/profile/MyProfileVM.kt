@@ -195,25 +195,30 @@ class MyProfileVM : BaseViewModel() {
 		if (!profileChanged()) {
 			org.dordenia.common.utils.finish(c)
 		} else {
-			// A picked photo is uploaded first, and the profile update runs from the upload
-			// callback. If the upload fails, the rest of the profile is still saved, just without
-			// a new avatar URL.
-			if (photoFile.value != null) {
-				OssUtils.upload(
-					photoFile.value!!,
-					"images/",
-					{ url ->
-						newAvatarUrl = url
-						updateUserData(c)
-					},
-					{
-						// The upload calls back off the main thread, so the toast goes through toastEvent.
-						defUI.toastEvent.postValue("头像更新失败")
-						updateUserData(c)
-					})
-			} else {
-				updateUserData(c)
-			}
+			uploadPhotoThenUpdate(c)
+		}
+	}
+
+	/**
+	 * A picked photo is uploaded first, and the profile update runs from the upload callback. If the
+	 * upload fails, the rest of the profile is still saved, just without a new avatar URL.
+	 */
+	private fun uploadPhotoThenUpdate(c: Context) {
+		if (photoFile.value != null) {
+			OssUtils.upload(
+				photoFile.value!!,
+				"images/",
+				{ url ->
+					newAvatarUrl = url
+					updateUserData(c)
+				},
+				{
+					// The upload calls back off the main thread, so the toast goes through toastEvent.
+					defUI.toastEvent.postValue("头像更新失败")
+					updateUserData(c)
+				})
+		} else {
+			updateUserData(c)
 		}
 	}
 
@@ -279,23 +284,8 @@ class MyProfileVM : BaseViewModel() {
 			.sure("保存", object : CenterTipsBuilder.OnClickListener {
 				override fun onClick(dialog: Dialog) {
 					dialog.dismiss()
-					// Like saveProfile, a picked photo is uploaded first, and the profile
-					// update runs from the upload callback.
-					if (photoFile.value != null) {
-						OssUtils.upload(
-							photoFile.value!!,
-							"images/",
-							{ url ->
-								newAvatarUrl = url
-								updateUserData(c)
-							},
-							{
-								defUI.toastEvent.postValue("头像更新失败")
-								updateUserData(c)
-							})
-					} else {
-						updateUserData(c)
-					}
+					// Like saveProfile, a picked photo is uploaded before the profile is updated.
+					uploadPhotoThenUpdate(c)
 				}
 			})
 			.build().show()
