@@ -1,5 +1,7 @@
 package com.velnodex.healthyfamilyclient.net.response
 
+import java.io.Serializable
+
 /**
  * Every field is nullable, so readers must handle a missing value; duration is var and may be
  * changed after parsing.
@@ -12,4 +14,4 @@ data class ProjectsCondition(
     val type: Int?,
     val leastDuration: Int?,
     val guide: String?
-)
+): Serializable

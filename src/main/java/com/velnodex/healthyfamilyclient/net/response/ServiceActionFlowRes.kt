@@ -3,8 +3,8 @@ package com.velnodex.healthyfamilyclient.net.response
 import java.io.Serializable
 
 /**
- * Implements Serializable so it can be passed whole, but every nested type it holds (Location,
- * PhysicalInfo, ProjectsCondition) must also be serializable or serialization fails.
+ * Implements Serializable so it can be passed whole; every nested type it holds (Location,
+ * PhysicalInfo, ProjectsCondition) is serializable too.
  */
 data class ServiceActionFlowRes(
     val address: String?,

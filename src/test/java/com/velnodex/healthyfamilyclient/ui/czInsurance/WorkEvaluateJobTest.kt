@@ -1,6 +1,8 @@
 package com.velnodex.healthyfamilyclient.ui.czInsurance
 
+import android.os.Parcel
 import android.widget.TextView
+import com.velnodex.healthyfamilyclient.net.response.ServiceActionFlowRes
 import com.velnodex.healthyfamilyclient.pass
 import com.velnodex.healthyfamilyclient.text
 import com.velnodex.healthyfamilyclient.ui.menu.index.IndexTodoServiceListActivity
@@ -20,7 +22,7 @@ import runner.Host
 @Config(qualifiers = "w360dp-h1400dp")
 class WorkEvaluateJobTest {
     private val host = Host.start(careData("""[{"serviceId": 11, "flow": 12, "status": 1, "createdAt": 1765003600000},
-        {"serviceId": 11, "flow": 10, "status": 0, "createdAt": 1765003700000}]"""))
+        {"serviceId": 11, "flow": 10, "status": 0, "createdAt": 1765003700000, "projectsCondition": {"type": 1, "duration": 40}}]"""))
 
     @After
     fun stop() = host.stop()
@@ -49,6 +51,11 @@ class WorkEvaluateJobTest {
         assertEquals(host.show(), "不满意", host.text("tv_evaluation_state"))
         assertEquals("已完成", host.text("tvWorkStatus"))
         assertNotNull(host.show(), host.viewWithText("监护人已确认服务完成，本次服务评价结果为【不满意】，请在详情页进行本次服务总览"))
+        host.click("tv_evaluation_state")
+        assertTrue(host.show(), host.top() is WorkEvaluateActivity)
+        // Android parcels the Intent's extras when it hands the start to the system.
+        val parcel = Parcel.obtain().apply { writeBundle(host.top()!!.intent.extras); setDataPosition(0) }
+        assertEquals(1, (parcel.readBundle(javaClass.classLoader)!!.getSerializable("DATA_1") as ServiceActionFlowRes).projectsCondition?.type)
         IndexTodoServiceListActivity.jumpHere(host.top()!!, IndexTodoServiceListActivity.TYPE_TODO_COMMENT)
         assertTrue(host.waitFor({ host.server.requests("services/getListByStatus").any { it.body["status"].asInt == 3 } }, 3_000))
         host.pass(200)
