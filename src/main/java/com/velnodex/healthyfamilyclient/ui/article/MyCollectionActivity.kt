@@ -63,7 +63,8 @@ class MyCollectionActivity : BaseActivity<MyCollectionVM, ActivityMyCollectionBi
 
         viewModel.articleData.observe(this) {
             if (it.isNullOrEmpty()) {
-                // An empty result only sets the empty view; rows set earlier are not cleared here.
+                // Rows shown earlier are cleared so the empty view shows.
+                adapter.setList(null)
                 adapter.setEmptyView(getEmptyView())
             } else {
                 adapter.setList(it)

@@ -1,6 +1,7 @@
 package com.velnodex.healthyfamilyclient.ui.article
 
 import com.velnodex.healthyfamilyclient.logIn
+import com.velnodex.healthyfamilyclient.ui.web.article.ArticleWebActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -30,5 +31,15 @@ class MyCollectionJobTest {
         assertTrue(host.show(), host.waitFor({ host.viewWithText("糖尿病饮食指南") != null }, 5_000))
         assertNotNull(host.viewWithText("春季流感防护要点"))
         assertNull(host.viewWithText("居家测量血压的方法"))
+
+        // Uncollecting each article on its page: back here, the list drops it, and the empty view shows at the end.
+        for (title in listOf("糖尿病饮食指南", "春季流感防护要点")) {
+            host.click(title)
+            assertTrue(host.show(), host.waitFor({ host.top() is ArticleWebActivity }, 5_000))
+            host.click("tvFavoritesCount")
+            host.back()
+            assertTrue(host.show(), host.waitFor({ host.top() is MyCollectionActivity && host.viewWithText(title) == null }, 5_000))
+        }
+        assertNotNull(host.show(), host.viewWithText("暂无收藏"))
     }
 }
