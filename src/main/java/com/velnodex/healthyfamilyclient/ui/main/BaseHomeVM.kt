@@ -23,6 +23,7 @@ import com.velnodex.healthyfamilyclient.databinding.LayoutHomeHeadNearbyNoLocati
 import com.velnodex.healthyfamilyclient.databinding.LayoutHomeHeadNotSignBinding
 import com.velnodex.healthyfamilyclient.databinding.LayoutHomeHeadSignedBinding
 import com.velnodex.healthyfamilyclient.databinding.LayoutHomeNotificationBarBinding
+import com.velnodex.healthyfamilyclient.extend.call
 import com.velnodex.healthyfamilyclient.extend.gone
 import com.velnodex.healthyfamilyclient.extend.getEmptyViewPlug
 import com.velnodex.healthyfamilyclient.extend.parentRemoveMe
@@ -665,7 +666,7 @@ abstract class BaseHomeVM : BaseViewModel(), HomeFragmentInterface, NoticeBarInt
                 doctorId = doctorId
             )
         }, {
-            callDoctor(ctx)
+            it?.telephone?.call(ctx)
         }, {
         })
     }
