@@ -41,7 +41,7 @@ class TodoServiceFragment :
         if (!mAdapter.data.isNullOrEmpty()) {
           // 找出需要刷新的项索引
           val needToRefreshIndex = mutableListOf<Int>()
-          mAdapter.data.forEachIndexed { index, impending ->
+          mAdapter.data.toList().forEachIndexed { index, impending ->
             val endMills = (impending.createTime ?: 0).plus(30 * 60 * 1000)
             val interval = endMills.minus(current)
             // 刷新时间
