@@ -95,11 +95,12 @@ class AppealAccountVM : BaseViewModel() {
                 toCommitFinalData(context)
             }, {
                 defUI.dismissDialog.call()
-                it.showShortToast()
+                defUI.toastEvent.postValue(it)
             })
         }, {
             defUI.dismissDialog.call()
-            it.showShortToast()
+            // The upload calls back off the main thread, so the toast goes through toastEvent.
+            defUI.toastEvent.postValue(it)
         })
     }
 

@@ -214,7 +214,8 @@ class AddDrugRecordVM : BaseViewModel() {
                 OssUtils.upload(File(it.photoInfo?.compressPath), "medication_records/", {
                     photoUrls.add(it)
                 }, {
-                    "图片上传失败".showShortToast()
+                    // The upload calls back off the main thread, so the toast goes through toastEvent.
+                    defUI.toastEvent.postValue("图片上传失败")
                 })
             }
         }

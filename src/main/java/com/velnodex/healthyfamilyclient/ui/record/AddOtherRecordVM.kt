@@ -95,7 +95,8 @@ class AddOtherRecordVM : BaseViewModel() {
                 OssUtils.upload(File(info?.compressPath), UPLOAD_PATH_IMAGE, {
                     list.add(it)
                 }) {
-                    "图片上传失败".showShortToast()
+                    // The upload calls back off the main thread, so the toast goes through toastEvent.
+                    defUI.toastEvent.postValue("图片上传失败")
                 }
             }
         }

@@ -94,11 +94,11 @@ class AddPhotoRecordVM : BaseViewModel() {
                 val photoInfo = photo.photoInfo
                 OssUtils.upload(File(photoInfo?.compressPath), UPLOAD_PATH_IMAGE,
                     {
-                        // Success callbacks add URLs in the order they finish, which can differ
-                        // from the order of the photos.
+                        // upload returns only after this has run, so the URLs keep the photos' order.
                         photos.add(it)
                     }, {
-                        "图片上传失败".showShortToast()
+                        // The upload calls back off the main thread, so the toast goes through toastEvent.
+                        defUI.toastEvent.postValue("图片上传失败")
                     }
                 )
             }

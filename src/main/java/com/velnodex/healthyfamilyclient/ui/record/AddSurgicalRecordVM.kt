@@ -221,7 +221,8 @@ class AddSurgicalRecordVM : BaseViewModel() {
                         photoList.add(it)
                     },
                     {
-                        "图片上传失败".showShortToast()
+                        // The upload calls back off the main thread, so the toast goes through toastEvent.
+                        defUI.toastEvent.postValue("图片上传失败")
                     }
                 )
             }

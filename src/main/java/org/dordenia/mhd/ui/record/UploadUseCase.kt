@@ -1,5 +1,7 @@
 package org.dordenia.mhd.ui.record
 
+import android.os.Handler
+import android.os.Looper
 import java.io.File
 import org.dordenia.mhd.extend.showShortToast
 import org.dordenia.mhd.model.PhotoItem
@@ -23,7 +25,8 @@ class UploadUseCase(private val subUrlPrefix: String) {
                 OssUtils.upload(File(path), subUrlPrefix, { url ->
                     photos.add(url)
                 }) {
-                    "图片上传失败".showShortToast()
+                    // The upload calls back off the main thread, so the toast is posted to it.
+                    Handler(Looper.getMainLooper()).post { "图片上传失败".showShortToast() }
                 }
             }
         }

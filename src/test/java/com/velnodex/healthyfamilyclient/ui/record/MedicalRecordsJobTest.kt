@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import runner.Host
 import com.velnodex.healthyfamilyclient.text
 
@@ -90,6 +91,17 @@ class MedicalRecordsJobTest {
         assertTrue(host.waitFor({ host.top() is OtherRecordListActivity && host.viewWithText("过敏史") != null }, 5_000))
         assertEquals("u1", host.server.requests("otherRecords/add").single().body()["userId"].asString)
         assertEquals("记录时间 once a row", 1, Regex("记录时间").findAll(host.show()).count())
+
+        // the OSS endpoint can't be reached (the app reads it anew when opened again): the failed upload is told
+        val token = host.server.requests().last().token()
+        Host.start(recordsData().replace("{oss}", "http://127.0.0.1:9").removeSuffix("}") + """, "tokens": {"$token": "u1"}}""")
+        host.restart()
+        host.click("家人")
+        host.click("照片记录")
+        host.type("detailsOverviewEt", "尿常规报告")
+        host.pickPhoto()
+        host.click("saveTv")
+        assertTrue(host.show(), host.waitFor({ ShadowToast.showedToast("图片上传失败") }, 5_000))
     }
 }
 
